@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (listed in LEAVES.txt). Cases 13, 14 and 17 of ActionCoroutine2, moved here verbatim.
+// OUT OF THE BUILD (not compiled). Cases 13, 14 and 17 of ActionCoroutine2, moved here verbatim.
 // They are library internals merged into the app's class by R8, not app code:
 //  - case 13 (awaitMapReady): maps-compose's MapView.newComposition (inlined getMapAsync on the
 //    Play services MapView internals jn3/r35/rr2, and maps-compose's internal MapApplier);

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 /*
- * Written (H6) for ActionCoroutine2 task 19 (refreshPhotoState), lost and named by no other file except
+ * Written for ActionCoroutine2 task 19 (refreshPhotoState), lost and named by no other file except
  * PhotoLoader (DispatchLambda3 passes one on to a lost task). Only the members task 19 uses. The selection
  * is ShareCardParts.kt's PhotoSelection (the name task 19 uses). GUESSES: the form's fields and the rules'
  * limits are text per field name and the longest allowed length per field name; a field over its limit is

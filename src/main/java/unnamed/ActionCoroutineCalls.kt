@@ -1,4 +1,4 @@
-// Written for ActionCoroutine (H4): calls of declared suspend functions with ActionCoroutine's own continuation, as its
+// Written for ActionCoroutine : calls of declared suspend functions with ActionCoroutine's own continuation, as its
 // compiled state machine makes them. Kind 17: `FileTransferActions.transfer` (declared nowhere) is CameraCaptureSteps'
 // processCapture (the same six arguments in the same order; PhotoSaveTask calls it so).
 package unnamed

@@ -1,4 +1,4 @@
-// Written for ActionCoroutine (H4, session 4 round B): its kinds 9, 10 and 11 are the friend inbox of ChatScreens'
+// Written for ActionCoroutine : its kinds 9, 10 and 11 are the friend inbox of ChatScreens'
 // ScanScreen (the same states: category, loading, reload-pending, page, items, has-more, error; the same
 // ChatViewModel2), and ViewModelActionCoroutine's markReadAndRefresh has kind 11's shape (a ChatRepository call,
 // refreshUsers(..., true), viewModel.refreshConversations()). Lost names pointed at the declared functions:

@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (listed in LEAVES.txt). Case 18 of ActionCoroutine, moved here verbatim.
+// OUT OF THE BUILD (not compiled). Case 18 of ActionCoroutine, moved here verbatim.
 // It is a library internal merged into the app's class by R8, not app code:
 //  - case 18 (mutateExclusively, with its branch in r() and its line in u()): Compose foundation's /
 //    material3's MutatorMutex.mutate with its private Mutator (rx3 = MutatorMutex, px3 = its Mutator;

@@ -1,4 +1,4 @@
-// Written for ActionCoroutine (H4): pieces its merged cases use that no file of the first commit declares, each with
+// Written for ActionCoroutine : pieces its merged cases use that no file of the first commit declares, each with
 // only the members ActionCoroutine uses. GUESSES are marked; nothing outside ActionCoroutine builds these yet.
 package unnamed
 

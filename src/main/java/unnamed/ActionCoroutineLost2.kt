@@ -1,4 +1,4 @@
-// Written for ActionCoroutine (H4, session 4 round B): what its merged cases call that no file of the first commit
+// Written for ActionCoroutine : what its merged cases call that no file of the first commit
 // declares, each with only the members ActionCoroutine uses. Joins made in ActionCoroutine.kt (names only):
 //   kinds 3/9/10/11 GroupController -> ChatViewModel2 (`api` -> `repository`: a ChatRepository, as MemberUpdateTask's
 //     and ViewModelActionCoroutine's controller reach their calls), kind 3 Membership -> ChatFriend (status "active");

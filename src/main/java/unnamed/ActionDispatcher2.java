@@ -82,28 +82,6 @@ public final class ActionDispatcher2 implements Function0 {
             // Visits every node carrying kind bit 8 and applies semantics modifiers to the config
             // in holder3.
             // Cases 4 to 7 and 21 return a new object built from the two arguments on every call.
-            case 4: {
-               State sStateRef = (State) this.first;
-               ScopeState coroutinePool = (ScopeState) this.second;
-               LazyItemHost sureLocalProviderDelegate = (LazyItemHost) sStateRef.getValue();
-               return new LazyItemBinding(
-                  coroutinePool, sureLocalProviderDelegate, new Binding((Provider) coroutinePool.owner.stateOwner.getValue(), sureLocalProviderDelegate)
-               );
-            }
-            case 5: {
-               State contentRef = (State) this.first;
-               DelayHelper delayHelper = (DelayHelper) this.second;
-               Content asset = (Content) contentRef.getValue();
-               return new DelayedBinding(delayHelper, asset, new Binding((Provider) ((Ref) delayHelper.owner.content).getValue(), asset));
-            }
-            case 7: {
-               State valueRef = (State) this.first;
-               ItemScope itemScope = (ItemScope) this.second;
-               ItemValue itemValue = (ItemValue) valueRef.getValue();
-               return new LazyItemProvider(
-                  itemScope, itemValue, new Binding((Provider) ((Ref) itemScope.scope.state).getValue(), itemValue)
-               );
-            }
             case 8: {
                View view = (View) this.first;
                MutableState toggle = (MutableState) this.second;
@@ -145,10 +123,10 @@ public final class ActionDispatcher2 implements Function0 {
                if (detail != null) {
                   placeDetailViewModel2.refreshDetail();
                } else {
-                  LatLng2 currentLocation2 = placeDetailViewModel2.source.currentLocation();
+                  LatLng2 currentLocation2 = placeDetailViewModel2.source.toLatLng();
                   // Starts a load only when a location is known and no load is running, so
                   // launches never overlap.
-                  if (currentLocation2 != null && !((PlaceState) placeDetailViewModel2.mutableState.getValue()).loading) {
+                  if (currentLocation2 != null && !((PlaceDetailUiState) placeDetailViewModel2.getMutableState().getValue()).getLoading()) {
                      String externalUrl = placeDetailViewModel2.resolveUrl();
                      BuildersKt.launch(ViewModelKt.getViewModelScope(placeDetailViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownReplyContinuation(placeDetailViewModel2, externalUrl, currentLocation2, null, 4));
                   }
@@ -159,7 +137,7 @@ public final class ActionDispatcher2 implements Function0 {
                PlaceDetailViewModel placeDetailViewModel3 = (PlaceDetailViewModel) this.first;
                Function0 primaryAction = (Function0) this.second;
                // The primary action runs only while the state holds an error.
-               if (((PlaceState) placeDetailViewModel3.state.flow.getValue()).error != null) {
+               if (((PlaceDetailUiState) placeDetailViewModel3.getState().getValue()).getMessage() != null) {
                   primaryAction.invoke();
                }
                return Unit.INSTANCE;
@@ -188,10 +166,10 @@ public final class ActionDispatcher2 implements Function0 {
                return Unit.INSTANCE;
             }
             case 16: {
-               UrlOpener opener = (UrlOpener) this.first;
+               androidx.compose.ui.platform.UriHandler opener = (androidx.compose.ui.platform.UriHandler) this.first;
                Context context2 = (Context) this.second;
                try {
-                  opener.openUrl("https://promo.example/?utm_source=momentt&utm_medium=cross_promo&utm_campaign=settings_other_apps&utm_content=android#download");
+                  opener.openUri("https://promo.example/?utm_source=momentt&utm_medium=cross_promo&utm_campaign=settings_other_apps&utm_content=android#download");
                } catch (IllegalArgumentException unused) {
                   Toast.makeText(context2, R.string.profile_open_recommendation_error, Toast.LENGTH_SHORT).show();
                }
@@ -257,7 +235,7 @@ public final class ActionDispatcher2 implements Function0 {
                return Unit.INSTANCE;
             }
             case 21: {
-               SyncDescriptor meta = (SyncDescriptor) this.first;
+               com.brarinix.momentt.nativeapp.features.places.PlaceMarker meta = (com.brarinix.momentt.nativeapp.features.places.PlaceMarker) this.first;
                PlaceApiClient client = (PlaceApiClient) this.second;
                return new PlaceDetailViewModel(meta, client);
             }
@@ -265,14 +243,6 @@ public final class ActionDispatcher2 implements Function0 {
                SelectionMode selectionMode = (SelectionMode) this.first;
                ((MutableState) this.second).setValue(selectionMode);
                return Unit.INSTANCE;
-            }
-            case 23: {
-               EmailPattern emailPattern = (EmailPattern) this.first;
-               CharSequence emailInput = (CharSequence) this.second;
-               emailInput.getClass();
-               Matcher matcherMatcher = emailPattern.pattern.matcher(emailInput);
-               matcherMatcher.getClass();
-               return MatchHelper.matchAt(matcherMatcher, 0, emailInput);
             }
             case 24: {
                ((Function1) this.first).invoke(((ReminderImportPreview) this.second).toPlan());
@@ -314,7 +284,7 @@ public final class ActionDispatcher2 implements Function0 {
                if (parentFile2.isDirectory() || parentFile2.mkdirs()) {
                   // Same atomic write as the family cache, using the plan file and its own failure
                   // message.
-                  byte[] bytes2 = planCache.json.encode((ValueSerializer) PlanListResponse.Companion.serializer(), planListResponse).getBytes(Charsets.UTF_8);
+                  byte[] bytes2 = planCache.json.encodeToString((kotlinx.serialization.SerializationStrategy) PlanListResponse.Companion.serializer(), planListResponse).getBytes(Charsets.UTF_8);
                   bytes2.getClass();
                   FileOutputStream fileOutputStreamStartWrite3 = atomicFile3.startWrite();
                   try {

@@ -1,6 +1,6 @@
 // OUT OF THE BUILD (a leaf companion, not compiled). Library case of ActionDispatcher2 (an R8-merged Java
-// Function0 class, `arc` selecting the body), moved here verbatim from unnamed/ActionDispatcher2.java by H6
-// (session 4, round A): case 0, OkHttp's Http2Connection.ReaderRunnable.applyAndAckSettings body (merge the peer
+// Function0 class, `arc` selecting the body), moved here verbatim from unnamed/ActionDispatcher2.java
+// case 0, OkHttp's Http2Connection.ReaderRunnable.applyAndAckSettings body (merge the peer
 // settings, resize the open streams' windows, schedule the listener's onSettings as case 1, ack the settings).
 // It reads the reader's enclosing connection (ReaderRunnable.this$0, not accessible outside okhttp's package)
 // and the connection's private taskRunner, so it can't compile against the served okhttp 4.12 jar; no app file
@@ -11,13 +11,24 @@
 // alternative-names map; private in the served 1.8.1 jar, and NamingChecks.verify / JsonErrorFactory have no public
 // counterpart there), and case 6, Compose foundation's LazySaveableStateHolder(registry, emptyMap(), holder)
 // (LazyItemSource; the class is package-private in foundation 1.9.4). No app file builds arc 2 or 6.
-// Cases 4, 5 and 7 (LazyLayout item-provider lambdas: grid / staggered grid / pager providers with a
-// NearestRangeKeyIndexMap) stay in the built class for now: the grid and staggered providers are package-private,
-// but the pager's is public and I could not tell which case is which.
-// Also moved (session 4, round B): case 3, Compose ui's LayoutNode.collapsedSemantics lambda (walks the node chain
+// Also moved: cases 4, 5 and 7, Compose foundation's item-provider derivedStateOf lambdas
+// (provider(state, intervalContent, NearestRangeKeyIndexMap(state's nearest range, intervalContent))): case 4 the
+// lazy grid's (LazyItemHost = LazyGridIntervalContent, LazyItemBinding = the package-private LazyGridItemProviderImpl),
+// case 5 the pager's (DelayHelper = PagerState: currentPage/scrollToPage/pageCount; DelayedBinding =
+// PagerLazyLayoutItemProvider), case 7 by elimination the staggered grid's (LazyStaggeredGridItemProviderImpl,
+// package-private; the list's provider takes 4 arguments in foundation 1.9.4). All three read the state's private
+// scrollPosition.nearestRangeState field and build the internal NearestRangeKeyIndexMap, so none compiles against the
+// served foundation 1.9.4 jar. No app file builds arc 4, 5 or 7; foundation's own copies run from its jar. These
+// arcs now reach `default` in the built class. (LazyItemHost.java, named only by case 4, is then a leaf: the library's
+// LazyGridIntervalContent.)
+// Also moved: case 3, Compose ui's LayoutNode.collapsedSemantics lambda (walks the node chain
 // tail to head and applies each SemanticsModifierNode to the configuration; the delegate stack uses the private
 // MutableVector.pop of DelegatableNode.kt, `NodeCoordinates.pop` here, which has no public counterpart in the served
 // ui jar). No app file builds arc 3; ui's own copy runs from its jar. Arc 3 now reaches `default` in the built class.
+// Also moved: case 23, kotlin-stdlib's Regex.findAll seed lambda `{ find(input, startIndex) }`
+// (startIndex 0): Regex.find inlined as nativePattern.matcher(input).findNext(0, input). It reads Regex's private
+// `nativePattern` (EmailPattern.pattern here) and calls the private kotlin.text.RegexKt.findNext (MatchHelper.matchAt
+// here), so it can't compile against the stdlib jar. No app file builds arc 23; the stdlib's own copy runs from its jar.
 // ---- case 0 ----
             case 0: {
                // Merges the incoming settings over the current ones and resizes the open streams' windows.
@@ -197,4 +208,38 @@
                   }
                }
                return Unit.INSTANCE;
+            }
+// ---- case 4 ----
+            case 4: {
+               State sStateRef = (State) this.first;
+               ScopeState coroutinePool = (ScopeState) this.second;
+               LazyItemHost sureLocalProviderDelegate = (LazyItemHost) sStateRef.getValue();
+               return new LazyItemBinding(
+                  coroutinePool, sureLocalProviderDelegate, new Binding((Provider) coroutinePool.owner.stateOwner.getValue(), sureLocalProviderDelegate)
+               );
+            }
+// ---- case 5 ----
+            case 5: {
+               State contentRef = (State) this.first;
+               DelayHelper delayHelper = (DelayHelper) this.second;
+               Content asset = (Content) contentRef.getValue();
+               return new DelayedBinding(delayHelper, asset, new Binding((Provider) ((Ref) delayHelper.owner.content).getValue(), asset));
+            }
+// ---- case 7 ----
+            case 7: {
+               State valueRef = (State) this.first;
+               ItemScope itemScope = (ItemScope) this.second;
+               ItemValue itemValue = (ItemValue) valueRef.getValue();
+               return new LazyItemProvider(
+                  itemScope, itemValue, new Binding((Provider) ((Ref) itemScope.scope.state).getValue(), itemValue)
+               );
+            }
+// ---- case 23 ----
+            case 23: {
+               EmailPattern emailPattern = (EmailPattern) this.first;
+               CharSequence emailInput = (CharSequence) this.second;
+               emailInput.getClass();
+               Matcher matcherMatcher = emailPattern.pattern.matcher(emailInput);
+               matcherMatcher.getClass();
+               return MatchHelper.matchAt(matcherMatcher, 0, emailInput);
             }

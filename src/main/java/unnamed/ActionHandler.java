@@ -308,7 +308,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         // failure toast and leaves all four states unchanged.
                         File createTempFile = File.createTempFile("chat_", ".m4a", context.getCacheDir());
                         createTempFile.getClass();
-                        MediaRecorder createVoiceRecorder = ChatFriendComponents.createVoiceRecorder(context, createTempFile);
+                        MediaRecorder createVoiceRecorder = ChatVoiceRecorder.createVoiceRecorder(context, createTempFile);
                         createVoiceRecorder.prepare();
                         createVoiceRecorder.start();
                         mutableState9.setValue(createVoiceRecorder);
@@ -503,9 +503,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 List list6 = (List) mutableState16.getValue();
                 ItemKeyer itemKeyer = new ItemKeyer(21);
                 int size = list6.size();
-                ItemSpec itemSpec = new ItemSpec(4, itemKeyer, list6);
-                ItemBinder itemBinder = new ItemBinder(2, list6, false);
-                recordListBuilder3.items(size, itemSpec, itemBinder, new ComposableLambdaImpl(802480018, true, new ListSection(list6, (MutableState) this.second, 2)));
+                LazyItemKey itemSpec = new LazyItemKey(4, itemKeyer, list6);
+                LazyItemContentType itemBinder = new LazyItemContentType(2, list6, false);
+                recordListBuilder3.items(size, itemSpec, itemBinder, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ListSection(list6, (MutableState) this.second, 2)));
                 // The empty placeholder needs all three conditions: the flag is off, there is no
                 // draft and the list is empty.
                 if (!((Boolean) mutableState14.getValue()).booleanValue() && ((String) mutableState15.getValue()) == null && ((List) mutableState16.getValue()).isEmpty()) {

@@ -44,21 +44,8 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                 }
                 return;
             default:
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    mainActivity.b.b = null;
-                    // Skipped during a configuration change, so this runs only when the activity
-                    // is really going away.
-                    if (!mainActivity.isChangingConfigurations()) {
-                        mainActivity.e().a();
-                    }
-                    final y41 executor = mainActivity.T;
-                    final Activity activity = executor.d;
-                    // The executor is detached both as a posted callback and as a draw listener,
-                    // so it cannot run after destroy.
-                    activity.getWindow().getDecorView().removeCallbacks(executor);
-                    activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(executor);
-                    return;
-                }
+                // The ON_DESTROY body (androidx.activity's own ComponentActivity observer) is in
+                // ActivityLifecycleObserverLibraryCases.java, out of the build; the library's copy runs from its jar.
                 return;
         }
     }

@@ -1,5 +1,5 @@
 // OUT OF THE BUILD (a leaf companion, not compiled). Library functions of ActivityUiKt (an R8-merged Kt facade of the
-// assistant/activity UI), moved here verbatim from unnamed/ActivityUiKt.java by H1 (session 4, round B):
+// assistant/activity UI), moved here verbatim from unnamed/ActivityUiKt.java :
 // selectableChip, chipContent and chipRow. They are material3's SingleChoiceSegmentedButtonRowScope.SegmentedButton,
 // its SegmentedButtonContent and SingleChoiceSegmentedButtonRow (material3 1.x: OutlinedSegmentedButtonTokens,
 // ColorScheme.defaultSegmentedButtonColorsCached, the row's negative spacedBy(-borderWidth) and selectableGroup), with

@@ -87,7 +87,7 @@ public final class AnniversarySaveAction extends FunctionReferenceImpl implement
             MutableState errorState = this.errorState;
             errorState.setValue(null);
             ActionCoroutine2 actionRun = new ActionCoroutine2(this.onSave, this.repository, payload, anniversaryVal, errorState, savingMuteState, null, 2);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, actionRun);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) actionRun);
         }
         return Unit.INSTANCE;
     }

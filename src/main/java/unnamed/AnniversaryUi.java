@@ -431,7 +431,7 @@ public abstract class AnniversaryUi {
             }
             MutableState processingImageState = (MutableState) rememberedValue13;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ResultContract resultContract = new ResultContract(2);
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia resultContract = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             // The picker result handler is rebuilt when the status, scope, context, repository or
             // image state changes. It uses processingImageState to block saving while it works.
             boolean changed9 = composer.changed(statusState) | composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(repository) | composer.changed(imageState);

@@ -1,5 +1,5 @@
 // OUT OF THE BUILD (a leaf companion, not compiled). Library code that R8 merged into AnniversaryUi (a Kotlin file
-// class of the anniversary screen), moved here verbatim from unnamed/AnniversaryUi.java by H6 (session 4, round B),
+// class of the anniversary screen), moved here verbatim from unnamed/AnniversaryUi.java ,
 // like the library cases of merged lambda classes: Play services maps' MapsInitializer.initialize (load the renderer
 // through the dynamite loader, install the CameraUpdateFactory and BitmapDescriptorFactory delegates, query the
 // renderer type, register the context callback; tag "ln3"), with the two static fields only it uses. Its types are

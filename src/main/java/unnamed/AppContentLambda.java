@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -234,7 +235,7 @@ public final class AppContentLambda implements Function3 {
                     int changedBit = 4;
                     LazyListState listState = (LazyListState) thirdCapture;
                     Locale locale = (Locale) fourthCapture;
-                    ScrollableSource formModel = (ScrollableSource) fifthCapture;
+                    FocusManager formModel = (FocusManager) fifthCapture;
                     ChatUser nutritionService = (ChatUser) sixthCapture;
                     FoodNutritionRepository profileStore = (FoodNutritionRepository) seventhCapture;
                     Function1 primaryAction = (Function1) eighthCapture;
@@ -904,7 +905,7 @@ public final class AppContentLambda implements Function3 {
      * Kind 2 (body form). The dialog state must be in firstCapture, because invoke casts it and
      * reads PendingDialog from it.
      */
-    public AppContentLambda(LazyListState listState, Locale locale, MutableState firstState, ScrollableSource formModel,
+    public AppContentLambda(LazyListState listState, Locale locale, MutableState firstState, FocusManager formModel,
             CoroutineScope scope, ChatUser nutritionService, FoodNutritionRepository profileStore, Function1 primaryAction,
             Function1 secondaryAction, MutableState secondState, MutableState thirdState, MutableState fourthState,
             MutableState fifthState, MutableState dialogState, MutableState sixthState) {

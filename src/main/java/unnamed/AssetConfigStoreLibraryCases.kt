@@ -1,4 +1,4 @@
-// Library copies merged by R8 into AssetConfigStore, kept OUT of the build (not in sources.txt nor KNOT.txt).
+// Library copies merged by R8 into AssetConfigStore, kept OUT of the build (not in sources.txt).
 // The decompiled AssetConfigStore is one R8-merged class: besides the app's diary organizer (the DiaryStore
 // constructor, ensureSynced, createEntry, enqueue, cancelJob, which stay in AssetConfigStore.kt) it holds these library
 // bodies, moved here verbatim, each with the fields it sets:
@@ -10,7 +10,7 @@
 //    DeviceProfileWriter (ProfileVersion ex7 is package-private, the diagnostics delivery ResultDelivery is its own).
 // No app file constructs AssetConfigStore with these constructors or calls these members (only DraftSaveViewModel
 // constructs it, with the DiaryStore constructor), and they can't compile against the served jars: the libraries'
-// own copies are the ones in their jars. Moved by H3 (session 4, round A).
+// own copies are the ones in their jars. 
 
 /* Members of class AssetConfigStore (lines of the decompiled file, in order):
 

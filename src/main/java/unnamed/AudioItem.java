@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Written (H6): the target of CompletionHandler kind 0, told when its clip finished playing. Lost; only
+ * Written: the target of CompletionHandler kind 0, told when its clip finished playing. Lost; only
  * onComplete() is called. No file builds CompletionHandler with kind 0, so nothing implements it yet.
  */
 public interface AudioItem {

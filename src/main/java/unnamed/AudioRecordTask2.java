@@ -251,7 +251,7 @@ public final class AudioRecordTask2 implements Function0 {
             com.brarinix.momentt.nativeapp.features.activities.ProgramRelease listener = (com.brarinix.momentt.nativeapp.features.activities.ProgramRelease) last;
             // The first, second and third extras are the states to collect, while the primary,
             // secondary and tertiary states go to the action.
-            FlowUtil.collectAll((CoroutineScope) owner, (MutableState) first, (MutableState) second, (MutableState) third, new RoomActionSuspend(callback, api, listener, this.primaryState, this.secondaryState, this.tertiaryState, null));
+            FlowUtil.collectAll((CoroutineScope) owner, (MutableState) first, (MutableState) second, (MutableState) third, new RoomActionSuspend(callback, api, listener, this.primaryState, this.secondaryState, this.tertiaryState));
             return unit;
          }
          case 1: {
@@ -260,7 +260,7 @@ public final class AudioRecordTask2 implements Function0 {
             MutableState secondState = (MutableState) second;
             // In this kind the third extra, the subject and the last extra are the collected
             // states; the first and second extras go to the action.
-            FlowUtil.collectAll((CoroutineScope) owner, (MutableState) third, (MutableState) subject, (MutableState) last, new RoomActionSuspend(api, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, null));
+            FlowUtil.collectAll((CoroutineScope) owner, (MutableState) third, (MutableState) subject, (MutableState) last, new RoomActionSuspend(api, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState));
             return unit;
          }
          case 2: {
@@ -323,7 +323,7 @@ public final class AudioRecordTask2 implements Function0 {
                Object result;
                try {
                   File file = File.createTempFile("chat_", ".m4a", context.getCacheDir());
-                  MediaRecorder recorder = ImageContent.createVoiceRecorder(context, file);
+                  MediaRecorder recorder = ChatVoiceRecorder.createVoiceRecorder(context, file);
                   recorder.prepare();
                   recorder.start();
                   // State is written only after start() returns, so if creating, preparing or

@@ -486,7 +486,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					// A random name stops repeated exports into the same directory from
 					// overwriting each other.
 					File file = new File(thiz2.dir, UUID.randomUUID() + ".jpg");
-					Bitmap decodeScaled = JsonBuilder.decodeScaled((File)img, 1600);
+					Bitmap decodeScaled = MediaThumbnails.decodeScaledBitmap((File)img, 1600);
 					FileOutputStream fileStream;
 					try {
 						fileStream = new FileOutputStream(file);
@@ -539,7 +539,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					ResultKt.throwOnFailure(result);
 					String path = (String) this.argument;
 					try {
-						suspended = JsonBuilder.decodeScaled(new File(path), 640);
+						suspended = MediaThumbnails.decodeScaledBitmap(new File(path), 640);
 					} catch (final Throwable t8) {
 						suspended = new Result.Failure(t8);
 					}
@@ -958,7 +958,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					List datas = new ArrayList();
 					for (Object element : thiz22) {
 						Uri item = (Uri) element;
-						List list = CommentUiKt.emojis;
+						List list = QuickEmojis.emojis;
 						Object compressed;
 
 						try {

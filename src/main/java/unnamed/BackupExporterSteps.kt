@@ -1,7 +1,7 @@
-// Written (session 4 round B, H5): kind 2 of the R8-merged DraftSaveTask, which BackupExporter runs as
+// Written: kind 2 of the R8-merged DraftSaveTask, which BackupExporter runs as
 // `DraftSaveTask(draftStore, voiceTextStore, noteIdState, null, 2)` on Dispatchers.IO + NonCancellable once the note
 // was exported. The declared DraftSaveTask.kt (in the build) holds only the draft-write kinds; this kind needs
-// VoiceTextStore (ActionCoroutineLost2.kt, H4), so it is written here, knot-side. The state is the voice editor's
+// VoiceTextStore (ActionCoroutineLost2.kt), so it is written here, outside the build. The state is the voice editor's
 // note id (VoiceTranscribeUiKt passes activeNoteState, which ActionCoroutine kind 2 reads as the id).
 // GUESS: the step discards what the editor kept locally for the exported note: its text draft and its saved text.
 package unnamed

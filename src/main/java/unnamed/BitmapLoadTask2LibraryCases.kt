@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (listed in LEAVES.txt). Kind 2 of BitmapLoadTask2, moved here verbatim.
+// OUT OF THE BUILD (not compiled). Kind 2 of BitmapLoadTask2, moved here verbatim.
 // It is a library internal merged into the app's class by R8, not app code: Compose foundation's
 // ContentInViewNode (BringIntoView / scroll-into-view) animation launch: `isAnimationRunning = true`,
 // scroll with MutatePriority.Default around its animation block (CaptureTask), then

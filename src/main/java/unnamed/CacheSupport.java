@@ -17,11 +17,11 @@ public abstract class CacheSupport {
      * Returns hintIndex when key is null, the collection is empty, or the key already sits at
      * hintIndex; otherwise returns the key's index, falling back to hintIndex when it is absent.
      */
-    public static final int indexOfKey(final int hintIndex, final KeyedCollection keyedCollection, final Object key) {
-        if (key == null || keyedCollection.size() == 0 || (hintIndex < keyedCollection.size() && key.equals(keyedCollection.keyAt(hintIndex)))) {
+    public static final int indexOfKey(final int hintIndex, final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider keyedCollection, final Object key) {
+        if (key == null || keyedCollection.getItemCount() == 0 || (hintIndex < keyedCollection.getItemCount() && key.equals(keyedCollection.getKey(hintIndex)))) {
             return hintIndex;
         }
-        int actualIndex = keyedCollection.indexOf(key);
+        int actualIndex = keyedCollection.getIndex(key);
         return actualIndex == -1 ? hintIndex : actualIndex;
     }
 }

@@ -121,7 +121,7 @@ public final class CameraPipContent implements Function3 {
                                         sizing.iconSize,
                                         slotSize),
                                 sizing);
-                long j = ColorValue.DEFAULT_COLOR;
+                long j = UiBridges.getUnspecifiedColor();
                 Modifier taggedFrame =
                         TestTagKt.testTag(
                                 UiBridges.background(cameraPipFrame, j, RectangleShapeKt.getRectangleShape()),
@@ -203,7 +203,7 @@ public final class CameraPipContent implements Function3 {
                             Modifier combinable5 =
                                     UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatColors.colorScrim, RectangleShapeKt.getRectangleShape());
 
-                            Alignment centerStart = Alignment.Companion.getCenterStart();
+                            Alignment.Horizontal centerStart = Alignment.Companion.getCenterHorizontally();
 
                             MeasurePolicy rememberMeasurePolicy =
                                     ColumnKt.columnMeasurePolicy(
@@ -241,7 +241,7 @@ public final class CameraPipContent implements Function3 {
                             androidx.compose.material.icons.Icons.Filled iconDefaults =
                                     androidx.compose.material.icons.Icons.Filled.INSTANCE;
 
-                            ImageVector icon = IconFactory.createIcon();
+                            ImageVector icon = CameraPipIcons.createIcon();
 
                             long white = ChatColors.colorWhite;
 

@@ -166,7 +166,7 @@ public final class CameraPreviewPager implements Function3 {
                     selection = new PageSelection(onPageSelected, state);
                     composer.updateRememberedValue(selection);
                 }
-                Function0 onSelect = (Function0) (FuncBase) selection;
+                Function0 onSelect = (Function0) (Function0) selection;
                 float width = size.width;
                 float height = size.height;
                 // Enabled if either final flag is set.

@@ -1,4 +1,4 @@
-// Written (session 4 round B, H5): three steps of the lost camera screen (CameraScreenKt, declared nowhere) as
+// Written: three steps of the lost camera screen (CameraScreenKt, declared nowhere) as
 // LoadImageFileJob, DraftStitchCoroutine and DraftCleanupCoroutine call them, with their callers' argument types.
 // Their callers show no more than when they run, so each does the least its name says and leaves the other states
 // alone. GUESSES are marked.

@@ -114,7 +114,7 @@ public final class CameraSessionHandler implements Function1 {
                     ? CameraLayout.SINGLE : (CameraLayout) this.layoutState.getValue();
             Boolean toggled = (Boolean) this.toggleState.getValue();
             int toggleFlag = toggled.booleanValue() ? 1 : 0;
-            StateSetter startingSetter = new StateSetter(16, this.startingState, this.sessionState);
+            PreviewReadySetter startingSetter = new PreviewReadySetter(16, this.startingState, this.sessionState);
             PhotoCaptureFlow statusCallback = new PhotoCaptureFlow(isVideo, controller, this.layoutState,
                     this.toggleState, this.onSessionEvent, this.recordingState, this.recordingTime, this.flashState,
                     this.timerState, this.gridState, this.aspectRatioState, this.qualityState, this.exposureState,
@@ -140,7 +140,7 @@ public final class CameraSessionHandler implements Function1 {
             // surfaces. Only the bind path uses them.
             boolean primaryStreaming = primaryStreamState == streaming;
             boolean secondaryStreaming = secondary.getPreviewStreamState().getValue() == streaming;
-            controller.prepare();
+            controller.detachPreviewListeners();
             // The orientation listener is enabled only when the device reports that it can detect
             // orientation.
             if (orientationListener.canDetectOrientation()) {

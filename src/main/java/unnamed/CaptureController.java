@@ -108,7 +108,7 @@ public final class CaptureController implements Function0 {
                 if (this.isPaused) {
                     this.camera.stopRecording();
                 } else if (((Boolean) this.audioPermission.getValue()).booleanValue() || this.isHighQuality) {
-                    this.camera.startRecording(this.outputFile, ((Boolean) this.audioPermission.getValue()).booleanValue(), new IndexedCallback(3), this.callback, new ErrorMessageSetter(this.errorMessage, 2));
+                    this.camera.startRecording(this.outputFile, ((Boolean) this.audioPermission.getValue()).booleanValue(), new RecordingStartCallback(3), this.callback, new ErrorMessageSetter(this.errorMessage, 2));
                 } else {
                     // Without permission, this shows the message and requests RECORD_AUDIO.
                     // Recording is not started.
@@ -139,7 +139,7 @@ public final class CaptureController implements Function0 {
                     File file3 = this.frontFile;
                     // z is true only for sequential dual capture with no source file yet. In that
                     // case only the main camera shoots on this tap.
-                    boolean z = ((FileSource) this.sourceFile.getValue()) == null && ((CameraLayout) this.captureModeState.getValue()) == CameraLayout.DUAL && ((CaptureStrategy) this.strategy.getValue()) == CaptureStrategy.SEQUENTIAL;
+                    boolean z = ((Object) this.sourceFile.getValue()) == null && ((CameraLayout) this.captureModeState.getValue()) == CameraLayout.DUAL && ((CaptureStrategy) this.strategy.getValue()) == CaptureStrategy.SEQUENTIAL;
                     File lastFileValue = (File) this.lastFile.getValue();
                     int clockValue = this.clock.getIntValue();
                     // Sequential dual capture writes the main shot to a separate step file first.
@@ -148,7 +148,7 @@ public final class CaptureController implements Function0 {
                     // camera.
                     File frontTarget = (((CameraLayout) this.captureModeState.getValue()) == CameraLayout.DUAL && !z) ? file3 : null;
                     CacheCleanupAction cacheCleanupAction = new CacheCleanupAction(this.scope, clockValue, z, lastFileValue, file3, file2, this.clock, this.lastFile, this.extraStateA, this.extraStateB, this.pendingStatus, this.eventSink, this.combiner, this.sourceFile, this.processingFlag, this.primaryBitmap, this.secondaryBitmap, this.clock2, this.errorMessage);
-                    DualCaptureCallback dualCaptureCallback = new DualCaptureCallback(this.pendingStatus, this.clock, this.lastFile, this.extraStateB, this.extraStateA, this.processingFlag, this.primaryBitmap, this.secondaryBitmap, this.clock2, this.errorMessage);
+                    CaptureFailureHandler dualCaptureCallback = new CaptureFailureHandler(this.pendingStatus, this.clock, this.lastFile, this.extraStateB, this.extraStateA, this.processingFlag, this.primaryBitmap, this.secondaryBitmap, this.clock2, this.errorMessage);
                     CameraRecorder cameraRecorder = this.camera;
                     CaptureSequence sequence = cameraRecorder.pendingRecordingId;
                     Long nextId;

@@ -166,13 +166,6 @@ public final class CaptureDispatcher implements Function1 {
                 List newItems = CollectionsKt.plus(items, new ToolItem(996, text, combined, null, name, null));
                 return ChatState.copy(state, null, null, null, null, newItems, false, null, 524159);
             }
-            case 6: {
-                SaveCallback callback = (SaveCallback) first;
-                ViewStateHolder state = (ViewStateHolder) second;
-                CoroutineScope scope = (CoroutineScope) raw;
-                ViewCollector collector = new ViewCollector(1, state);
-                return new CollectingFlow(callback, collector);
-            }
             case 7: {
                 PopupLayout popup = (PopupLayout) first;
                 PopupPositionProvider provider = (PopupPositionProvider) second;
@@ -373,7 +366,7 @@ public final class CaptureDispatcher implements Function1 {
                 String baseUri = (String) second;
                 String resolvedUri = (String) raw;
                 resolvedUri.getClass();
-                return new ApiClient(baseDir, baseUri);
+                return new DiaryStore(baseDir, baseUri);
             }
             default: {
                 FeedEntry entry = (FeedEntry) first;

@@ -1,13 +1,17 @@
-// OUT OF THE BUILD (listed in LEAVES.txt). Cases 9 and 11 of CaptureDispatcher.java, moved here verbatim (Java
+// OUT OF THE BUILD (not compiled). Cases 9, 11 and 6 of CaptureDispatcher.java, moved here verbatim (Java
 // lines; the file is only a record of them). They are library internals merged into the app's class by R8, not app
 // code:
+//  - case 6: a Compose text-input library internal (the session lambda that ViewStateHolder.collectState, itself a
+//    whole library copy, hands on: SaveCallback + ViewStateHolder -> a collecting flow over ViewCollector). Its
+//    types (SaveCallback, ViewStateHolder, ViewCollector, CollectingFlow) are the library's internal ones; no app
+//    file constructs CaptureDispatcher with index 6.
 //  - case 9: Compose material3's touch-exploration state (a DisposableEffect that adds its private
 //    TouchExplorationStateChangeListener to the AccessibilityManager; its onDispose result removes it).
 //  - case 11: activity-compose's / navigation-event's back handler effect (registers the back callback with the
 //    navigation-event dispatcher, else with the OnBackPressedDispatcher through its observer wrapper; "Unreachable").
 // The served jars keep those listener/dispatcher classes private/internal (TouchExplorationListener, ResultSuccess,
 // DispatcherPair, ObserverHolder, ConnectionPool, f74, ObservableToggleHelper stand for them), so these bodies can't
-// compile against them, and no app file constructs CaptureDispatcher with index 9 or 11 (callers use 10, 21, 27,
+// compile against them, and no app file constructs CaptureDispatcher with index 6, 9 or 11 (callers use 10, 21, 27,
 // 29 and the two-argument constructor). The libraries' own copies in their jars are the ones that run; in
 // CaptureDispatcher those indices reach the switch's default.
 package unnamed;
@@ -52,4 +56,11 @@ package unnamed;
                     }
                 }
                 return new ResultSuccess(1, dispatcherPair, observerHolder);
+            }
+            case 6: {
+                SaveCallback callback = (SaveCallback) first;
+                ViewStateHolder state = (ViewStateHolder) second;
+                CoroutineScope scope = (CoroutineScope) raw;
+                ViewCollector collector = new ViewCollector(1, state);
+                return new CollectingFlow(callback, collector);
             }

@@ -1,4 +1,4 @@
-// Written (session 4 round B, H5): the chat room's text send that ContinuationTask case 8 calls as
+// Written: the chat room's text send that ContinuationTask case 8 calls as
 // `viewModel.sendMessage("text", requiredAction, MentionPayloadTask(text, mentions, null, 1))`
 // (requiredAction null, "read" or "open_link": the composer's 要求对方已读 / 要求对方打开链接, as
 // FamilyEditorContent labels them). No file of the tree declares these names. ChatViewModel2 (P15) has

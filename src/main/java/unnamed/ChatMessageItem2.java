@@ -126,12 +126,12 @@ public final class ChatMessageItem2 implements Function4 {
             composer.endReplaceGroup();
             composer.endNode();
             DraftSaveViewModel viewModel = this.chatState;
-            String str3 = viewModel.repository.userId;
+            String str3 = viewModel.getRepository().getAccountKey();
             boolean g = composer.changed(str2) | composer.changed(d) | composer.changed(str3);
             Object remembered = composer.rememberedValue();
             if (g || remembered == Composer.Companion.getEmpty()) {
                 if (d != null) {
-                    remembered = RemoteFileLoader2.findLocalFile(this.fileStore, viewModel.repository.userId, str2, diaryOriginal.fileName);
+                    remembered = RemoteFileLoader2.findLocalFile(this.fileStore, viewModel.getRepository().getAccountKey(), str2, diaryOriginal.fileName);
                 } else {
                     remembered = null;
                 }

@@ -1,6 +1,6 @@
 package unnamed
 
-// Written pieces (H2) for TaskCoroutine case 5 (the cloud-photo pager refresh); the lambda classes it names are not
+// Written pieces for TaskCoroutine case 5 (the cloud-photo pager refresh); the lambda classes it names are not
 // in the tree. Written from that one caller.
 // GUESS: the sync state waited for is "not refreshing" (refresh() is called only once a running refresh is over).
 

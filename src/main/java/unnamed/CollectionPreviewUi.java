@@ -470,8 +470,8 @@ public abstract class CollectionPreviewUi {
    * xOffset. It continues from the path's current point, since every step only appends lines and
    * curves.
    */
-  public static final void drawZigzagEdge(Density density, PathHolder pathHolder, float amplitude, float startPos, float endPos, float xOffset, boolean vertical, float phase) {
-    Path path = pathHolder.path;
+  public static final void drawZigzagEdge(Density density, androidx.compose.ui.graphics.AndroidPath pathHolder, float amplitude, float startPos, float endPos, float xOffset, boolean vertical, float phase) {
+    Path path = pathHolder.getInternalPath();
     boolean ascending = endPos >= startPos;
     float dy1 = endPos - startPos;
     // 计算锯齿数

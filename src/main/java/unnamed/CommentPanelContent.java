@@ -440,15 +440,15 @@ public final class CommentPanelContent implements Function2 {
                     StateMachineAction onSend = new StateMachineAction(repliesState, this.listState, this.errorMessage,
                             replyList, this.commentsState, this.draftText, this.inputState, this.replyTarget,
                             this.onReplyClick, this.mentionText, commentCount);
-                    InputActionsContent actionsContent = new InputActionsContent(this.moreMenu, this.listState,
+                    ScreenContentLambda2 actionsContent = new ScreenContentLambda2(this.moreMenu, this.listState,
                             this.inputState, this.authorInfo, this.isExpanded, this.onPress, this.onLongPress,
                             this.errorMessage, 7);
                     // onLongPress supplies the mention candidates and onPress decides whether the
                     // mention panel is visible. The same two holders also go to
-                    // InputActionsContent, so both uses share one state.
+                    // ScreenContentLambda2 kind 7, so both uses share one state.
                     State mentionCandidates = this.onLongPress;
                     State mentionVisible = this.onPress;
-                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(418178820, true, actionsContent, composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(418178820, true, actionsContent, composer, 54);
                     CommentUi.inputBar(inputText, onTextChange, placeholder, replyName, onCancelReply, this.pageId,
                             this.inputState, canSend, onSend, null, this.authorInfo, null, null, actions, composer, 0,
                             3078, 6656);

@@ -226,9 +226,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                         composer.startReplaceGroup(1859279368);
                         Object clearAction = composer.rememberedValue();
                         // Built only when nothing is stored yet, with no change check. A later
-                        // clock value is not picked up, and the first DismissLambda is kept.
+                        // clock value is not picked up, and the first CounterStepAction is kept.
                         if (clearAction == Composer.Companion.getEmpty()) {
-                            clearAction = new DismissLambda(clock, 2);
+                            clearAction = new CounterStepAction(clock, 2);
                             composer.updateRememberedValue(clearAction);
                         }
                         ButtonKt.TextButton((Function0) clearAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-420843618, true, new StateRenderer(errorState, 9), composer, 54), composer, 805306374, 510);
@@ -693,7 +693,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         action = new LaunchClickLambda(11, scope, fifthState, fourthState, sixthState, viewModel, stickerData);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null, TransformCaches.matrixCacheC, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransformCaches.matrixCacheC, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (a *LibraryCases* companion: not compiled, not in knotcheck). The static method RenderSection of
+// OUT OF THE BUILD (not compiled). The static method RenderSection of
 // ComposableSingletons.java (with its comment), moved here verbatim (Java lines; the file is only a record of them).
 // It is a library function that R8 merged into the app's singletons class, not app code: foundation's
 // LazyVerticalGrid (ms = GridCells, u93.a = rememberLazyGridState, qv/nv = the vertical/horizontal Arrangement,

@@ -140,7 +140,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                 {
                     int changedFlag = 4;
                     FeedPost post = (FeedPost) first;
-                    LocalPostFiles files = (LocalPostFiles) second;
+                    CameraPhotoAsset files = (CameraPhotoAsset) second;
                     PostRepository feedRepo = (PostRepository) third;
                     OverlayCardContent box = (OverlayCardContent) arg;
                     Composer composer = (Composer) composerArg;
@@ -175,7 +175,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                             composer.startReplaceGroup(-402783197);
                             File mainFile = files.mainFile;
                             fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                            VoiceMessageMedia.fileImage(mainFile, fillMaxSize, crop, false, composer, 3504, 0);
+                            LocalFileImages.LocalFileImage(mainFile, fillMaxSize, crop, false, composer, 3504, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-402778906);
@@ -193,7 +193,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                             }
                             Function1 loader = (Function1) rememberedValue;
                             fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                            ProfileUi.remoteImage(key, loader, fillMaxSize, crop, false, null, composer, 28032, 32);
+                            RemoteBytesImages.RemoteBytesImage(key, loader, fillMaxSize, crop, false, null, composer, 28032, 32);
                             composer.endReplaceGroup();
                         }
                         // The front image is skipped only when there is no local front file and
@@ -211,7 +211,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                             float inset = sizeSpec.inset;
                             if (frontFile != null) {
                                 composer.startReplaceGroup(-402762297);
-                                VoiceMessageMedia.fileImage(files.frontFile,
+                                LocalFileImages.LocalFileImage(files.frontFile,
                                         ClipKt.clipTo(UiBridges.size(
                                                 UiBridges.padding(box.align(modifier, topStart), inset), width,
                                                 height), sizeSpec),
@@ -229,7 +229,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                                     rememberedValue = new FeedLambda(post, feedRepo, null, 2);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                ProfileUi.remoteImage(key, (Function1) rememberedValue,
+                                RemoteBytesImages.RemoteBytesImage(key, (Function1) rememberedValue,
                                         ClipKt.clipTo(UiBridges.size(
                                                 UiBridges.padding(box.align(modifier, topStart), inset), width,
                                                 height), sizeSpec),
@@ -903,7 +903,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
     }
 
     private final Object confirmButton(Object arg, Object composerArg, Object flagsArg) {
-        ConfirmState state = (ConfirmState) first;
+        com.brarinix.momentt.nativeapp.features.family.FamilySpace state = (com.brarinix.momentt.nativeapp.features.family.FamilySpace) first;
         MutableState busyState = (MutableState) second;
         MutableState sheetState = (MutableState) third;
         LazyItemScope scope = (LazyItemScope) arg;
@@ -915,7 +915,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             boolean changed = composer.changedInstance(state);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ActionLambda3(21, state, sheetState);
+                rememberedValue = new MixedTask(21, state, sheetState);
                 composer.updateRememberedValue(rememberedValue);
             }
             ButtonKt.TextButton((Function0) rememberedValue, null, enabled, null, null, null, null, null, null,
@@ -1015,7 +1015,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                 boolean entryChanged = composer.changed(selectedId) | composer.changedInstance(entry);
                 Object entryRemembered = composer.rememberedValue();
                 if (entryChanged || entryRemembered == empty) {
-                    entryRemembered = new ActionLambda3(27, entry, selectedId);
+                    entryRemembered = new MixedTask(27, entry, selectedId);
                     composer.updateRememberedValue(entryRemembered);
                 }
                 CompanionChips.chip(name, id, phone, selected, feedRepo, (Function0) entryRemembered, composer, 0);
@@ -1508,10 +1508,10 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
     }
 
     private final Object stickerHintText(Object arg, Object composerArg, Object flagsArg) {
-        StickerGroup group = (StickerGroup) first;
+        com.brarinix.momentt.nativeapp.features.chat.StickerPack group = (com.brarinix.momentt.nativeapp.features.chat.StickerPack) first;
         InputColors colors = (InputColors) second;
         State loading = (MutableState) third;
-        LabelScope scope = (LabelScope) arg;
+        LazyItemScope scope = (LazyItemScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {

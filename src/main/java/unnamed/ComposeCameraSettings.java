@@ -185,7 +185,7 @@ public final class ComposeCameraSettings implements Function2 {
                     // The handler is rebuilt when any key changed or Q() returned the Composer.Companion.getEmpty() value,
                     // then stored back with l0 for reuse.
                     if (windowChanged || windowEffect == empty) {
-                        WindowInsetsHandler handler = new WindowInsetsHandler(window, maxWidthPx, view, largePaddingPx, smallPaddingPx, cornerRadiusPx);
+                        SheetWindowEffect handler = new SheetWindowEffect(window, maxWidthPx, view, largePaddingPx, smallPaddingPx, cornerRadiusPx);
                         composer.updateRememberedValue(handler);
                         windowEffect = handler;
                     }
@@ -205,7 +205,7 @@ public final class ComposeCameraSettings implements Function2 {
                     Modifier sizedModifier = UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 314.0F, 0.0F, 2);
                     Object sizeCallback = composer.rememberedValue();
                     if (sizeCallback == empty) {
-                        sizeCallback = new SliderValueHandler(dragOffset, 1);
+                        sizeCallback = new SheetSizeReset(dragOffset, 1);
                         composer.updateRememberedValue(sizeCallback);
                     }
 
@@ -216,7 +216,7 @@ public final class ComposeCameraSettings implements Function2 {
                     boolean pointerChanged = composer.changed(dismissThresholdPx) | composer.changed(this.onModeSelect);
                     Object pointerHandler = composer.rememberedValue();
                     if (pointerChanged || pointerHandler == empty) {
-                        pointerHandler = new PointerHandler(dismissThresholdPx, this.onModeSelect, dragOffset);
+                        pointerHandler = new SheetDragHandler(dismissThresholdPx, this.onModeSelect, dragOffset);
                         composer.updateRememberedValue(pointerHandler);
                     }
 
@@ -258,7 +258,7 @@ public final class ComposeCameraSettings implements Function2 {
                     // Remembered without keys, so the CounterHandler(16) is built once.
                     Object handleSemantics = composer.rememberedValue();
                     if (handleSemantics == empty) {
-                        handleSemantics = new CounterHandler(16);
+                        handleSemantics = new DoneHandleSemantics(16);
                         composer.updateRememberedValue(handleSemantics);
                     }
 
@@ -346,7 +346,7 @@ public final class ComposeCameraSettings implements Function2 {
 
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier flashModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                    ComposableLambdaImpl flashIcon = ComposableLambdaKt.rememberComposableLambda(-680100380, true, new FlashIconContent(6, flashState), composer, 54);
+                    ComposableLambdaImpl flashIcon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-680100380, true, new FlashIconContent(6, flashState), composer, 54);
                     // The select handler is rebuilt only when onCapture changes.
                     boolean selectChanged = composer.changed(this.onCapture);
                     Object onFlashSelect = composer.rememberedValue();
@@ -458,7 +458,7 @@ public final class ComposeCameraSettings implements Function2 {
                             boolean toggleChanged = composer.changed(timingCallback) | composer.changed(simultaneous);
                             Object onTimingClick = composer.rememberedValue();
                             if (toggleChanged || onTimingClick == empty) {
-                                onTimingClick = new ToggleHandler(1, timingCallback, simultaneous);
+                                onTimingClick = new TimingToggleAction(1, timingCallback, simultaneous);
                                 composer.updateRememberedValue(onTimingClick);
                             }
 

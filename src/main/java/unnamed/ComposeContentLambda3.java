@@ -382,7 +382,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     composer.changed(identifierState) | composer.changed(editingState) | composer.changedInstance(accountManager);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-                onClick = new IdentifierEditAction(accountManager, identifierState, editingState, 5);
+                onClick = new DispatchTask2(accountManager, identifierState, editingState, 5);
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, withSemantics, enabled, null, buttonColors, null, null, padding, null,
@@ -528,7 +528,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                 loader = new PostRequest(repository, avatarKey, null, 4);
                                 composer.updateRememberedValue(loader);
                             }
-                            ProfileUiKt2.RemotePhoto(photoKey, (Function1) loader, fillMaxSize, ContentScale.Companion.getCrop(), false, null, composer,
+                            RemoteBytesImages.RemoteBytesImage(photoKey, (Function1) loader, fillMaxSize, ContentScale.Companion.getCrop(), false, null, composer,
                                     3456, 48);
                             composer.endReplaceGroup();
                         } else {
@@ -869,7 +869,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             case 9:
                 {
-                    PlacePageViewModel viewModel = (PlacePageViewModel) firstValue;
+                    PlaceDetailViewModel viewModel = (PlaceDetailViewModel) firstValue;
                     PlaceApiClient placeApiClient = (PlaceApiClient) thirdValue;
                     ApiClient apiClient = (ApiClient) secondValue;
                     MutableState state = (MutableState) fourthValue;
@@ -891,7 +891,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             onBack = new ActivityAiCallback(state, 0);
                             composer.updateRememberedValue(onBack);
                         }
-                        PlacePageComposablesKt.placePage(viewModel, placeApiClient, repository, null, null,
+                        PlacePageComposablesKt.placeDetailSheet(viewModel, placeApiClient, repository, null, null,
                                 (Function0) onBack, composer, 196608, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -1238,7 +1238,7 @@ public final class ComposeContentLambda3 implements Function2 {
      * casts in case 9.
      */
     public ComposeContentLambda3(
-            PlacePageViewModel viewModel, PlaceApiClient placeApiClient, ApiClient apiClient, MutableState state) {
+            PlaceDetailViewModel viewModel, PlaceApiClient placeApiClient, ApiClient apiClient, MutableState state) {
         this.kind = 9;
         this.first = viewModel;
         this.third = placeApiClient;

@@ -42,7 +42,7 @@ import kotlin.collections.CollectionsKt;
  * One lambda class for six list-item contents, chosen by caseId. Each constructor puts its
  * arguments in different fields, so the casts in q() must match the constructor that set caseId.
  */
-public final class ComposeContentLambda4 implements cp2 {
+public final class ComposeContentLambda4 implements kotlin.jvm.functions.Function4 {
    // Selects which list item content q() renders.
    public final int caseId;
    public final Object extra;
@@ -146,7 +146,7 @@ public final class ComposeContentLambda4 implements cp2 {
    }
 
    @Override
-   public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       Modifier.Companion modifierRoot = Modifier.Companion;
       Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class ComposeContentLambda4 implements cp2 {
             CardItem card = (CardItem) ((List) this.items).get(index);
             composer.startReplaceGroup(907242088);
             Modifier modifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-            CardKt.Card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1330198807, true, new SyncStatusContent(card, (MutableState) this.state, (RemoteEntry) this.extra, (CoroutineScope) this.viewModel, (CompanionApi) this.middle, (MutableState) this.flag, (MutableState) this.last, (MutableState) this.extra2), composer, 54), composer, 196614, 30);
+            CardKt.Card(modifier, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1330198807, true, new SyncStatusContent(card, (MutableState) this.state, (RemoteEntry) this.extra, (CoroutineScope) this.viewModel, (CompanionApi) this.middle, (MutableState) this.flag, (MutableState) this.last, (MutableState) this.extra2), composer, 54), composer, 196614, 30);
             composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();

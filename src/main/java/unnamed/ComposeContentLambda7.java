@@ -121,7 +121,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * kind 18. query goes to quaternary and onClose to tertiary, matching the reads in case 18.
      */
-    public ComposeContentLambda7(PlaceInfoSource source, PostRepository fallbackScope, String query, Function0 onSearch, Function2 onClose, int i) {
+    public ComposeContentLambda7(LatLng2 source, PostRepository fallbackScope, String query, Function0 onSearch, Function2 onClose, int i) {
         kind = 18;
         primary = source;
         secondary = fallbackScope;
@@ -459,7 +459,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier padded = UiBridges.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        c rowAlignment = new c(2);
+                        SpacedByStartAlignment rowAlignment = new SpacedByStartAlignment(2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(16.0F, true, rowAlignment), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -479,7 +479,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         UiBridges.updaterSet(setKeyHash, composer, keyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Modifier columnWeight = UiBridges.updaterSetThenWeight(composer, rowModifier, setModifier, 1.0F, true);
-                        c columnAlignment = new c(2);
+                        SpacedByStartAlignment columnAlignment = new SpacedByStartAlignment(2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(6.0F, true, columnAlignment), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -663,24 +663,24 @@ public final class ComposeContentLambda7 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (int) p2;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
-                        SyncDescriptor target = viewModel.source;
+                        com.brarinix.momentt.nativeapp.features.places.PlaceMarker target = viewModel.source;
                         String resolveUrl = viewModel.resolveUrl();
                         // When resolveUrl is null, placeInfo stays null and reaches
                         // PostCameraScreen as null. The name and coordinates are looked up only
                         // when a URL exists.
                         if (resolveUrl != null) {
                             // Prefer the loaded details, fall back to the source's own values
-                            PlaceDetail detail = ((PlaceDetailState) scrollState.getValue()).detail;
+                            PlaceDetail detail = ((PlaceDetailUiState) scrollState.getValue()).getResult();
                             String displayName;
                             // Each field falls back on its own. A detail with a name but no
                             // coordinates still takes its coordinates from target.
                             if (detail == null || (displayName = detail.getDisplayName()) == null) {
-                                displayName = target.fallbackName();
+                                displayName = target.getDisplayName();
                             }
-                            PlaceDetail detail2 = ((PlaceDetailState) scrollState.getValue()).detail;
-                            PlaceInfoSource coordinates;
+                            PlaceDetail detail2 = ((PlaceDetailUiState) scrollState.getValue()).getResult();
+                            LatLng2 coordinates;
                             if (detail2 == null || (coordinates = detail2.toLatLng()) == null) {
-                                coordinates = target.fallbackCoordinates();
+                                coordinates = target.toLatLng();
                             }
                             placeInfo = new PlaceInfo(resolveUrl, displayName, coordinates);
                         }
@@ -745,7 +745,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     return unit;
                 }
                 case 18 -> {
-                    PlaceInfoSource source4 = (PlaceInfoSource) primaryValue;
+                    LatLng2 source4 = (LatLng2) primaryValue;
                     PostRepository fallbackScope3 = (PostRepository) secondaryValue;
                     String query4 = (String) quaternaryValue;
                     Function0 onSearch3 = (Function0) stateValue;
@@ -1020,12 +1020,12 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 // Any kind without its own case lands here, including 27 and up and negative
                 // values. Constructors used for this branch must therefore pass a kind outside 0
-                // to 26, with slots holding a String, Function0, ComposableLambdaImpl, ErrorResult2 and Function0.
+                // to 26, with slots holding a String, Function0, ComposableLambdaImpl, ErrorMessage and Function0.
                 default -> {
                     String title2 = (String) quaternaryValue;
                     Function0 onBackClick2 = (Function0) primaryValue;
                     ComposableLambdaImpl searchBar = (ComposableLambdaImpl) secondaryValue;
-                    ErrorResult2 content2 = (ErrorResult2) stateValue;
+                    ErrorMessage content2 = (ErrorMessage) stateValue;
                     Function0 onRetry = (Function0) tertiaryValue;
                     Composer composer = (Composer) p1;
                     int changed = (int) p2;

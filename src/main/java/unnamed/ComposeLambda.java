@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.ai.AiConversation;
 import com.brarinix.momentt.nativeapp.features.activities.ProgramDefinition;
 import com.brarinix.momentt.nativeapp.features.ai.AiQuickReplyOption;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
@@ -111,12 +112,12 @@ public final class ComposeLambda implements Function2 {
                         break;
                     }
                     obj = iterator.next();
-                    ConversationSummary conv = (ConversationSummary) obj;
+                    AiConversation conv = (AiConversation) obj;
                     if (Intrinsics.areEqual(conv.id, uiState.currentConversationId)) {
                         break;
                     }
                 }
-                ConversationSummary match = (ConversationSummary) obj;
+                AiConversation match = (AiConversation) obj;
                 String title = "新会话";
                 String title2;
                 // Falls back to the fixed title both when no conversation matches and when the
@@ -147,14 +148,6 @@ public final class ComposeLambda implements Function2 {
                 composer2.skipToGroupEnd();
             }
             return Unit.INSTANCE;
-        case 2:
-            ScopeProvider sendLambda = (ScopeProvider) captured;
-            final float startX = ((Float) firstArg).floatValue();
-            final float startY = ((Float) secondArg).floatValue();
-            // Fire-and-forget: the coroutine is launched on the captured scope, and true is
-            // returned without waiting for the send.
-            BuildersKt.launch(sendLambda.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatPairSender(sendLambda, startX, startY, null));
-            return true;
         case 3:
             SheetItem item = (SheetItem) captured;
             Composer composer3 = (Composer) firstArg;
@@ -231,7 +224,7 @@ public final class ComposeLambda implements Function2 {
                 // The dismiss callback is rebuilt only when the view model changed or the slot is
                 // empty. Otherwise the same instance is reused across recompositions.
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new ViewModelReference(0, viewModel, ChatViewModel3.class, "dismissError", "dismissError()V", 0, 5);
+                    rememberedValue2 = new MethodReference(0, viewModel, ChatViewModel3.class, "dismissError", "dismissError()V", 0, 5);
                     composer7.updateRememberedValue(rememberedValue2);
                 }
                 ButtonKt.TextButton((Function0) (MethodReference) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.content, composer7, 805306368, 510);
@@ -239,20 +232,6 @@ public final class ComposeLambda implements Function2 {
                 composer7.skipToGroupEnd();
             }
             return Unit.INSTANCE;
-        case 8:
-            Dispatcher condition = (Dispatcher) captured;
-            final RectF first = (RectF) firstArg;
-            final RectF second = (RectF) secondArg;
-            BoundsRect firstRect = RectConverters.fromRectF(first);
-            BoundsRect secondRect = RectConverters.fromRectF(second);
-            // Mode 10 tests whether the rectangles overlap. Any other mode tests whether the first
-            // rectangle's centre lies inside the second.
-            switch (condition.$dispatchMode) {
-            case 10:
-                return firstRect.overlaps(secondRect);
-            default:
-                return secondRect.contains(firstRect.center());
-            }
         case 9:
             Pair encoded = (Pair) captured;
             Composer composer8 = (Composer) firstArg;
@@ -272,16 +251,6 @@ public final class ComposeLambda implements Function2 {
                 composer9.skipToGroupEnd();
             }
             return Unit.INSTANCE;
-        case 11:
-            TrackSeekController controller = (TrackSeekController) captured;
-            androidx.compose.runtime.saveable.SaverScope ref = (androidx.compose.runtime.saveable.SaverScope) firstArg;
-            Long pos = (Long) secondArg;
-            // Returns the position unchanged when valid and null otherwise. The scope argument is
-            // not used.
-            if (SeekValidator.isValid(controller, pos.longValue())) {
-                return pos;
-            }
-            return null;
         case 12:
             ItemActions itemActions = (ItemActions) captured;
             Composer composer10 = (Composer) firstArg;

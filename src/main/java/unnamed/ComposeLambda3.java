@@ -196,7 +196,7 @@ public final class ComposeLambda3 implements Function2 {
      * This is the kind-15 body: the error message above a button that triggers viewModel.load.
      */
     private final Object errorColumn(Object arg0, Object arg1) {
-        ErrorInfo error = (ErrorInfo) this.first;
+        LoadError error = (LoadError) this.first;
         PanelViewModel viewModel = (PanelViewModel) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
@@ -828,7 +828,7 @@ public final class ComposeLambda3 implements Function2 {
                                 remembered = new AvatarLoader(avatars, avatarUrl, null, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            LoadedImage.show(key, (SuspendLambda) remembered, fill, ContentScale.Companion.getCrop(), false, null, composer,
+                            RemoteBytesImages.RemoteBytesImage(key, (kotlin.jvm.functions.Function1) remembered, fill, ContentScale.Companion.getCrop(), false, null, composer,
                                     3456, 48);
                             composer.endReplaceGroup();
                         } else {
@@ -1310,8 +1310,8 @@ public final class ComposeLambda3 implements Function2 {
                 return contactRows(arg0, arg1);
             case 25:
                 {
-                    Block block = (Block) firstValue;
-                    BlockModel model = (BlockModel) secondValue;
+                    ContentGroup block = (ContentGroup) firstValue;
+                    androidx.compose.foundation.layout.ColumnScope model = (androidx.compose.foundation.layout.ColumnScope) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     block.render(model, composer, RecomposeScopeImplKt.updateChangedFlags(1));

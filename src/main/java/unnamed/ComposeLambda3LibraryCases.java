@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (a *LibraryCases file: left out of knotcheck; LEAD: add to LEAVES.txt). Case 17 of ComposeLambda3
+// OUT OF THE BUILD (not compiled). Case 17 of ComposeLambda3
 // (a Java Function2 merged by R8), moved here verbatim (Java lines; this file is not compiled) with its body method.
 // It is a library internal, not app code: Compose foundation-layout's BoxWithConstraints measure lambda
 // (BoxWithConstraintsKt.BoxWithConstraints$lambda$2$lambda$1: SubcomposeMeasureScope, Constraints, and

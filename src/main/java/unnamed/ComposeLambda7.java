@@ -114,7 +114,7 @@ public final class ComposeLambda7 implements Function3 {
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             ProvidedValue[] providedValueArr = new ProvidedValue[2];
-            providedValueArr[0] = ShareCardKt.shareCardDefaults.a(suspendFunction1);
+            providedValueArr[0] = ShareCardKt.getShareCardDefaults().provides(suspendFunction1);
             androidx.compose.runtime.ProvidableCompositionLocal dispatcher = androidx.compose.material3.ContentColorKt.getLocalContentColor();
             providedValueArr[1] = dispatcher.provides(UiBridges.boxColor(MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
             // Provides two values, one built from suspendFunction1 and one from a color read from
@@ -638,7 +638,7 @@ public final class ComposeLambda7 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ContentGroup contactGroup = (ContentGroup) this.captured;
+                MessageGroup contactGroup = (MessageGroup) this.captured;
                 ContactsViewModel contactsModel2 = (ContactsViewModel) this.extra;
                 LazyItemScope postItem4 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -660,8 +660,8 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     // Counts items across all groups, not the groups themselves. For example,
                     // groups of 3 and 4 give 7. An empty list gives 0.
-                    for (ContentGroup countedGroup : (List<ContentGroup>) groups) {
-                        i += countedGroup.b.size();
+                    for (MessageGroup countedGroup : (List<MessageGroup>) groups) {
+                        i += countedGroup.items.size();
                     }
                     // An empty query uses the plain count label. Any query text switches to the
                     // search-result wording with the same count.
@@ -864,7 +864,7 @@ public final class ComposeLambda7 implements Function3 {
                     MaterialBridges.Icon(IconFactory.o(), null, UiBridges.size(Modifier.Companion, 18.0f), 0L, composer20, 432, 8);
                     // The duration is rounded up to whole seconds, so 2.1 shows as 3 and 0 shows
                     // as 0.
-                    MaterialBridges.Text(component2.f() ? "\u505c\u6b62\u64ad\u653e" : StringConcat.concat("\u64ad\u653e\u8bed\u97f3 ", (int) Math.ceil(durationSeconds.doubleValue()), " \u79d2"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    MaterialBridges.Text(component2.isPlaying() ? "\u505c\u6b62\u64ad\u653e" : StringConcat.concat("\u64ad\u653e\u8bed\u97f3 ", (int) Math.ceil(durationSeconds.doubleValue()), " \u79d2"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (a *LibraryCases file: left out of knotcheck; LEAD: add to LEAVES.txt). Case 18 of ComposeLambda7
+// OUT OF THE BUILD (not compiled). Case 18 of ComposeLambda7
 // (a Java Function3 merged by R8), moved here verbatim (Java lines; this file is not compiled). It is a library
 // internal, not app code: Compose foundation's pager snapping bound (PagerSnapLayoutInfoProviderKt.
 // calculateFinalSnappingBound inlined into PagerDefaults.flingBehavior's lambda: MixedTask = PagerState, m() = its

@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (a *LibraryCases* companion: not compiled, not in knotcheck). Cases 21 and 22 of ComposeLambda.java,
+// OUT OF THE BUILD (not compiled). Cases 21 and 22 of ComposeLambda.java,
 // moved here verbatim (Java lines; the file is only a record of them). They are library internals merged into the
 // app's class by R8, not app code:
 //   21: Compose UI's Composer.materialize fold (a ComposedModifier's factory is invoked with the composer and the
@@ -50,3 +50,51 @@ package unnamed;
                 ((RecomposeScopeImpl) secondArg).invalidate();
             }
             return Unit.INSTANCE;
+
+// case 2, moved verbatim. Compose foundation's ScrollableNode.setScrollSemanticsActions scrollBy action
+// (foundation 1.9.4 setScrollSemanticsActions$lambda$6: launch on the node's coroutineScope the internal coroutine
+// ScrollableNode$setScrollSemanticsActions$1$1(node, x, y) = FloatPairSender, then return true; ScopeProvider = the
+// ScrollableNode). No app file constructs ComposeLambda with 2; in ComposeLambda index 2 now reaches the default.
+        case 2:
+            ScopeProvider sendLambda = (ScopeProvider) captured;
+            final float startX = ((Float) firstArg).floatValue();
+            final float startY = ((Float) secondArg).floatValue();
+            // Fire-and-forget: the coroutine is launched on the captured scope, and true is
+            // returned without waiting for the send.
+            BuildersKt.launch(sendLambda.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatPairSender(sendLambda, startX, startY, null));
+            return true;
+
+// case 8, moved verbatim. Compose ui-text's AndroidParagraph.getRangeForRect lambda (ui-text 1.9.4
+// getRangeForRect_8_6BmAI$lambda$6: (RectF, RectF) -> strategy.isIncluded(a.toComposeRect(), b.toComposeRect())),
+// with R8's merged TextInclusionStrategy inlined: mode 10 = AnyOverlap (overlaps), else ContainsCenter; Dispatcher =
+// that merged strategy class (its $dispatchMode is R8's), BoundsRect = geometry.Rect. No app file constructs
+// ComposeLambda with 8; index 8 now reaches the default.
+        case 8:
+            Dispatcher condition = (Dispatcher) captured;
+            final RectF first = (RectF) firstArg;
+            final RectF second = (RectF) secondArg;
+            BoundsRect firstRect = RectConverters.fromRectF(first);
+            BoundsRect secondRect = RectConverters.fromRectF(second);
+            // Mode 10 tests whether the rectangles overlap. Any other mode tests whether the first
+            // rectangle's centre lies inside the second.
+            switch (condition.$dispatchMode) {
+            case 10:
+                return firstRect.overlaps(secondRect);
+            default:
+                return secondRect.contains(firstRect.center());
+            }
+
+// case 11, moved verbatim. Compose foundation's BasicTextKt.selectionIdSaver save lambda (foundation
+// 1.9.4 selectionIdSaver$lambda$19: (SelectionRegistrar, SaverScope, id) -> id if SelectionRegistrarKt.hasSelection(
+// registrar, id) else null); TrackSeekController = the tree's copy of SelectionRegistrarImpl, SeekValidator.isValid =
+// hasSelection. No app file constructs ComposeLambda with 11; index 11 now reaches the default.
+        case 11:
+            TrackSeekController controller = (TrackSeekController) captured;
+            androidx.compose.runtime.saveable.SaverScope ref = (androidx.compose.runtime.saveable.SaverScope) firstArg;
+            Long pos = (Long) secondArg;
+            // Returns the position unchanged when valid and null otherwise. The scope argument is
+            // not used.
+            if (SeekValidator.isValid(controller, pos.longValue())) {
+                return pos;
+            }
+            return null;

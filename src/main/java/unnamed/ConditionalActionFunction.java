@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
 
 import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -82,7 +83,7 @@ public final class ConditionalActionFunction implements Function1 {
      * Always kind 1. offline is stored as enabled, and the session, context, locale and repository
      * go into params, context, locale and config.
      */
-    public ConditionalActionFunction(CoroutineScope scope, MutableState trigger, MutableState attachedFile, MutableState isBusy, MutableState poses, MutableState state, MutableState poseId, MutableState cameraController, MutableState showCancel, MutableState threads, MutableState preMinus, MutableState showPreferences, MutableState showRecorder, MutableState recordFile, MutableState hintListState, MutableState snackbarMessage, MutableState preMoiza, Settings4 session, FoodNutritionRepository navigate, Context context, Locale id, boolean offline) {
+    public ConditionalActionFunction(CoroutineScope scope, MutableState trigger, MutableState attachedFile, MutableState isBusy, MutableState poses, MutableState state, MutableState poseId, MutableState cameraController, MutableState showCancel, MutableState threads, MutableState preMinus, MutableState showPreferences, MutableState showRecorder, MutableState recordFile, MutableState hintListState, MutableState snackbarMessage, MutableState preMoiza, NutritionActivity session, FoodNutritionRepository navigate, Context context, Locale id, boolean offline) {
         this.kind = 1;
         this.navigator = scope;
         this.params = session;
@@ -183,7 +184,7 @@ public final class ConditionalActionFunction implements Function1 {
                 }
                 return listBuilder2;
             default:
-                Settings4 settings = (Settings4) params;
+                NutritionActivity settings = (NutritionActivity) params;
                 Context context2 = (Context) context;
                 Locale locale = (Locale) object;
                 FoodNutritionRepository post = (FoodNutritionRepository) config;
@@ -193,16 +194,16 @@ public final class ConditionalActionFunction implements Function1 {
                 listBuilder4.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(474041505, true, calendarPickerController));
                 MutableState hintListState = this.errorState;
                 CoroutineScope orNull = this.navigator;
-                Dashboard dailyTotalSlim2 = (Dashboard) hintListState.getValue();
+                com.brarinix.momentt.nativeapp.features.nutrition.NutritionDashboard dailyTotalSlim2 = (com.brarinix.momentt.nativeapp.features.nutrition.NutritionDashboard) hintListState.getValue();
                 // With no dashboard value, or with null settings, the whole middle section is
                 // skipped, leaving only the editor item and the final check.
                 if (dailyTotalSlim2 != null) {
-                    List loadingIndicator = dailyTotalSlim2.items;
+                    List loadingIndicator = dailyTotalSlim2.entries;
                     if (settings != null) {
                         ComposeBlock2 externallyControlled2 = new ComposeBlock2(dailyTotalSlim2, settings, this.selectionState, 17);
                         listBuilder4.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1278071270, true, externallyControlled2));
                         // The summary row depends on the settings flag, not on the dashboard.
-                        if (settings.showSummary) {
+                        if (settings.supportsWeightGoals) {
                             ContentRenderer dst2 = new ContentRenderer(this.enabled, this.filterState, settings, locale);
                             listBuilder4.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2006729963, true, dst2));
                         }
@@ -229,7 +230,7 @@ public final class ConditionalActionFunction implements Function1 {
                         ComposableLambda composableAction2 = new ComposableLambdaImpl(802480018, true, content);
                         listBuilder4.items(size, entrance, data, (kotlin.jvm.functions.Function4) composableAction2);
                         // The footer follows the entry list only when the dashboard asks for it.
-                        if (dailyTotalSlim2.showFooter) {
+                        if (dailyTotalSlim2.hasMoreEntries) {
                             ScreenContentLambda2 recordViewModel = new ScreenContentLambda2(orNull, dailyTotalSlim2, this.contentState, post, settings, this.countState, hintListState, this.dialogState);
                             listBuilder4.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1286954350, true, recordViewModel));
                         }

@@ -76,7 +76,7 @@ public final class ContentLambda5 implements Function3 {
     /**
      * This form always selects kind 21 and captures only the mutex.
      */
-    public ContentLambda5(OwnedMutex mutex, ContinuationHandle continuationHandle) {
+    public ContentLambda5(kotlinx.coroutines.sync.MutexImpl mutex, ContinuationHandle continuationHandle) {
         this.kind = 21;
         this.captured = mutex;
     }

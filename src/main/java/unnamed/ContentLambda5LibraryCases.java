@@ -1,6 +1,6 @@
 // OUT OF THE BUILD (a leaf companion, not compiled). Library case of ContentLambda5 (an R8-merged Java Function3
-// class, `kind` selecting the body), moved here verbatim from unnamed/ContentLambda5.java by H6 (session 4,
-// round B): case 21, kotlinx.coroutines' MutexImpl lock-continuation cancellation handler (clears the mutex owner
+// class, `kind` selecting the body), moved here verbatim from unnamed/ContentLambda5.java
+// case 21, kotlinx.coroutines' MutexImpl lock-continuation cancellation handler (clears the mutex owner
 // through its private AtomicReferenceFieldUpdater, here `OwnedMutex.W`, then unlock(null)). The owner updater is
 // private in the served kotlinx-coroutines jar, so the case can't compile against it. No app file constructs
 // ContentLambda5 with kind 21 (only its (OwnedMutex, ContinuationHandle) constructor selects it, and nothing calls

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Recomposition entry that calls renderContentPanel again with the arguments captured here.
  */
-public final class ContentPanel extends kotlin.jvm.internal.Lambda implements ContentCallback {
+public final class ContentPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean compact;
     public final Modifier contentStyle;
     public final ContentModifier modifier;

@@ -142,7 +142,7 @@ class ContinuationTask private constructor(
 	}
 
 	private suspend fun saveConversationDraft() {
-		val viewModel = fieldV as ChatViewModel
+		val viewModel = fieldV as ConversationDraftViewModel
 		val source = fieldW as ConversationKey
 		(fieldU as Job?)?.join()
 		try {

@@ -1,6 +1,6 @@
-// OUT OF THE BUILD (listed in /work/LEAVES.txt; never compiled): cases of the R8-merged
+// OUT OF THE BUILD (never compiled): cases of the R8-merged
 // ContinuationTask that are library internals, not app code. Their bodies are kept here verbatim
-// (lines moved from unnamed/ContinuationTask.kt, session 4 round A, helper H5):
+// (lines moved from unnamed/ContinuationTask.kt):
 //   case 12 captureScrollImage  - Compose UI scroll capture (ScrollCaptureSession -> IntRect -> Consumer<Rect>)
 //   case 15 saveWithProgress    - Compose material3 DatePicker updateDisplayedMonth (snapshotFlow of the
 //                                 LazyListState, collected with onDisplayedMonthChange, the internal

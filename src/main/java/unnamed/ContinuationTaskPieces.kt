@@ -1,6 +1,6 @@
-// Written (session 4 round B, H5): the lost app classes that ContinuationTask's cases 0, 1, 3, 4, 10 and 11 name and
+// Written: the lost app classes that ContinuationTask's cases 0, 1, 3, 4, 10 and 11 name and
 // that no file of the tree declares (nothing constructs those cases today). Each holds only what ContinuationTask
-// (and, for ChatViewModel, DispatchSuspendLambda case 0) uses, in its plainest form. GUESSES are marked; the names
+// (and, for ConversationDraftViewModel, DispatchSuspendLambda case 0) uses, in its plainest form. GUESSES are marked; the names
 // are the first commit's.
 package unnamed
 
@@ -16,11 +16,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // ---- Case 0: the chat room's conversation draft ----
 
 /**
- * The chat room's draft view model (DispatchSuspendLambda case 0 launches the save as `loadJob` while `active`;
+ * ConversationDraftViewModel (ContinuationTask's first-commit name; DispatchSuspendLambda calls it ChatViewModel, a name
+ * other files give another lost chat VM): the chat room's draft view model (DispatchSuspendLambda case 0 launches the save as `loadJob` while `active`;
  * ContinuationTask case 0 writes the draft). GUESS: it only holds the draft store, the last synced source and the
  * error shown when a save fails.
  */
-class ChatViewModel(@JvmField val draftStore: ConversationDraftStore) : ViewModel() {
+class ConversationDraftViewModel(@JvmField val draftStore: ConversationDraftStore) : ViewModel() {
     @JvmField var active: Boolean = true
     @JvmField var loadJob: Job? = null
     @JvmField var lastSyncedSource: ConversationKey? = null

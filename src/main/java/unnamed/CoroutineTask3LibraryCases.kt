@@ -1,4 +1,4 @@
-// Out-of-build companion of unnamed/CoroutineTask3.kt (not in sources.txt, not in KNOT.txt; listed in LEAVES.txt).
+// Out-of-build companion of unnamed/CoroutineTask3.kt (not in sources.txt, not compiled).
 // CoroutineTask3 is an R8-merged class: one class, a case index selecting the body. Cases 6, 7, 8, 10, 12 and 14
 // are the libraries' own lambdas, not the app's:
 //   6  collectTouchEvents      - Compose (material/foundation): collects an InteractionSource's interactions into

@@ -1,5 +1,5 @@
-// Written by H1 (session 4) for SuspendActionRunner variant 1 (nothing constructs that variant yet): the lost
-// DailyMomentUi holder. Only the two members its caller uses. GUESS (flagged in reports/H1.md): imageCache is the
+// Written for SuspendActionRunner variant 1 (nothing constructs that variant yet): the lost
+// DailyMomentUi holder. Only the two members its caller uses. GUESS (flagged): imageCache is the
 // shared LruCacheHolder cache; loadCollectionRecords reads one day's posts through the TimeRangePager (as
 // SnapshotUtils.fetchCalendarPages reads a month) and keeps the "collection" posts; `attempt` is the caller's
 // reload counter and only makes a new call.

@@ -115,12 +115,12 @@ public abstract class DiaryAssistantUi {
                 // required because it was null-checked above.
                 if (onPrimary != null) {
                     composer.startReplaceGroup(1830835605);
-                    ButtonKt.Button(onPrimary, null, false, null, null, null, null, null, null, IconSet.ICON_PRIMARY, composer, 805306374, 510);
+                    ButtonKt.Button(onPrimary, null, false, null, null, null, null, null, null, DiaryAssistantLabels.signInLabel, composer, 805306374, 510);
                 } else {
                     composer.startReplaceGroup(908824408);
                 }
                 composer.endReplaceGroup();
-                ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, IconSet.ICON_SECONDARY, composer, 805306374, 510);
+                ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, DiaryAssistantLabels.closeLabel, composer, 805306374, 510);
                 composer.endNode();
                 composer.endReplaceGroup();
                 ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
@@ -143,7 +143,7 @@ public abstract class DiaryAssistantUi {
                 ConcurrentHashMap cache = DiaryStore.cache;
                 File filesDir = context.getFilesDir();
                 filesDir.getClass();
-                cached = ApiClientFactory.create(filesDir, diaryId);
+                cached = DiaryStoreFactory.create(filesDir, diaryId);
                 composer.updateRememberedValue(cached);
             }
             DiaryStore client = (DiaryStore) cached;
@@ -186,7 +186,7 @@ public abstract class DiaryAssistantUi {
                 composer.updateRememberedValue(cached3);
             }
             MutableState sheetOpen = (MutableState) cached3;
-            State status = SnapshotStateKt.collectAsState(draftViewModel.errorMessage, null, composer, 0, 1);
+            State status = SnapshotStateKt.collectAsState(draftViewModel.getErrorMessage(), null, composer, 0, 1);
             LifecycleOwner settings = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The observer task is rebuilt whenever the draft model, the chat model or the
             // settings instance changes.
@@ -258,7 +258,7 @@ public abstract class DiaryAssistantUi {
                 DraftSaveViewModel draftViewModel2 = draftViewModel;
                 // apiClient and diaryId reach the chat content as composition locals rather than
                 // as parameters.
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{IoDispatchers.LocalApiClient.provides(apiClient), IoDispatchers.LocalDiaryId.provides(diaryId)}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2034238854, true, new ComposeContentLambda6(chatViewModel, title, subtitle, onClose, draftViewModel2, dialogOpen, sheetOpen), composer, 54), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{DiaryAssistantLocals.LocalApiClient.provides(apiClient), DiaryAssistantLocals.LocalDiaryId.provides(diaryId)}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2034238854, true, new ComposeContentLambda6(chatViewModel, title, subtitle, onClose, draftViewModel2, dialogOpen, sheetOpen), composer, 54), composer, 56);
                 if (((String) status.getValue()) != null) {
                     composer.startReplaceGroup(-1108566115);
                     // The state is read a second time here. A null on this read shows an empty
@@ -326,7 +326,7 @@ public abstract class DiaryAssistantUi {
                 ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1511524968, true, new QuotaLambda(draftViewModel, 0, (byte) 0), composer, 54);
                 ComposableLambda suffix = ComposableLambdaKt.rememberComposableLambda(1998598694, true, new QuotaLambda(draftViewModel, 1, (byte) 0), composer, 54);
                 ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1565758013, true, new LabelLambda(8, formatted), composer, 54);
-                MaterialBridges.AlertDialog(onRetry, icon, null, suffix, null, IconSet.ICON_WARNING, label, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                MaterialBridges.AlertDialog(onRetry, (kotlin.jvm.functions.Function2) icon, null, (kotlin.jvm.functions.Function2) suffix, null, DiaryAssistantLabels.quotaTitle, (kotlin.jvm.functions.Function2) label, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 composer.endReplaceGroup();
             }
         } else {
@@ -369,7 +369,7 @@ public abstract class DiaryAssistantUi {
             if (z2 || cached == emptyValue) {
                 ConcurrentHashMap cache = DiaryStore.cache;
                 filesDir.getClass();
-                cached = ApiClientFactory.create(filesDir, diaryId);
+                cached = DiaryStoreFactory.create(filesDir, diaryId);
                 composer.updateRememberedValue(cached);
             }
             DiaryStore client = (DiaryStore) cached;
@@ -411,10 +411,10 @@ public abstract class DiaryAssistantUi {
     }
 
     /**
-     * Picks one of two fixed colors depending on the boolean ChatColors.labelStyle local.
+     * Picks one of two fixed colors depending on the boolean ChatColors.localDarkTheme local.
      */
     public static final long resolveBubbleColor(Composer composer) {
-        return ColorBits.toComposeColor(((Boolean) composer.consume(ChatColors.labelStyle)).booleanValue() ? 4280558112L : 4294505967L);
+        return androidx.compose.ui.graphics.ColorKt.Color(((Boolean) composer.consume(ChatColors.localDarkTheme)).booleanValue() ? 4280558112L : 4294505967L);
     }
 
 }

@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (a *LibraryCases* companion, skipped by knotcheck). DiaryAssistantUi.cachedTextStyle, moved here verbatim:
+// OUT OF THE BUILD (not compiled). DiaryAssistantUi.cachedTextStyle, moved here verbatim:
 // it is compose-foundation's MinLinesConstrainer.Companion.from (the heightIn(minLines/maxLines) text constrainer
 // cache), a library internal that R8 merged into this app class, and it builds TextSizeMeasurer (the constrainer
 // itself, a library copy in OUT0). The served foundation jar keeps MinLinesConstrainer internal; no app file calls

@@ -1,7 +1,7 @@
 // Written for AssetConfigStore (its app part: the diary organizer that ContinuationTask case 16 runs, "日记整理"): the
 // names it uses that no file declares, each plain and with only what AssetConfigStore calls. The organizer's own
 // bodies are lost; every mapping below onto DailyDiary's fields is a GUESS taken from the field names and the
-// organizer's comments (flagged in the H3 report).
+// organizer's comments (flagged).
 package unnamed
 
 import com.brarinix.momentt.nativeapp.features.ai.DailyDiary

@@ -606,7 +606,7 @@ public final class DispatchFunction2 implements Function1 {
                 RecordListOrder listOrder = RecordListOrder.INSTANCE;
                 int size = items.size();
                 ItemProvider onClick = new ItemProvider(9, items);
-                ItemProvider onSwipeLeft = new ItemProvider(10, items, false);
+                LazyItemContentType onSwipeLeft = new LazyItemContentType(10, items, false);
                 ListItemRenderer itemContent = new ListItemRenderer(
                         items,
                         state,
@@ -756,7 +756,7 @@ public final class DispatchFunction2 implements Function1 {
                 // An empty batch leaves the upload state untouched and starts no work.
                 if (!batchUris.isEmpty()) {
                     isUploading.setValue(null);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(batchUris, selectedUris, navigateTo, callback, isUploading, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionCoroutine2(batchUris, selectedUris, navigateTo, callback, isUploading, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -773,7 +773,7 @@ public final class DispatchFunction2 implements Function1 {
                 if (profile.items().size() >= 9) {
                     CommentActions.showMessage(scope, errorMessage, "\u6700\u591a\u9009\u62e9 9 \u5f20\u56fe\u7247");
                 } else {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(repository, selected, profile, isLoading, scope, errorMessage, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionCoroutine2(repository, selected, profile, isLoading, scope, errorMessage, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -789,7 +789,7 @@ public final class DispatchFunction2 implements Function1 {
                 EventListOrder listOrder = EventListOrder.INSTANCE;
                 int size = importantEvents.size();
                 SortHelper itemKey = new SortHelper(13, importantEvents);
-                SortHelper itemType = new SortHelper(14, importantEvents, false);
+                LazyItemContentType itemType = new LazyItemContentType(14, importantEvents, false);
                 ListItemRenderer itemContent = new ListItemRenderer(
                         importantEvents,
                         activity,

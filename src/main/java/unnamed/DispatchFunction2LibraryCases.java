@@ -1,6 +1,6 @@
 // OUT OF THE BUILD (a leaf companion, not compiled). Library cases of DispatchFunction2 (an R8-merged Java
-// Function1 class, `kind` selecting the body), moved here verbatim from unnamed/DispatchFunction2.java by H6
-// (session 4, round B). No app file constructs DispatchFunction2 with kind 6, 7 or 20 (callers use 0, 1, 8, 9, 11,
+// Function1 class, `kind` selecting the body), moved here verbatim from unnamed/DispatchFunction2.java
+//. No app file constructs DispatchFunction2 with kind 6, 7 or 20 (callers use 0, 1, 8, 9, 11,
 // 13, 14, 16, 17, 18, 21, 22, 26; the typed ContainerView constructor that fixes kind 7 has no caller); each
 // library's own copy runs from its jar. In the built class these kinds now reach the default branch.
 // - case 6: Compose foundation's text-field core node update (copies value, style, handler and onValueChange into

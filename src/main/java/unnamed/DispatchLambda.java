@@ -90,7 +90,7 @@ public final class DispatchLambda implements Function2 {
    /**
     * $changed holds the clip's index; case 7 uses it for the label number and the bar heights.
     */
-   public DispatchLambda(ItemCursor cursor, CameraVoiceClip clip, int index, MutableState playingId) {
+   public DispatchLambda(ComponentOwner cursor, CameraVoiceClip clip, int index, MutableState playingId) {
       this.$case = 7;
       this.$arg = cursor;
       this.$arg$1 = clip;
@@ -302,7 +302,7 @@ public final class DispatchLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 7: {
-         ItemCursor cursor = (ItemCursor)this.$arg;
+         ComponentOwner cursor = (ComponentOwner)this.$arg;
          CameraVoiceClip clip = (CameraVoiceClip)this.$arg$1;
          MutableState playingId = (MutableState)this.$arg$2;
          Composer composer = (Composer)composerArg;
@@ -330,7 +330,7 @@ public final class DispatchLambda implements Function2 {
             ImageVector icon;
             // The playing icon is shown only while the cursor has pending work and the playing id
             // equals this clip's transcription.
-            if(cursor.hasPending() && Intrinsics.areEqual((String)playingId.getValue(), clip.transcription)) {
+            if(cursor.isPlaying() && Intrinsics.areEqual((String)playingId.getValue(), clip.transcription)) {
                icon = VoiceIcons.create();
             } else {
                Icons.Filled defaultIcons = Icons.Filled.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import com.brarinix.momentt.nativeapp.features.profile.BookmarkDraft;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
@@ -48,7 +49,7 @@ public final class DispatchLambda3 implements Function0 {
      * Fixes stateIndex to 12. dependency holds the SessionController and callback the source.
      * flag, extra and scope hold the three states that case 12 clears.
      */
-    public DispatchLambda3(SessionController sessionController, ScrollableSource scrollableSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public DispatchLambda3(SessionController sessionController, FocusManager scrollableSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.stateIndex = 12;
         this.dependency = sessionController;
         this.callback = scrollableSource;
@@ -77,7 +78,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 5. The slots are read back in that order by the RetryTask launch.
      */
-    public DispatchLambda3(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, AttemptCounter attemptCounter, PostRepository apiScope, MutableState mutableState3, MutableState mutableState4) {
+    public DispatchLambda3(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableIntState attemptCounter, PostRepository apiScope, MutableState mutableState3, MutableState mutableState4) {
         this.stateIndex = 5;
         this.scope = coroutineScope;
         this.busy = mutableState;
@@ -245,7 +246,7 @@ public final class DispatchLambda3 implements Function0 {
                 return unit;
             case 5:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj2;
-                AttemptCounter attemptCounter = (AttemptCounter) obj4;
+                MutableIntState attemptCounter = (MutableIntState) obj4;
                 PostRepository apiScope = (PostRepository) obj3;
                 MutableState mutableState7 = (MutableState) obj;
                 MutableState mutableState8 = (MutableState) obj5;
@@ -333,7 +334,7 @@ public final class DispatchLambda3 implements Function0 {
                 return unit;
             case 12: {
                 SessionController sessionController = (SessionController) obj4;
-                ScrollableSource source = (ScrollableSource) obj3;
+                FocusManager source = (FocusManager) obj3;
                 MutableState flagState = (MutableState) obj;
                 MutableState extraState = (MutableState) obj5;
                 MutableState scopeState = (MutableState) obj2;
@@ -352,7 +353,7 @@ public final class DispatchLambda3 implements Function0 {
                 flagState.setValue(cleared);
                 extraState.setValue(cleared);
                 scopeState.setValue(cleared);
-                ScrollableSource.applyDefaults(source);
+                source.clearFocus(false);
                 return unit;
             }
             case 13:
@@ -377,7 +378,7 @@ public final class DispatchLambda3 implements Function0 {
                 MutableState mutableState17 = (MutableState) obj5;
                 // busy is set here, and the coroutine receives it together with enabled.
                 mutableState2.setValue(Boolean.TRUE);
-                BuildersKt.launch(coroutineScope11, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(function15, apiScope3, this.enabled, mutableState16, mutableState17, mutableState2, null));
+                BuildersKt.launch(coroutineScope11, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionCoroutine2(function15, apiScope3, this.enabled, mutableState16, mutableState17, mutableState2, null));
                 return unit;
             case 15:
                 NutritionValues settings = (NutritionValues) obj;
@@ -388,7 +389,7 @@ public final class DispatchLambda3 implements Function0 {
                 // Does nothing while busy is true. Unlike case 11, busy is not set here; it is
                 // handed to the coroutine instead.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    BuildersKt.launch(coroutineScope12, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(function16, foodNutritionRepository, activity2, settings, mutableState2, this.enabled, null, 18));
+                    BuildersKt.launch(coroutineScope12, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionCoroutine2(function16, foodNutritionRepository, activity2, settings, mutableState2, this.enabled, null, 18));
                 }
                 return unit;
             case 16:
@@ -413,7 +414,7 @@ public final class DispatchLambda3 implements Function0 {
                 // second call cannot start a second action.
                 if (CodeCheckerKt.isValid(consentState) && !((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
-                    BuildersKt.launch(coroutineScope14, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(function17, codeChecker, profileBookmark, consentState, this.enabled, mutableState2, null, 23));
+                    BuildersKt.launch(coroutineScope14, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ActionCoroutine2(function17, codeChecker, profileBookmark, consentState, this.enabled, mutableState2, null, 23));
                 }
                 return unit;
             default:

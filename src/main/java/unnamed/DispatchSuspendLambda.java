@@ -170,7 +170,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
         Object thirdValue = third;
         switch (id) {
             case 0:
-                return new DispatchSuspendLambda((ChatViewModel) receiver, (ChatRoute) thirdValue,
+                return new DispatchSuspendLambda((ConversationDraftViewModel) receiver, (ChatRoute) thirdValue,
                         (MutableState) firstValue, (MutableState) secondValue, continuation, 0);
             case 1:
                 return new DispatchSuspendLambda((MutableState) firstValue, (MutableState) secondValue,
@@ -257,7 +257,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 0:
                 {
                     ResultKt.throwOnFailure(result);
-                    ChatViewModel viewModel = (ChatViewModel) receiver;
+                    ConversationDraftViewModel viewModel = (ConversationDraftViewModel) receiver;
                     if (viewModel.active) {
                         State visible = (MutableState) first;
                         ChatScreenStyle style = ChatScreenDefaults.STYLE;
@@ -272,7 +272,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             if (viewModel.active) {
                                 // The previous load job is handed to the new task.
                                 kotlinx.coroutines.Job previousJob = viewModel.loadJob;
-                                viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatLoadTask(previousJob, viewModel, key, value, null, 0));
+                                viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(previousJob, viewModel, key, value, null, 0));
                             }
                         }
                     }
@@ -330,9 +330,9 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     Context context = (Context) receiver;
                     // The media type is read when the task runs, not when it was created.
-                    MediaType mediaType = (MediaType) ((MutableState) first).getValue();
+                    CaptureMediaType mediaType = (CaptureMediaType) ((MutableState) first).getValue();
                     CameraMediaPair pair = (CameraMediaPair) third;
-                    MediaExport.export(context, mediaType, (File) pair.main, (File) pair.secondary, (File) second);
+                    GallerySaver.saveToGallery(context, mediaType, (File) pair.main, (File) pair.secondary, (File) second);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -331,7 +331,7 @@ public final class DispatchTask2 implements Function0 {
                 ContentSource source = (ContentSource) this.third;
                 MutableState visible = (MutableState) this.first;
                 MutableState selected = (MutableState) this.second;
-                VisibilityStates.setVisible(visible, false);
+                ChatScreensKt.setFlag(visible, false);
                 selected.setValue(source);
                 return unit;
             }
@@ -339,7 +339,7 @@ public final class DispatchTask2 implements Function0 {
                 DynamicItem item = (DynamicItem) this.third;
                 MutableState visible = (MutableState) this.first;
                 MutableState selected = (MutableState) this.second;
-                VisibilityStates.setVisible(visible, false);
+                ChatScreensKt.setFlag(visible, false);
                 selected.setValue(item);
                 return unit;
             }

@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (listed in LEAVES.txt). DispatchTask2.java is an R8-merged class (one class, `kind` selecting the
+// OUT OF THE BUILD (not compiled). DispatchTask2.java is an R8-merged class (one class, `kind` selecting the
 // body in invoke's switch). Its kinds 2, 4, 6, 7, 8, 9 and 12 are libraries' own lambdas: Compose runtime (ComposerImpl's
 // nested composition run), Compose foundation lazy list and node-cache internals, maps-compose's MapApplier, material3's
 // bottom-sheet internals, Compose ui (a graphics-layer node's outline/clip update) and an obfuscated library list builder.

@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (listed in LEAVES.txt). Cases 3, 6 and 13 of DispatchedAction (a Java Function1 merged by R8),
+// OUT OF THE BUILD (not compiled). Cases 3, 6 and 13 of DispatchedAction (a Java Function1 merged by R8),
 // moved here verbatim (Java lines; this file is not compiled), with the constructor that only case 13 used.
 // They are library internals, not app code:
 //  - case 3: Compose animation-core's Animatable.runAnimation frame block (updateState, the internal state and its

@@ -83,7 +83,7 @@ suspend fun cleanupDraft(
 
 /**
  * SyncCoroutineTask (kind 0) launches the cleanup as `new DraftCleanupCoroutine(<the 44 arguments above>, null)`: the
- * same arguments in the same order, as a suspend lambda that runs [cleanupDraft] (written in session 4 round B; the
+ * same arguments in the same order, as a suspend lambda that runs [cleanupDraft] (written in; the
  * first commit has only the function).
  */
 class DraftCleanupCoroutine(

@@ -1,4 +1,4 @@
-// Written by H1 (session 4) for TownReplyContinuation kind 1 (PanelUtilsKt's nutrition body form): the IO block
+// Written for TownReplyContinuation kind 1 (PanelUtilsKt's nutrition body form): the IO block
 // it hands to withContext, reading the account's saved body-form draft (ChatUser.loadDraft; null when none).
 package unnamed
 

@@ -9,13 +9,21 @@
 //   (no server route for it exists; `storage` is that folder);
 // - AssetConfigStore.reset(snapshot) drops the organizer's queued work (cancelJob), markSaved() queues today's day
 //   (enqueue(newId()), which does nothing while the organizer is disabled);
-// - the organizer's streaming write (SyncClient.sync) and the day's originals (SyncRemote.fetchOriginals) are lost
-//   bodies no caller shows: both fail with a message, which the organizer reports through its onError.
+// - the organizer's streaming write (SyncClient.sync) is the diary generation stream DiaryStreamTask already makes
+//   (POST /api/ai/diary/generate, in the background, no quote): each "content" event's text is appended and the text so
+//   far is emitted (the organizer keeps the last emission);
+// - the day's originals (SyncRemote.fetchOriginals) are the signed-in account's posts of that day (loadUserPosts, GET
+//   /api/posts/user/{id}, as the calendar reads them), each a "post" original with its caption; no voice-note source
+//   exists in the tree, so `voice` adds nothing.
 package unnamed
 
 import com.brarinix.momentt.nativeapp.features.ai.DailyDiary
+import com.brarinix.momentt.nativeapp.features.ai.DiaryEvent
 import com.brarinix.momentt.nativeapp.features.ai.DiaryOriginal
 import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -36,14 +44,43 @@ class DiaryDraftState(private val client: ApiClient) : SyncClient {
     fun snapshot(): DiaryDraftSnapshot = current
 
     override fun sync(entry: DailyDiary): Flow<String> = flow {
-        error("日记整理不可用")
+        var text = ""
+        channelFlow<DiaryEvent> {
+            DiaryStreamTask(null, entry, DiaryReportFetcher(client, client.decodeCurrentToken().orEmpty(), File(".")), null, true, null).run(this)
+        }.collect { event ->
+            if (event.type == "content" && event.text != null) {
+                text += event.text
+                emit(text)
+            }
+        }
     }
 }
 
 /** The organizer's source of a day's originals (SyncRemote). */
 class DiaryOriginalsRemote(private val client: ApiClient, private val storage: File) : SyncRemote {
-    override suspend fun fetchOriginals(date: String, posts: Boolean, voice: Boolean): List<DiaryOriginal> =
-        error("日记整理不可用")
+    override suspend fun fetchOriginals(date: String, posts: Boolean, voice: Boolean): List<DiaryOriginal> {
+        if (!posts) return emptyList()
+        val day = LocalDate.parse(date)
+        val zone = ZoneId.systemDefault()
+        val start = day.atStartOfDay(zone).toInstant()
+        val end = day.plusDays(1L).atStartOfDay(zone).toInstant()
+        val repository = PostRepository(client, null, null, null)
+        val userId = repository.accountId() ?: throw IllegalStateException("\u767b\u5f55\u72b6\u6001\u5df2\u6539\u53d8")
+        val originals = ArrayList<DiaryOriginal>()
+        var page = 1
+        var cursor: String? = null
+        while (true) {
+            val result = repository.loadUserPosts(userId, page, 50, start, end, cursor, false)
+            for (post in result.items) {
+                if (post.postType == "collection" || post.caption.isNullOrBlank()) continue
+                originals.add(DiaryOriginal("post:" + post.id, post.caption, "post", post.id, null, emptyList<String>(), post.id, null, null, 0))
+            }
+            if (!result.hasMore || result.items.isEmpty()) break
+            cursor = result.nextCursor
+            page++
+        }
+        return originals
+    }
 }
 
 /** The folder the store's file is in; the draft file lives there. */

@@ -1,4 +1,4 @@
-// Written for CaptureDispatcher (H8, knot): `DrawHelper.drawPath(scope, path, brush, alpha, style, mask)` and
+// Written for CaptureDispatcher (knot): `DrawHelper.drawPath(scope, path, brush, alpha, style, mask)` and
 // `DrawHelper.drawRect(scope, brush, topLeft, size, alpha, style, mask)` are the Compose DrawScope brush draws with their
 // default-argument masks (DrawScope.drawPath/drawRect with a Brush), which Java can't call by their mangled names. One
 // bridge per function; a set mask bit means "that argument takes its default", as in the Kotlin $default methods.

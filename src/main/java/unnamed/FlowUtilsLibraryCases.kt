@@ -1,5 +1,5 @@
-// OUT OF THE BUILD (listed in /work/LEAVES.txt; never compiled): a Compose UI internal that the
-// decompiled FlowUtils.kt held, moved here verbatim (session 4 round A, helper H5). `Combinable`
+// OUT OF THE BUILD (never compiled): a Compose UI internal that the
+// decompiled FlowUtils.kt held, moved here verbatim (). `Combinable`
 // is the tree's copy of Compose's Modifier (unnamed/Combinable.java, `andThen` = `then`), and this
 // is the library's own element-appending helper (the shape of Modifier.pointerInput: `this then
 // <element>(key, block)`); its element class is internal to the served compose-ui jar and no app

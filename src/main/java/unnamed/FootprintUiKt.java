@@ -1698,7 +1698,7 @@ public abstract class FootprintUiKt {
             if (message != null) {
                 composer.startReplaceGroup(-1525585464);
                 ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-66546080, true, new HintContent(17, message), composer, 54), composer,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-66546080, true, new HintContent(17, message), composer, 54), composer,
                         dirty >> 3 & 0xe | 0x30000030, 508);
             } else {
                 composer.startReplaceGroup(-49164838);
@@ -1722,7 +1722,7 @@ public abstract class FootprintUiKt {
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MaterialBridges.Surface(null, UiBridges.roundedCornerShape(12.0F), MaterialBridges.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F,
-                    null, ComposableLambdaKt.rememberComposableLambda(37667107, true, new TextActionLambda(title, onClick, 3), composer, 54), composer,
+                    null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(37667107, true, new TextActionLambda(title, onClick, 3), composer, 54), composer,
                     12582912, 121);
         } else {
             composer.skipToGroupEnd();

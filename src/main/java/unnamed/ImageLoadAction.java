@@ -124,7 +124,7 @@ public final class ImageLoadAction implements Function2 {
         MutableState mutableState = this.loadState;
         // The loading flag is set before the launch, so the UI shows loading at once instead of
         // after the coroutine starts.
-        CameraPostScreenKt.setFlag(mutableState, true);
+        ChatScreensKt.setFlag(mutableState, true);
         MutableState mutableState2 = this.decodeState;
         File file2 = this.cacheDir;
         File file3 = this.originalDir;

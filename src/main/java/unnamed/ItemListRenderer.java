@@ -80,10 +80,10 @@ public final class ItemListRenderer implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 callback2 = (Function0) remembered;
-            EdgeInsets paddingValues = new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = UiBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
             MutableState clickState = this.onClick;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1513981541, true, new ItemLabel(item, selection, clickState), composer, 54);
-            ButtonKt.TextButton(callback2, null, this.selectable, null, null, null, null, paddingValues, null, content, composer, 817889280, 378);
+            ButtonKt.TextButton(callback2, null, this.selectable, null, null, null, null, paddingValues, null, (kotlin.jvm.functions.Function3) content, composer, 817889280, 378);
             composer.endReplaceGroup();
 
         } else {

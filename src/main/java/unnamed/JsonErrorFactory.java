@@ -587,7 +587,7 @@ public abstract class JsonErrorFactory {
                     composer.updateRememberedValue(Q2);
                 }
                 
-                MaterialBridges.Surface((Function0) Q2, implSizeMod, z2, main, j3, j4, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1899466345, true, new StickerOptionContent(z, sticker, stickerType2), composer, 54), composer, 0, 0, 960);
+                MaterialBridges.Surface((Function0) Q2, implSizeMod, z2, main, j3, j4, 0.0f, 0.0f, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1899466345, true, new StickerOptionContent(z, sticker, stickerType2), composer, 54), composer, 0, 0, 960);
                 
             }
             composer.endReplaceGroup();

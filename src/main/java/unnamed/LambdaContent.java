@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
@@ -146,7 +147,7 @@ public final class LambdaContent implements Function2 {
      * The attempt counter goes to seventh and the last state to sixth, matching the casts in the
      * default branch.
      */
-    public LambdaContent(boolean z, ReminderTextBuilder reminderTextBuilder, String str, Function1 function1, MutableState mutableState, MutableState mutableState2, AttemptCounter attemptCounter, MutableState mutableState3) {
+    public LambdaContent(boolean z, ReminderTextBuilder reminderTextBuilder, String str, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableIntState attemptCounter, MutableState mutableState3) {
         this.variant = 6;
         this.flag = z;
         this.first = reminderTextBuilder;
@@ -410,7 +411,7 @@ public final class LambdaContent implements Function2 {
                 Function1 function1 = (Function1) third;
                 State mutableState = (MutableState) fourth;
                 State mutableState2 = (MutableState) fifth;
-                AttemptCounter attemptCounter = (AttemptCounter) seventh;
+                MutableIntState attemptCounter = (MutableIntState) seventh;
                 State mutableState3 = (MutableState) sixth;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -605,7 +606,7 @@ public final class LambdaContent implements Function2 {
                             // Every branch below assigns counter, so it is definitely assigned
                             // before the retry action uses it. Both actions capture the same
                             // attemptCounter.
-                            AttemptCounter counter;
+                            MutableIntState counter;
                             // The load action is offered only once a participant string is present
                             // and no load is running.
                             if (str != null && !((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -614,7 +615,7 @@ public final class LambdaContent implements Function2 {
                                 // This is remembered without keys, so it keeps the counter from
                                 // first composition.
                                 if (loadClick == empty) {
-                                    loadClick = new CounterAction(counter = attemptCounter, 23);
+                                    loadClick = new CounterStepAction(counter = attemptCounter, 23);
                                     composer.updateRememberedValue(loadClick);
                                 } else {
                                     counter = attemptCounter;
@@ -643,7 +644,7 @@ public final class LambdaContent implements Function2 {
                                 MaterialBridges.Text(errorMessage, null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                                 Object retryClick = composer.rememberedValue();
                                 if (retryClick == empty) {
-                                    retryClick = new CounterAction(counter, 24);
+                                    retryClick = new CounterStepAction(counter, 24);
                                     composer.updateRememberedValue(retryClick);
                                 }
                                 ButtonKt.TextButton((Function0) retryClick, null, false, null, null, null, null, null, null, CheckinLambdas.RETRY_BUTTON, composer, 805306374, 510);

@@ -370,7 +370,7 @@ public final class LambdaWrapper implements Function2 {
                     Double seconds = commentItem.seconds;
                     // A missing value shows as 0. Otherwise the cast truncates toward zero, so
                     // 12.9 shows 12 and -0.5 shows 0.
-                    MaterialBridges.Text(UnitFormatter.withUnit(seconds != null ? (int)seconds.doubleValue() : 0, "\u79d2"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(StringConcat.withSuffix(seconds != null ? (int)seconds.doubleValue() : 0, "\u79d2"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class LambdaWrapper implements Function2 {
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier combinable = UiBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 8.0f, 6.0f, 8.0f);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                    CoroutineErrors alignment = new CoroutineErrors(2);
+                    SpacedByStartAlignment alignment = new SpacedByStartAlignment(2);
                     MeasurePolicy rowLayoutInfo = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(8.0f, true, alignment), rowAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -425,7 +425,7 @@ public final class LambdaWrapper implements Function2 {
                         remembered = new AppActionHandler(context, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, ScaffoldDefaults.defaultColors, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, LocationSettingsLabels.GO_ENABLE, composer, 805306368, 510);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -458,29 +458,14 @@ public final class LambdaWrapper implements Function2 {
                     // Rebuilt only when authClient changed or nothing is remembered yet. Otherwise
                     // the same function reference is passed on each recomposition.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new FunctionReferenceWrapper(0, authClient, AuthClient.class, "dismissError", "dismissError()V", 0, 7);
+                        remembered = new MethodReference(0, authClient, AuthClient.class, "dismissError", "dismissError()V", 0, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.TextButton((Function0)(ComposableLambda2)remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-662323475, true, new ContentLambda(1), composer, 54), composer,
+                    ButtonKt.TextButton((Function0)(MethodReference)remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-662323475, true, new ContentLambda(1), composer, 54), composer,
                             805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                SelectionCallback selectionCallback = (SelectionCallback)this.captured;
-                ItemRange itemRange = (ItemRange)object;
-                // Only the packed value of the second argument is passed on. The ItemRange cast
-                // still rejects a first argument of another type.
-                selectionCallback.select(UiBridges.offsetPacked(object2));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                DialogWindowComposeView dialogWindowComposeView = (DialogWindowComposeView)this.captured;
-                Composer composer = (Composer)object;
-                ((Integer)object2).getClass();
-                dialogWindowComposeView.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -554,7 +539,7 @@ public final class LambdaWrapper implements Function2 {
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier combinable = UiBridges.padding(modifier, 16.0f);
-                    CoroutineErrors alignment = new CoroutineErrors(2);
+                    SpacedByStartAlignment alignment = new SpacedByStartAlignment(2);
                     MeasurePolicy layoutInfo = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(8.0f, true, alignment), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -625,7 +610,7 @@ public final class LambdaWrapper implements Function2 {
                         composer.startReplaceGroup(1257773816);
                     } else {
                         composer.startReplaceGroup(1257773817);
-                        TextStyle mediumStyle = AnnotatedTextUtils.MEDIUM_STYLE;
+                        TextStyle mediumStyle = CjkTextUtils.MEDIUM_STYLE;
                         MaterialBridges.Text(comment, null, UiBridges.withAlpha(0.75f, MaterialBridges.onSurfaceVariant(((ColorScheme)composer.consume(colorsKey)))), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, mediumStyle, composer, 0, 0, 131066);
                     }
@@ -657,7 +642,7 @@ public final class LambdaWrapper implements Function2 {
                         composer.startReplaceGroup(2020912167);
                         // Limited to two lines. The test tag lets tests find the address text.
                         MaterialBridges.Text(address, TestTagKt.testTag(modifier, "place-address"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
-                                0, null, AnnotatedTextUtils.MEDIUM_STYLE, composer, 48, 24576, 114684);
+                                0, null, CjkTextUtils.MEDIUM_STYLE, composer, 48, 24576, 114684);
                         composer.endReplaceGroup();
                         shown = unit;
                     }
@@ -672,7 +657,7 @@ public final class LambdaWrapper implements Function2 {
                         } else {
                             composer.startReplaceGroup(2021050737);
                             MaterialBridges.Text(coordinates, TestTagKt.testTag(modifier, "place-coordinates"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, AnnotatedTextUtils.MEDIUM_STYLE, composer, 48, 0, 131068);
+                                    false, 0, 0, null, CjkTextUtils.MEDIUM_STYLE, composer, 48, 0, 131068);
                         }
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();

@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (a *LibraryCases* companion: not compiled, not in knotcheck). Cases 10, 14 and 23 of
+// OUT OF THE BUILD (not compiled). Cases 10, 14 and 23 of
 // LambdaWrapper.java, moved here verbatim (Java lines; the file is only a record of them). They are library internals
 // merged into the app's class by R8, not app code:
 //   10: material3 ModalBottomSheet's anchors lambda (hidden / partially expanded / expanded from the sheet's size;
@@ -213,5 +213,28 @@ package unnamed;
                     Unit unit = Unit.INSTANCE;
                     ((ResumableImpl)resumable).resume(unit);
                 }
+                return Unit.INSTANCE;
+            }
+
+// also moved: case 9, the restart lambda of Compose UI's DialogLayout.Content. Its only constructor call is
+// DialogWindowComposeView.Content (out of the build: a copy of the internal androidx.compose.ui.window.DialogLayout).
+            case 9: {
+                DialogWindowComposeView dialogWindowComposeView = (DialogWindowComposeView)this.captured;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                dialogWindowComposeView.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+
+// case 8, moved verbatim. Compose foundation's text drag observer onDrag lambda (foundation 1.9.4
+// LongPressTextDragObserverKt.detectDragGestures(AfterLongPress)WithObserver$lambda: (PointerInputChange, Offset) ->
+// observer.onDrag(offset)); SelectionCallback = the internal TextDragObserver (onDrag-k-4lQ0M is not callable from
+// Java), ItemRange = PointerInputChange. No app file constructs LambdaWrapper with 8; index 8 now reaches the default.
+            case 8: {
+                SelectionCallback selectionCallback = (SelectionCallback)this.captured;
+                ItemRange itemRange = (ItemRange)object;
+                // Only the packed value of the second argument is passed on. The ItemRange cast
+                // still rejects a first argument of another type.
+                selectionCallback.select(UiBridges.offsetPacked(object2));
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public final class LaunchScopeTask implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final ClickHandler2 repository;
+    public final ChatViewModel2 repository;
 
     public final MutableState stateA;
 
@@ -35,7 +35,7 @@ public final class LaunchScopeTask implements Function0 {
 
     public final MutableState stateF;
 
-    public LaunchScopeTask(CoroutineScope scope, ClickHandler2 repository, MutableState stateA, MutableState stateB, MutableState stateC, MutableIntState callback, MutableState stateD, MutableState stateE, MutableState stateF, int kind) {
+    public LaunchScopeTask(CoroutineScope scope, ChatViewModel2 repository, MutableState stateA, MutableState stateB, MutableState stateC, MutableIntState callback, MutableState stateD, MutableState stateE, MutableState stateF, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;

@@ -11,6 +11,10 @@ internal class LoadTaskLambda(
     private val loading: MutableState<Boolean>,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // MomentScreensKt (Java) builds it with the suspend lambda's unused completion before the variant.
+    constructor(source: suspend () -> Unit, result: MutableState<Any?>, loading: MutableState<Boolean>, completion: Any?, variant: Int) :
+        this(source, result, loading, variant)
+
     /**
      * Variants 0 and 1 keep the exception itself; every other variant keeps only a message.
      */

@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (listed in LEAVES.txt). LocationProvider is an R8-merged class: besides the app's location functions
+// OUT OF THE BUILD (not compiled). LocationProvider is an R8-merged class: besides the app's location functions
 // (fetchLocation, fetchLocationOrNull, runWhenEnabled, hasLocationPermission, which stay in LocationProvider.kt) it held
 // members that are other libraries' own code. They are kept here verbatim, as they stood in LocationProvider.kt, and
 // are not compiled, because they need what the served jars do not have or keep internal:

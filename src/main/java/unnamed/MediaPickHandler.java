@@ -107,7 +107,7 @@ public final class MediaPickHandler implements Function1 {
         if (type != null && StringsKt.startsWith(type, "video/", false)) {
             Uri uri2 = (Uri) CollectionsKt.first(list);
             String str = list.size() > 1 ? "一条动态只能放一个视频，已选第一个" : null;
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoImportTask(str, this.videoDir, this.videoFile, this.mediaState, this.messageState, this.context, uri2, this.videoCoverFile, this.videoUriState, this.videoDurationState, this.videoClipFile, this.videoOutputFile, this.trimStartState, this.trimEndState, this.coverTimeState, this.mutedState, this.editModeState, this.speedState, this.filterState, this.captionState, this.uploadingState, this.progressState, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ImportTaskBlocks.block(new VideoImportTask(str, this.videoDir, this.videoFile, this.mediaState, this.messageState, this.context, uri2, this.videoCoverFile, this.videoUriState, this.videoDurationState, this.videoClipFile, this.videoOutputFile, this.trimStartState, this.trimEndState, this.coverTimeState, this.mutedState, this.editModeState, this.speedState, this.filterState, this.captionState, this.uploadingState, this.progressState)));
             return unitValue;
         }
         Iterable iterable = (Iterable) list;
@@ -137,7 +137,7 @@ public final class MediaPickHandler implements Function1 {
             int size = Math.max(0, 8 - this.photos.size());
             if (size != 0) {
                 CoroutineScope coroutineScope2 = this.scope;
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportPhotosTask(this.photos, this.mediaState, arrayList, size, this.photoDir, this.context, coroutineScope2, this.photoOutputFile, this.photoCountState, this.uploadingState, this.progressState, this.messageState, null));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ImportTaskBlocks.block(new ImportPhotosTask(this.photos, this.mediaState, arrayList, size, this.photoDir, this.context, coroutineScope2, this.photoOutputFile, this.photoCountState, this.uploadingState, this.progressState, this.messageState)));
             } else {
                 this.messageState.setValue("最多保留 9 张照片");
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Written (H6): the R8-merged bound method references with no argument that ContentLambda5 (kind 9
+ * Written: the R8-merged bound method references with no argument that ContentLambda5 (kind 9
  * ItemActions::load, kind 27 VisualAuditViewModel::loadMore) and ComposeLambda3 (kind 10 PanelViewModel::load,
  * MenuDataProvider::data) build as new MethodReference(0, receiver, owner, name, signature, 0, kind); declared
  * nowhere. ItemActions is lost, so instead of one branch per kind the reference calls the named public method of

@@ -56,13 +56,6 @@ public final class MixedTask implements Function0 {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
-            case 0: {
-                DrawModifierNode drawModifierNode = (DrawModifierNode) this.first;
-                NodeListener listener = (NodeListener) this.second;
-
-                drawModifierNode.listeners.add(listener);
-                return unitValue;
-            }
             case 1:
                 ((Function1) this.first).invoke((StickerType) this.second);
                 return unitValue;
@@ -115,10 +108,6 @@ public final class MixedTask implements Function0 {
                 DiaryStore saveSource = (DiaryStore) this.first;
 
                 return new DraftSaveViewModel(saveSource, apiClient);
-            }
-            case 13: {
-                long packed = uh6.g(((m76) this.first).j((m73) ((Function0) this.second).invoke()));
-                return new a23(packed);
             }
             case 14: {
                 ObserverRegistry observerRegistry = (ObserverRegistry) this.first;
@@ -193,9 +182,6 @@ public final class MixedTask implements Function0 {
                 int step = ((SharedPreferences) this.first).getInt("step." + ((User) this.second).userId, 0);
                 return SnapshotIntStateKt.mutableIntStateOf(step);
             }
-            case 24:
-                ((Ref.ObjectRef) this.first).element = Collectors.collect((Source) this.second, Defaults.INSTANCE);
-                return unitValue;
             case 25:
                 ((Ref.ObjectRef) this.first).element = ((Result) this.second).unwrap();
                 return unitValue;
@@ -204,9 +190,6 @@ public final class MixedTask implements Function0 {
                 return unitValue;
             case 27:
                 ((MutableState) this.second).setValue(((NamedEntry) this.first).name);
-                return unitValue;
-            case 28:
-                ((SignalDispatcher) this.first).remove((Modifier.Node) this.second);
                 return unitValue;
             default: {
                 okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.first;

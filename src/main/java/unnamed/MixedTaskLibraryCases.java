@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (a *LibraryCases* companion: not compiled, not in knotcheck). Cases 4, 5, 9 and 18 of MixedTask.java,
+// OUT OF THE BUILD (not compiled). Cases 4, 5, 9 and 18 of MixedTask.java,
 // moved here verbatim (Java lines; the file is only a record of them). They are library internals merged into the
 // app's class by R8, not app code:
 //   4, 5: WorkManager's CancelWorkRunnable (forId / forName): us6 = WorkManagerImpl, tc8.a = its private
@@ -138,3 +138,35 @@ package unnamed;
                 }
                 return descriptor;
             }
+
+// also moved: case 0 (its only constructor call is CachedDrawNode.draw, a copy of Compose UI's
+// CacheDrawModifierNodeImpl, out of the build) and case 28 (its only constructor call is SignalDispatcher.dispatch, a copy of
+// Compose UI's pointer-input HitPathTracker: the node's detached listener, out of the build).
+            case 0: {
+                DrawModifierNode drawModifierNode = (DrawModifierNode) this.first;
+                NodeListener listener = (NodeListener) this.second;
+
+                drawModifierNode.listeners.add(listener);
+                return unitValue;
+            }
+            case 28:
+                ((SignalDispatcher) this.first).remove((Modifier.Node) this.second);
+                return unitValue;
+
+// case 13, moved verbatim. Compose foundation's DefaultTextContextMenuDropdownProvider OpenContextMenu
+// position lambda (foundation 1.9.4 OpenContextMenu$lambda$3$lambda$2: IntOffset.box(round(dataProvider.position(
+// coordinates())))); m76 = TextContextMenuDataProvider (position-tuRUvjQ, not callable from Java), m73 = LayoutCoordinates,
+// uh6.g = IntOffsetKt.round, a23 = IntOffset. No app file constructs MixedTask with 13; index 13 now reaches the default.
+            case 13: {
+                long packed = uh6.g(((m76) this.first).j((m73) ((Function0) this.second).invoke()));
+                return new a23(packed);
+            }
+
+// case 24, moved verbatim. Compose foundation's FocusableNode.retrievePinnableContainer observeReads
+// lambda (foundation 1.9.4 retrievePinnableContainer$lambda$0: ref.element = currentValueOf(node, LocalPinnableContainer));
+// Source = FocusableNode, Collectors.collect = CompositionLocalConsumerModifierNodeKt.currentValueOf, Defaults.INSTANCE =
+// LocalPinnableContainer. No app file constructs MixedTask with 24; index 24 now reaches the default. Cases 25/26 have
+// the same shape (another node's local read, a Result unwrap) but their library is not identified: left in place.
+            case 24:
+                ((Ref.ObjectRef) this.first).element = Collectors.collect((Source) this.second, Defaults.INSTANCE);
+                return unitValue;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import com.brarinix.momentt.nativeapp.features.ai.AiQuickReplyOption;
 import com.brarinix.momentt.nativeapp.core.session.User;
 
@@ -189,7 +191,7 @@ public abstract class MomentScreensKt {
                 composer.updateRememberedValue(rememberedValue15);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue15;
-            final SnapshotHolder rememberSnapshotHolder = SnapshotHelper.rememberSnapshotHolder(composer);
+            final ScrollState rememberSnapshotHolder = ScrollKt.rememberScrollState(0, composer, 0, 1);
             androidx.activity.result.contract.ActivityResultContracts.RequestPermission resultContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             // The result callback captures the scope, repository, preferences, user and step
             // state. It is rebuilt when any of them changes, and the launcher then registers the

@@ -1051,7 +1051,7 @@ public final class MomenttPageLambda implements Function3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         Modifier rowModifier = UiBridges.padding(UiBridges.widthIn(UiBridges.horizontalScroll(modifierRoot, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), UiBridges.maxWidth(boxScope), 0.0F, 2), 16.0F, 8.0F);
                         Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(8.0F, true, new j6(1, centerVertically)), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(8.0F, true, new SpacedByAlignment(1, centerVertically)), Alignment.Companion.getCenterVertically(), composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

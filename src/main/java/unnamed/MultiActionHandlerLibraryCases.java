@@ -1,6 +1,6 @@
 // OUT OF THE BUILD (a leaf companion, not compiled). Library case of MultiActionHandler (an R8-merged Java
-// Function1 class, `variant` selecting the body), moved here verbatim from unnamed/MultiActionHandler.java by H6
-// (session 4, round B): case 15, Compose foundation's text-field key command handler (TextFieldKeyInput's
+// Function1 class, `variant` selecting the body), moved here verbatim from unnamed/MultiActionHandler.java
+// case 15, Compose foundation's text-field key command handler (TextFieldKeyInput's
 // command lambda: a KeyCommand, the key input handler and a consumed flag, applied to the TextFieldPreparedSelection
 // -- caret moves, word/line/page jumps, selection extension, delete, undo/redo, tab/enter, character input).
 // TextFieldPreparedSelection, KeyCommand and the key input handler are internal to the served foundation jar (here
@@ -9,6 +9,11 @@
 // In the built class variant 15 now reaches the default branch, which no caller reaches with 15.
 // (The default branch itself, foundation's text-selection context menu builder, variant 16, stays: it is the
 // class's fallback.)
+// Also moved (same round): case 2, Compose runtime's scope-map lookup inside the snapshot apply observer (for a changed
+// value in the watched set, collects the RecomposeScopes indexed under it from the ScopeMap, a single scope or a
+// ScatterSet of them; here ScopeIndex, TrackedScope, ScopeSet with R8 fields). Its only constructor call,
+// `new MultiActionHandler(set, semanticsHolder, objectRef, 2)`, is in LambdaWrapper case 14, itself a library case
+// moved out to LambdaWrapperLibraryCases.java; so no built file builds variant 2 any more.
 // ---- case 15 ----
             case 15: {
                 EditKey key = (EditKey) first;
@@ -526,4 +531,79 @@
                 // Every handled key returns unit. Unknown ordinals go to BranchErrors.unexpected.
                 result = unit;
                 return result;
+            }
+// ---- case 2 ----
+            case 2: {
+                Set watched = (Set) first;
+                ScopeIndex index = (ScopeIndex) second;
+                Ref.ObjectRef collected = (Ref.ObjectRef) third;
+                // Only values in the watched set are looked up. A value that is not indexed adds
+                // nothing.
+                if (watched.contains(arg)) {
+                    Object scopes = index.scopesByValue.get(arg);
+                    if (scopes != null) {
+                        // An entry in scopesByValue is either a single TrackedScope or a ScopeSet
+                        // of them, so both shapes are handled here.
+                        if (scopes instanceof ScopeSet) {
+                            ScopeSet set = (ScopeSet) scopes;
+                            Object[] elements = set.elements;
+                            long[] metadata = set.metadata;
+                            int last = metadata.length - 2;
+                            if (last >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    // skip groups whose slots are all empty or deleted
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // A worked example of the slot count: for every group
+                                        // before the last, group - last is negative, its
+                                        // complement is non-negative, and the shift gives 0, so
+                                        // all 8 slots are read. For group == last, ~0 is -1, the
+                                        // shift gives 1, and only 7 slots are read.
+                                        int slots = 8 - (~(group - last) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            // A slot is occupied when its control byte has the
+                                            // high bit clear (below 128). Each iteration shifts
+                                            // the next byte of the group word into the low
+                                            // position.
+                                            if ((0xffL & word) < 128L) {
+                                                // Group g, slot s maps to element index g * 8 + s.
+                                                // For example, group 2, slot 5 is elements[21].
+                                                TrackedScope scope = (TrackedScope) elements[(group << 3) + slot];
+                                                // The result list is created lazily on the first
+                                                // match. If nothing matches, collected.value stays
+                                                // null rather than holding an empty list.
+                                                Object list = collected.element;
+                                                if (list == null) {
+                                                    list = new ArrayList<>();
+                                                    collected.element = list;
+                                                }
+                                                ((List) list).add(scope);
+                                            }
+                                            word >>= 8;
+                                        }
+                                        // Only the last group reads fewer than 8 slots, so this
+                                        // returns as soon as that group has been scanned.
+                                        if (slots != 8) {
+                                            return unit;
+                                        }
+                                    }
+                                    if (group == last) {
+                                        return unit;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            TrackedScope scope = (TrackedScope) scopes;
+                            Object list = collected.element;
+                            if (list == null) {
+                                list = new ArrayList<>();
+                                collected.element = list;
+                            }
+                            ((List) list).add(scope);
+                        }
+                    }
+                }
+                return unit;
             }

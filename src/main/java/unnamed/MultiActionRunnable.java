@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import com.brarinix.momentt.nativeapp.features.family.FamilyInvitation;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -320,13 +321,13 @@ public final class MultiActionRunnable implements Function0 {
             case 21:
                 String local = (String) first;
                 MutableState dirty = (MutableState) second;
-                AttemptCounter touched = (AttemptCounter) third;
-                // A null local only marks dirty. Otherwise touched is passed to HashCombiner.t
-                // with 1.
+                MutableIntState touched = (MutableIntState) third;
+                // A null local only marks dirty. Otherwise touched is passed to PlaybackClock.restart
+                // with 1 (moves the int state on by one).
                 if (local == null) {
                     dirty.setValue(Boolean.TRUE);
                 } else {
-                    HashCombiner.t(touched, 1);
+                    PlaybackClock.restart(touched, 1);
                 }
                 return unitValue;
             case 22:

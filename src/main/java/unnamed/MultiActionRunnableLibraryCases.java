@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (listed in LEAVES.txt). Cases 9, 23 and 24 of MultiActionRunnable.java, moved here verbatim
+// OUT OF THE BUILD (not compiled). Cases 9, 23 and 24 of MultiActionRunnable.java, moved here verbatim
 // (Java lines; the file is only a record of them). They are library internals merged into the app's class by R8,
 // not app code:
 //  - case 9: Compose foundation's BringIntoView responder (o80 = its modifier node, its scrollable node sb1 with

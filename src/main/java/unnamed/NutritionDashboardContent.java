@@ -31,31 +31,31 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 public final class NutritionDashboardContent implements Function3 {
 
-   public final State contentState;
+   public final MutableState contentState;
    public final Context context;
    public final NutritionActivity settings;
    public final boolean enabled;
    public final Locale locale;
    public final CoroutineScope scope;
    public final FoodNutritionRepository repository;
-   public final State sortState;
-   public final State pageState;
-   public final State tagState;
-   public final State flagState;
-   public final State itemsState;
-   public final State countState;
-   public final State navigator;
-   public final State cursorState;
-   public final State titleState;
-   public final State footerState;
-   public final State errorState;
-   public final State loadingState;
-   public final State selectionState;
-   public final State filterState;
-   public final State config;
+   public final MutableState sortState;
+   public final MutableState pageState;
+   public final MutableState tagState;
+   public final MutableState flagState;
+   public final MutableState itemsState;
+   public final MutableState countState;
+   public final MutableState navigator;
+   public final MutableState cursorState;
+   public final MutableState titleState;
+   public final MutableState footerState;
+   public final MutableState errorState;
+   public final MutableState loadingState;
+   public final MutableState selectionState;
+   public final MutableState filterState;
+   public final MutableState config;
 
 
-   public NutritionDashboardContent(CoroutineScope scope, State contentState, State sortState, State pageState, State tagState, State flagState, State itemsState, State countState, State navigator, State cursorState, State titleState, State footerState, State errorState, State loadingState, State selectionState, State filterState, State config, NutritionActivity settings, FoodNutritionRepository repository, Context context, Locale locale, boolean enabled) {
+   public NutritionDashboardContent(CoroutineScope scope, MutableState contentState, MutableState sortState, MutableState pageState, MutableState tagState, MutableState flagState, MutableState itemsState, MutableState countState, MutableState navigator, MutableState cursorState, MutableState titleState, MutableState footerState, MutableState errorState, MutableState loadingState, MutableState selectionState, MutableState filterState, MutableState config, NutritionActivity settings, FoodNutritionRepository repository, Context context, Locale locale, boolean enabled) {
       this.contentState = contentState;
       this.context = context;
       this.settings = settings;
@@ -128,7 +128,7 @@ public final class NutritionDashboardContent implements Function3 {
          // 20 padding on every side and 24 spacing between items.
          PaddingValues contentPadding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
          Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(24.0F);
-         State contentState = this.contentState;
+         MutableState contentState = this.contentState;
          boolean contentChanged = composer.changed(contentState);
          Context context = this.context;
          // Any change in these inputs rebuilds the item builder. The other state holders are only
@@ -147,7 +147,7 @@ public final class NutritionDashboardContent implements Function3 {
          // Remembered slots are read in a fixed order every pass: the item builder first, then the
          // error callback.
          Object remembered = composer.rememberedValue();
-         State errorState = this.errorState;
+         MutableState errorState = this.errorState;
          Object empty = Composer.Companion.getEmpty();
          // The empty token means nothing was remembered yet, as on the first pass.
          if(invalid || remembered == empty) {

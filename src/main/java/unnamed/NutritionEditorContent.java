@@ -101,7 +101,7 @@ public final class NutritionEditorContent implements Function1 {
                     List goalsList = (List) mutableState.getValue();
                     JsonConfig type = new JsonConfig(4);
                     int size = goalsList.size();
-                    KeyedListLambda keyFactory = new KeyedListLambda(13, type, goalsList);
+                    LazyItemKey keyFactory = new LazyItemKey(13, type, goalsList);
                     ListIndexLambda typeFactory = new ListIndexLambda(18, goalsList, false);
                     // The last argument is 1 for saved rows and 0 for preset rows, so
                     // PresetRowContent can tell them apart.
@@ -113,7 +113,7 @@ public final class NutritionEditorContent implements Function1 {
                 List presets = DefaultPresets.items;
                 JsonConfig type2 = new JsonConfig(6);
                 int size2 = presets.size();
-                KeyedListLambda keyFactory2 = new KeyedListLambda(14, type2, presets);
+                LazyItemKey keyFactory2 = new LazyItemKey(14, type2, presets);
                 ListIndexLambda typeFactory2 = new ListIndexLambda(19, presets, false);
                 PresetRowContent rowContent2 = new PresetRowContent(presets, this.isCustom, mutableState, (SharedPreferences) bgPreference, this.nextAction, r);
                 LazyColumn.items(size2, keyFactory2, typeFactory2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, rowContent2));
@@ -154,8 +154,8 @@ public final class NutritionEditorContent implements Function1 {
             List items = detail.items;
             ConfigBuilder key4 = new ConfigBuilder(6);
             int size4 = items.size();
-            IndexKeyLambda keyindexfin = new IndexKeyLambda(i6, key4, items);
-            IndexTypeLambda contenttype = new IndexTypeLambda(i6, items, false);
+            LazyItemKey keyindexfin = new LazyItemKey(i6, key4, items);
+            LazyItemContentType contenttype = new LazyItemContentType(i6, items, false);
             ItemContent itemContent = new ItemContent(i5, items);
             LazyColumn2.items(size4, keyindexfin, contenttype, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
             LazyColumn2.item(null, null, EditorListItems.stepsSpacer);

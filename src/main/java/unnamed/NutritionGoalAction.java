@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NutritionGoalAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final ScrollableSource source;
+    public final FocusManager source;
     public final Function1 action;
     public final MutableState draft;
     public final MutableState busy;
@@ -22,7 +23,7 @@ public final class NutritionGoalAction implements Function0 {
     public final ChatUser user;
     public final FoodNutritionRepository repository;
 
-    public NutritionGoalAction(int kind, CoroutineScope scope, ScrollableSource source, Function1 action, MutableState draft, MutableState busy, MutableState enabled,
+    public NutritionGoalAction(int kind, CoroutineScope scope, FocusManager source, Function1 action, MutableState draft, MutableState busy, MutableState enabled,
             MutableState result, MutableState message, MutableState proposal, ChatUser user, FoodNutritionRepository repository) {
         this.kind = kind;
         this.scope = scope;

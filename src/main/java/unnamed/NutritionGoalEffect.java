@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyDraft;
 
 import androidx.compose.material3.TypographyKt;
@@ -25,7 +26,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class NutritionGoalEffect implements Function3 {
     public final int kind;
-    public final ScrollableSource source;
+    public final FocusManager source;
     public final CoroutineScope scope;
     public final ChatUser user;
     public final MutableState onSave;
@@ -37,7 +38,7 @@ public final class NutritionGoalEffect implements Function3 {
     public final MutableState onCancel;
     public final MutableState onRetry;
 
-    public NutritionGoalEffect(int kind, CoroutineScope scope, ScrollableSource source, Function1 action, MutableState onSave, MutableState formState,
+    public NutritionGoalEffect(int kind, CoroutineScope scope, FocusManager source, Function1 action, MutableState onSave, MutableState formState,
             MutableState isActive, MutableState validation, MutableState onCancel, MutableState onRetry, ChatUser user, FoodNutritionRepository config) {
         this.kind = kind;
         this.source = source;

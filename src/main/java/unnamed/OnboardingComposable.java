@@ -208,7 +208,7 @@ public final class OnboardingComposable implements Function3 {
                         // on every recomposition.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new SemanticsBlock(3);
+                            remembered = new HeadingSemantics(3);
                             composer.updateRememberedValue(remembered);
                         }
                         MaterialBridges.Text("Momentt", SemanticsModifierKt.semantics(base, false, (kotlin.jvm.functions.Function1) remembered), titleColor, null, brandSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
@@ -468,7 +468,7 @@ public final class OnboardingComposable implements Function3 {
                     Placeable placed = UiBridges.measure(measurable, ConstraintCalls.copyConstraints(ConstraintCalls.packedConstraints(constraints), 0, 0, minHeight, 0, 11));
                     int placedWidth = placed.getWidth();
                     int placedHeight = placed.getHeight();
-                    PlaceAction placeAction = new PlaceAction(placed, 12);
+                    ChildPlaceAction placeAction = new ChildPlaceAction(placed, 12);
                     // The layout takes exactly the child's measured size and reports no alignment
                     // lines.
                     return measureScope.layout(placedWidth, placedHeight, MapsKt.emptyMap(), placeAction);

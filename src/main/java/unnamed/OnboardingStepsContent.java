@@ -164,7 +164,7 @@ public final class OnboardingStepsContent implements Function2 {
                     onNicknameChange = new FieldUpdater2(nickname, 16);
                     composer.updateRememberedValue(onNicknameChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(nicknameText, (Function1) onNicknameChange, fullWidth, inputEnabled, false, null, x87.a, null, null, null, null, null, null, nicknameTooLong, null, null, null, true,
+                OutlinedTextFieldKt.OutlinedTextField(nicknameText, (Function1) onNicknameChange, fullWidth, inputEnabled, false, null, OnboardingStepLabels.nicknameLabel, null, null, null, null, null, null, nicknameTooLong, null, null, null, true,
                         0, 0, null, null, null, composer, 1573248, 12582912, 0, 8249264);
                 // The hint shows under the same length test that flags the field as an error.
                 if (((String) nickname.getValue()).length() > 30) {
@@ -199,7 +199,7 @@ public final class OnboardingStepsContent implements Function2 {
                     composer.updateRememberedValue(onSecondary);
                 }
                 // Disabled while `loading` is true, like the other actions.
-                ButtonKt.TextButton((Function0) onSecondary, SizeKt.fillMaxWidth(baseModifier, 1.0F), !((Boolean) loading.getValue()).booleanValue(), null, null, null, null, null, null, x87.b, composer, 805306416, 504);
+                ButtonKt.TextButton((Function0) onSecondary, SizeKt.fillMaxWidth(baseModifier, 1.0F), !((Boolean) loading.getValue()).booleanValue(), null, null, null, null, null, null, OnboardingStepLabels.skipLabel, composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1275376811);
@@ -285,7 +285,7 @@ public final class OnboardingStepsContent implements Function2 {
                         composer.updateRememberedValue(onLater);
                     }
                     // The secondary action at step 2 uses `yd2` variant 1.
-                    ButtonKt.TextButton((Function0) onLater, SizeKt.fillMaxWidth(baseModifier, 1.0F), !((Boolean) loading.getValue()).booleanValue(), null, null, null, null, null, null, x87.c, composer, 805306416, 504);
+                    ButtonKt.TextButton((Function0) onLater, SizeKt.fillMaxWidth(baseModifier, 1.0F), !((Boolean) loading.getValue()).booleanValue(), null, null, null, null, null, null, OnboardingStepLabels.laterLabel, composer, 805306416, 504);
                 } else {
                     composer.startReplaceGroup(-1281541874);
                 }
@@ -338,7 +338,7 @@ public final class OnboardingStepsContent implements Function2 {
                             onSelect = new RelationOptionSelect(option, relation, 2);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ChipKt.FilterChip(selected, (Function0) onSelect, ComposableLambdaKt.rememberComposableLambda(2050214701, true, new RelationOptionLabel(16, option), composer, 54), null, false, null, null, null, null, null, null, null,
+                        ChipKt.FilterChip(selected, (Function0) onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(2050214701, true, new RelationOptionLabel(16, option), composer, 54), null, false, null, null, null, null, null, null, null,
                                 composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();

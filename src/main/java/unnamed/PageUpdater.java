@@ -35,11 +35,11 @@ public final class PageUpdater implements Function0 {
                 // with bit 10 (1024) clear, and both variants use it.
                 CoverRecipe updated = CoverRecipe.copy((CoverRecipe) this.state.getValue(), 0, null, null, null, 0, false, false, false, "pages", 0L, 0, null, null, 64511);
                 // pushRecentItem receives both the state holder and the copied model.
-                ReminderUi.pushRecentItem(this.enabled, this.route, this.onUpdate, this.state, this.clock, updated);
+                ReminderUi.applyWithHistory(this.enabled, this.route, this.onUpdate, this.state, this.clock, updated);
                 return Unit.INSTANCE;
             default:
                 CoverRecipe updated2 = CoverRecipe.copy((CoverRecipe) this.state.getValue(), 0, null, null, null, 0, false, false, false, "cover", 0L, 0, null, null, 64511);
-                ReminderUi.pushRecentItem(this.enabled, this.route, this.onUpdate, this.state, this.clock, updated2);
+                ReminderUi.applyWithHistory(this.enabled, this.route, this.onUpdate, this.state, this.clock, updated2);
                 return Unit.INSTANCE;
         }
     }

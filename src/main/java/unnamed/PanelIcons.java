@@ -1,7 +1,7 @@
 // Written for TextCoverPanel's label lambdas (PanelIcons.*, declared nowhere). The two mode chips are the tree's own
 // singleton lambdas ComposeLambda5 cases 5 ("封面摘要") and 6 ("全文分图"); the four button labels are not in the
 // tree. GUESS: their texts (back, apply, previous page, next page).
-// Round B: the font button's icon (a lazily built vector of the app, IconFactory.fontIcon there) and the backdrop
+// the font button's icon (a lazily built vector of the app, IconFactory.fontIcon there) and the backdrop
 // button's icon (IconFactory.backgroundIcon()). GUESS: material FontDownload and Wallpaper stand for them.
 package unnamed;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
@@ -880,7 +881,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                 {
                     ComposableSlot slot = (ComposableSlot) ownerValue;
                     HomeState homeState = (HomeState) bValue;
-                    ScrollableSource source = (ScrollableSource) dValue;
+                    FocusManager source = (FocusManager) dValue;
                     Closeable2 refreshState = (Closeable2) sValue;
                     String userName = (String) tValue;
                     ChatViewModel3 viewModel = (ChatViewModel3) uValue;
@@ -1226,7 +1227,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Builds kind 4; a null slot selects the home-state branches.
      */
-    public PanelLambda(ComposableSlot slot, HomeState homeState, ScrollableSource source, Closeable2 refreshState,
+    public PanelLambda(ComposableSlot slot, HomeState homeState, FocusManager source, Closeable2 refreshState,
             String userName, ChatViewModel3 viewModel, String secondaryText) {
         kind = 4;
         owner = slot;

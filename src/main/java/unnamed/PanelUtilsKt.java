@@ -289,7 +289,7 @@ public abstract class PanelUtilsKt {
                 composer2.updateRememberedValue(objQ13);
             }
             EffectsKt.LaunchedEffect(str, (Function2) objQ13, composer2, 0);
-            MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1541511292, true, new ToolbarLambda(coroutineScope, chatUser, function0, mutableState4, mutableState5, mutableState2, mutableState7, 0), composer2, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(2022400007, true, new AppContentLambda(paddingValuesA, locale0, mutableState, scrollableSource, coroutineScope, chatUser, foodNutritionRepository, function1, function12, mutableState2, mutableState4, mutableState5, mutableState3, mutableState7, mutableState6), composer2, 54), composer2, 805306416, 509);
+            MaterialBridges.Scaffold(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1541511292, true, new ToolbarLambda(coroutineScope, chatUser, function0, mutableState4, mutableState5, mutableState2, mutableState7, 0), composer2, 54), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2022400007, true, new AppContentLambda(paddingValuesA, locale0, mutableState, scrollableSource, coroutineScope, chatUser, foodNutritionRepository, function1, function12, mutableState2, mutableState4, mutableState5, mutableState3, mutableState7, mutableState6), composer2, 54), composer2, 805306416, 509);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -321,7 +321,7 @@ public abstract class PanelUtilsKt {
         }
     }
 
-    public static final void launchRequest(ScrollableSource scrollableSource, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, final ChatUser chatUser, final FoodNutritionRepository foodNutritionRepository, final Function1 function1, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z) {
+    public static final void launchRequest(FocusManager scrollableSource, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, final ChatUser chatUser, final FoodNutritionRepository foodNutritionRepository, final Function1 function1, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z) {
         // Returns without launching in four cases: the form yields no profile, mutableState2 is
         // already set, mutableState3 is false, or z demands a valid form and it is not.
         NutritionBodyProfile bodyProfileBodyProfile = ((NutritionBodyDraft) mutableState.getValue()).toBodyProfile();
@@ -329,7 +329,7 @@ public abstract class PanelUtilsKt {
             return;
         }
         // Runs before the launch, so it happens even if the coroutine later fails.
-        ScrollableSource.applyDefaults(scrollableSource);
+        scrollableSource.clearFocus(false);
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BodyProfileSaveTask(chatUser, bodyProfileBodyProfile, foodNutritionRepository, function1, z, mutableState2, mutableState, mutableState4, mutableState5, mutableState6, null));
     }
 

@@ -83,7 +83,7 @@ public abstract class PartFactory {
             // clickableSurface takes onClick. The tag carries the item id so each card can be
             // found on its own, e.g. "experience-card-7".
             MaterialBridges.Surface(onClick, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "experience-card-" + experience.id), false, shape, color, 0L, 0.0F, 0.0F, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(385535033, true, new ComposeLambda3(1, experience, screenState), composer, 54), composer, dirty >> 6 & 0xe, 0, 996);
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(385535033, true, new ComposeLambda3(1, experience, screenState), composer, 54), composer, dirty >> 6 & 0xe, 0, 996);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,4 @@
-// Written (session 4 round B, H5): the lost photo-canvas pieces of the story/cover editor that PhotoSaveTask2
+// Written: the lost photo-canvas pieces of the story/cover editor that PhotoSaveTask2
 // variants 1 (render the canvas, save it to the gallery or publish it) and 2 (add a photo sticker) call. The canvas
 // is the cover's StoryDocument (its layers are StoryLayers: the sticker is `StoryLayer("photo", ...)` at 0.42/0.5,
 // where StateMachineAction puts a new text layer), the draft is the CoverRecipe that holds it. No file of the tree

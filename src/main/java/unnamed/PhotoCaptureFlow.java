@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraInfo;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,7 +22,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * each constructor stores different kinds of value in them, so the casts in invoke must match the
  * constructor that set the variant.
  */
-public final class PhotoCaptureFlow implements Callback {
+public final class PhotoCaptureFlow implements Function1 {
     public final int variant;
     public final Object plan;
     public final Object userId;
@@ -35,10 +38,10 @@ public final class PhotoCaptureFlow implements Callback {
     public final Object ownerName;
     public final MutableState pendingState;
     public final MutableState noteState;
-    public final Callback onAction;
+    public final Function1 onAction;
     public final Object emptyText;
 
-    public PhotoCaptureFlow(AuthSessionClient session, PlanActions actions, Callback onAction, MutableState selectionState, MutableState toggleState, MutableState messageState, MutableState pendingState, MutableState noteState, ReminderPlan plan, String userId, String fallbackNote, String planTitle, String subtitle, String ownerName, String emptyText, boolean editMode) {
+    public PhotoCaptureFlow(AuthSessionClient session, PlanActions actions, Function1 onAction, MutableState selectionState, MutableState toggleState, MutableState messageState, MutableState pendingState, MutableState noteState, ReminderPlan plan, String userId, String fallbackNote, String planTitle, String subtitle, String ownerName, String emptyText, boolean editMode) {
         // In variant 1 each field holds the plan data that its name describes, and invoke reads
         // them back under the same names.
         this.variant = 1;
@@ -60,7 +63,7 @@ public final class PhotoCaptureFlow implements Callback {
         this.emptyText = emptyText;
     }
 
-    public PhotoCaptureFlow(boolean editMode, CameraRecorder camera, MutableState selectionState, MutableState toggleState, Callback onAction, MutableState messageState, UiScope scope, MutableState pendingState, MutableState noteState, MutableState userIdState, MutableState fallbackNoteState, MutableState sessionState, MutableState dualEnabledState, MutableState actionsState, MutableState strategyState, MutableState ownerNameState) {
+    public PhotoCaptureFlow(boolean editMode, CameraRecorder camera, MutableState selectionState, MutableState toggleState, Function1 onAction, MutableState messageState, MutableIntState scope, MutableState pendingState, MutableState noteState, MutableState userIdState, MutableState fallbackNoteState, MutableState sessionState, MutableState dualEnabledState, MutableState actionsState, MutableState strategyState, MutableState ownerNameState) {
         // Variant 0 reuses the plan, emptyText, userId, fallbackNote, session, planTitle, actions,
         // subtitle and ownerName slots for the camera, the scope and the state holders. Changing
         // one of these fields changes both variants.
@@ -89,7 +92,7 @@ public final class PhotoCaptureFlow implements Callback {
         switch (this.variant) {
             case 0: {
                 CameraRecorder camera = (CameraRecorder) this.plan;
-                UiScope scope = (UiScope) this.emptyText;
+                MutableIntState scope = (MutableIntState) this.emptyText;
                 MutableState userIdState = (MutableState) this.userId;
                 MutableState fallbackNoteState = (MutableState) this.fallbackNote;
                 MutableState sessionState = (MutableState) this.session;

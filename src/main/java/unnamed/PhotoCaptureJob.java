@@ -212,7 +212,7 @@ public final class PhotoCaptureJob extends SuspendLambda implements Function3<Ob
                 // the same loading state.
                 if (((PostMode) this.sourceTypeState.getValue()) == PostMode.COLLECTION && this.dayState != null && ((Boolean) listScrollState.getValue()).booleanValue()) {
                     CaptureStickerKt.updateCollectionLoading(this.collectionLoadingState, true);
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageFileJob(this.primaryPhoto, this.batchModeState, this.captureState26, this.captureState25, this.firstArchive, this.secondArchive, this.hasPrimaryState, this.hasSecondaryState, this.flagState, this.captureState11, this.primaryTimeState, this.captureState17, this.captureState18, this.captureState19, this.previewModeState, this.captureState4, this.collectionLoadingState, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageFileJob(this.primaryPhoto, this.batchModeState, this.captureState26, this.captureState25, this.firstArchive, this.secondArchive, this.hasPrimaryState, this.hasSecondaryState, this.flagState, this.captureState11, this.primaryTimeState, this.captureState17, this.captureState18, this.captureState19, this.previewModeState, this.captureState4, this.collectionLoadingState));
                 } else {
                     // Otherwise the screen switches to preview and completion runs now, with no
                     // batch output.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Written (session 4 round A, H5; no file in the tree declares them) for ContinuationTask case 19
+ * Written (no file in the tree declares them) for ContinuationTask case 19
  * (readPhotoFile): a picked photo is read (at most 5 MB) and appended to a holder of up to nine
  * photos, or an error is shown.
  */

@@ -29,13 +29,13 @@ class PhotoSaveTask(
     private val errorState: MutableState<File?>,
     private val failureCount: MutableIntState,
     private val errorMessage: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Every stale check compares requestId to attempts; a newer request changes attempts, so the
      * check repeats after each suspending step.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // A newer request has started: this capture is stale
             if (requestId != attempts.intValue) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TypographyKt;
@@ -185,8 +186,8 @@ public final class PlaceEditLambda implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             if (latLng != null) {
                 composer.startReplaceGroup(1183616936);
-                // Both buttons in this row are disabled while dw7.f(state) is true.
-                boolean enabled = !dw7.f(mutableState3);
+                // Both buttons in this row are disabled while FlowUtil.isSet(state) is true.
+                boolean enabled = !FlowUtil.isSet(mutableState3);
                 Modifier tagged = TestTagKt.testTag(modifier, "post-edit-place");
                 Object remembered = composer.rememberedValue();
                 // The handler is cached with no change check, so it keeps the mutableState seen on
@@ -209,7 +210,7 @@ public final class PlaceEditLambda implements Function3 {
                     remembered = new ShowPlaceAction(mutableState2, 24);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKt.TextButton((Function0) remembered, null, !dw7.f(mutableState3), null, null, null, null, null, null, oa7.J, composer, 805306374,
+                ButtonKt.TextButton((Function0) remembered, null, !FlowUtil.isSet(mutableState3), null, null, null, null, null, null, oa7.J, composer, 805306374,
                         506);
             } else {
                 composer.startReplaceGroup(-1992045214);
@@ -276,20 +277,20 @@ public final class PlaceEditLambda implements Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1536532767);
         composer.endReplaceGroup();
-        by7.d(ComposableLambdaKt.rememberComposableLambda(570585997, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 5), composer, 54),
+        ProfileUiKt.MenuCard((androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(570585997, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 5), composer, 54),
                 composer, 6);
-        by7.d(ComposableLambdaKt.rememberComposableLambda(2007084740, true, new PostEditorStateLambda((Object) str, mutableState3, mutableState, (Object) mutableState2, 16), composer, 54), composer, 6);
-        by7.d(ComposableLambdaKt.rememberComposableLambda(-1759642107, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 6), composer, 54),
+        ProfileUiKt.MenuCard((androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2007084740, true, new PostEditorStateLambda((Object) str, mutableState3, mutableState, (Object) mutableState2, 16), composer, 54), composer, 6);
+        ProfileUiKt.MenuCard((androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1759642107, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 6), composer, 54),
                 composer, 6);
         composer.startReplaceGroup(-1988924375);
-        by7.d(ComposableLambdaKt.rememberComposableLambda(1571676832, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 7), composer, 54),
+        ProfileUiKt.MenuCard((androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1571676832, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 7), composer, 54),
                 composer, 6);
         composer.endReplaceGroup();
-        by7.d(ComposableLambdaKt.rememberComposableLambda(-1231401658, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 3), composer, 54),
+        ProfileUiKt.MenuCard((androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1231401658, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 3), composer, 54),
                 composer, 6);
-        by7.d(ComposableLambdaKt.rememberComposableLambda(-703161209, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 4), composer, 54),
+        ProfileUiKt.MenuCard((androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-703161209, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 4), composer, 54),
                 composer, 6);
-        by7.f(0, composer);
+        ProfileUiKt.OtherAppsSection(0, composer);
         SpacerKt.Spacer(UiBridges.height(modifierCompanion, 20.0F), composer, 0);
         composer.endNode();
         return unit;
@@ -301,7 +302,7 @@ public final class PlaceEditLambda implements Function3 {
      */
     private final Object locationList(Object obj, Object obj2, Object obj3) {
         yk6 account = (yk6) this.capture;
-        fb2 view = (fb2) this.extra2;
+        PostRepository view = (PostRepository) this.extra2;
         MutableState mutableState = (MutableState) this.state2;
         MutableState mutableState2 = (MutableState) this.extra;
         Composer composer = (Composer) obj2;
@@ -400,18 +401,18 @@ public final class PlaceEditLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Iterable items = (Iterable) (List) this.state.getValue();
             ArrayList arrayList = new ArrayList<>();
-            for (ActivityItem item : (Iterable<ActivityItem>) items) {
+            for (ReminderPlan item : (Iterable<ReminderPlan>) items) {
                 // Each activity is evaluated in its own zoneId, so "now" and the day count follow
                 // that zone rather than the device's. ZoneId.of throws if zoneId is not a valid
                 // zone id.
-                ZonedDateTime now = ZonedDateTime.now(ZoneId.of(item.zoneId));
-                ZonedDateTime next = item.nextOccurrence(now);
-                String zone = item.zoneId;
+                ZonedDateTime now = ZonedDateTime.now(ZoneId.of(item.timezone));
+                ZonedDateTime next = item.nextOccurrenceAfter(now);
+                String zone = item.timezone;
                 ScheduledEntry entry;
                 if (next != null) {
                     ZonedDateTime current = ZonedDateTime.now(ZoneId.of(zone));
                     ZonedDateTime zoned = current.withZoneSameInstant(ZoneId.of(zone));
-                    ZonedDateTime upcoming = item.nextOccurrence(zoned);
+                    ZonedDateTime upcoming = item.nextOccurrenceAfter(zoned);
                     Long days;
                     if (upcoming == null) {
                         days = null;
@@ -437,7 +438,7 @@ public final class PlaceEditLambda implements Function3 {
             }
             Iterable dates = (Iterable) (List) datesState.getValue();
             ArrayList arrayList2 = new ArrayList<>();
-            for (RecurringDate date : (Iterable<RecurringDate>) dates) {
+            for (Anniversary date : (Iterable<Anniversary>) dates) {
                 LocalDate today = LocalDate.now();
                 Long remaining = date.daysUntil(today);
                 ScheduledEntry entry;
@@ -445,7 +446,7 @@ public final class PlaceEditLambda implements Function3 {
                 // date 7 days away is kept and one 8 days away is dropped.
                 if ((remaining != null ? remaining.longValue() : Long.MAX_VALUE) <= 7L) {
                     LocalDate today2 = LocalDate.now();
-                    LocalDate nextDate = date.nextDate(today2);
+                    LocalDate nextDate = date.nextOccurrenceFrom(today2);
                     if (nextDate != null) {
                         // Recurring dates carry no time or zone, so each is placed at midnight in
                         // the device's default zone. This makes it comparable with the zoned
@@ -530,7 +531,7 @@ public final class PlaceEditLambda implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     Modifier cardModifier = UiBridges.size(modifier, 164.0F);
                     Shape shape = UiBridges.roundedCornerShape(28.0F);
-                    ActivityItem activity = entry.activity;
+                    ReminderPlan activity = entry.activity;
                     Color color;
                     // Date entries have no activity, so their cards use the fixed he8.b colour.
                     // Activity cards use the activity's own colour.
@@ -700,7 +701,7 @@ public final class PlaceEditLambda implements Function3 {
                                 composer, 24576, 494);
                         // The dismiss handler is cached once and keeps the third state it first
                         // captured.
-                        mc2 value = (mc2) third.getValue();
+                        ErrorMessage value = (ErrorMessage) third.getValue();
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new e3(third, 10);
@@ -708,7 +709,7 @@ public final class PlaceEditLambda implements Function3 {
                         }
                         Function0 onDismiss = (Function0) remembered2;
                         float bottom = padding.d();
-                        fj8.a(value, onDismiss, UiBridges.padding(Modifier.Companion, 0.0F, bottom, 0.0F, 0.0F, 13), null, composer, 48, 8);
+                        ErrorDialogs.show(value, onDismiss, UiBridges.padding(Modifier.Companion, 0.0F, bottom, 0.0F, 0.0F, 13), null, composer, 48, 8);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -777,7 +778,7 @@ public final class PlaceEditLambda implements Function3 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         String value = (String) state.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        boolean enabled = !yx7.b(busy);
+                        boolean enabled = !FlowUtil.isSet(busy);
                         // Length is counted in Unicode code points, so a character outside the
                         // Basic Multilingual Plane counts once even though length() counts it
                         // twice. More than 2000 code points flags the field as too long.
@@ -786,7 +787,7 @@ public final class PlaceEditLambda implements Function3 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new xs3(state, 21);
+                            remembered = new FieldUpdater2(state, 21);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onChange = (Function1) remembered;
@@ -803,7 +804,7 @@ public final class PlaceEditLambda implements Function3 {
                         boolean changed1 = composer.changed(shortText);
                         Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new xs3(shortText, 22);
+                            remembered1 = new FieldUpdater2(shortText, 22);
                             composer.updateRememberedValue(remembered1);
                         }
                         Function1 onChange1 = (Function1) remembered1;
@@ -820,7 +821,7 @@ public final class PlaceEditLambda implements Function3 {
                         boolean changed2 = composer.changed(longText);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new xs3(longText, 23);
+                            remembered2 = new FieldUpdater2(longText, 23);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function1 onChange2 = (Function1) remembered2;
@@ -873,7 +874,7 @@ public final class PlaceEditLambda implements Function3 {
             case 4:
                 {
                     lw0 content = (lw0) this.capture;
-                    fb2 view = (fb2) this.state2;
+                    PostRepository view = (PostRepository) this.state2;
                     yk6 account = (yk6) this.extra;
                     Function0 callback = (Function0) this.extra2;
                     Composer composer = (Composer) obj2;
@@ -988,7 +989,7 @@ public final class PlaceEditLambda implements Function3 {
                         UiBridges.updaterSet(setModifier, composer, materialized);
                         // The threshold derived from 25 is part of the drag handler's change
                         // check, so a new value rebuilds the handler.
-                        float threshold = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).A(25.0F);
+                        float threshold = UiBridges.toPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 25.0F);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // The drag offset starts at 0 and is remembered with no key, so a
@@ -1251,10 +1252,10 @@ public final class PlaceEditLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        // The button is enabled only when bb8.c(state) is false, busy is false and
+                        // The button is enabled only when FlowUtil.isSet(state) is false, busy is false and
                         // the gallery holds fewer than 50 items. At 49 items it is enabled; at 50
                         // it is disabled.
-                        boolean enabled = !bb8.c(state) && !(Boolean) busy.getValue() && gallery.c.size() < 50;
+                        boolean enabled = !FlowUtil.isSet(state) && !(Boolean) busy.getValue() && gallery.c.size() < 50;
                         Modifier buttonModifier = UiBridges.background(ClipKt.clip(UiBridges.padding(UiBridges.height(modifier, 84.0F), 4.0F), UiBridges.roundedCornerShape(12.0F)), UiBridges.withAlpha(0.04F, palette.e), defaultShape);
                         boolean changed = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
@@ -1276,7 +1277,7 @@ public final class PlaceEditLambda implements Function3 {
      * Fixes $id at 4. capture, state2, extra and extra2 hold the content, view, account and
      * callback that case 4 casts them to.
      */
-    public PlaceEditLambda(MutableState state, lw0 capture, fb2 state2, yk6 extra, Function0 extra2) {
+    public PlaceEditLambda(MutableState state, lw0 capture, PostRepository state2, yk6 extra, Function0 extra2) {
         this.$id = 4;
         this.state = state;
         this.capture = capture;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /*
- * Written (H6) for RefreshContinuation2.kt, whose refreshPlans passes every argument on to
+ * Written for RefreshContinuation2.kt, whose refreshPlans passes every argument on to
  * PlanRefresher.refreshAll, declared nowhere. Its only launcher, DispatchLambda3 case 6, runs it with the
  * companions' CompanionApi. GUESSES (nothing shows the body): the refresh reloads the companion list
  * (CompanionApi.listCompanions) into [plans], shows [syncStatus] as true while it runs, and puts the error

@@ -1,6 +1,6 @@
 package unnamed
 
-// Written piece (H2): deleting one of the user's posts, as TaskCoroutine case 4 calls it on PostRepository
+// Written piece : deleting one of the user's posts, as TaskCoroutine case 4 calls it on PostRepository
 // (`deletePost(post.id)`, then the caller drops the id from its list). PostRepository has no such member; the
 // request is the DELETE /api/posts/{id} that PostRepository.drainPendingQueue already sends.
 

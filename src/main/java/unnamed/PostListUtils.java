@@ -100,7 +100,7 @@ public abstract class PostListUtils {
             // loaded for such entries.
             if (source != null) {
                 composer.startReplaceGroup(-381933294);
-                MomentsComposables.draftThumbnail(source.mainFile, padded, b, false, composer, 432, 8);
+                LocalFileImages.LocalFileImage(source.mainFile, padded, b, false, composer, 432, 8);
                 composer.endReplaceGroup();
             } else {
                 if (post != null) {
@@ -114,7 +114,7 @@ public abstract class PostListUtils {
                         rememberedValue2 = new ReadBytesTask(post, postRepository, null, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    PostEntryItem.remoteImage(key, (Function1) rememberedValue2, padded, b, false, null, composer, 3456, 48);
+                    RemoteBytesImages.RemoteBytesImage(key, (Function1) rememberedValue2, padded, b, false, null, composer, 3456, 48);
                 } else {
                     // With neither a source nor a post nothing is drawn, but a branch marker is
                     // still emitted so both paths reach the same closing call.

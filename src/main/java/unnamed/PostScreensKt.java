@@ -147,7 +147,7 @@ public abstract class PostScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-685575474);
-                DailyMomentUi.LocalImage(file, modifier, resultConverter, false, composer,
+                LocalFileImages.LocalFileImage(file, modifier, resultConverter, false, composer,
                         dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 8);
                 composer.endReplaceGroup();
             }
@@ -325,7 +325,7 @@ public abstract class PostScreensKt {
                     avatarLoader = new AvatarFetch(apiScope, avatarId, null, 2);
                     composer.updateRememberedValue(avatarLoader);
                 }
-                ProfileUiKt2.AsyncAvatar(avatarKey, (Function1) avatarLoader, ClipKt.clip(UiBridges.size(modifierBase, 32.0F), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(),
+                RemoteBytesImages.RemoteBytesImage(avatarKey, (Function1) avatarLoader, ClipKt.clip(UiBridges.size(modifierBase, 32.0F), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(),
                         false, null, composer, 3072, 48);
                 composer.endReplaceGroup();
             } else {
@@ -422,7 +422,7 @@ public abstract class PostScreensKt {
                     composer.updateRememberedValue(closeShare);
                 }
                 int shifted = dirty << 3;
-                ShareCardKt.ShareOptionItem(null, contentSource, apiScope, null, (Function0) closeShare, composer,
+                ShareCardKt.ShareSheet(null, contentSource, apiScope, null, (Function0) closeShare, composer,
                         shifted & 0x70 | 6 | shifted & 0x380, 8);
             } else {
                 composer.startReplaceGroup(1936378961);

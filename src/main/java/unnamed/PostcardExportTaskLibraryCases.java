@@ -1,6 +1,6 @@
 // OUT OF THE BUILD (a leaf companion, not compiled). Library cases of PostcardExportTask (an R8-merged Java
-// suspend-lambda class, `label` selecting the body), moved here verbatim from unnamed/PostcardExportTask.java by H1
-// (session 4, round A): cases 5, 15, 16, 17. They name library classes only under R8's short names (yb3; zl4 = a
+// suspend-lambda class, `label` selecting the body), moved here verbatim from unnamed/PostcardExportTask.java
+// cases 5, 15, 16, 17. They name library classes only under R8's short names (yb3; zl4 = a
 // PointerInputScope-like gesture scope, y86, wc1 = two UNDISPATCHED gesture coroutines; p44.b(s14, l34.c / w34.a))
 // whose public counterparts could not be identified in the served jars, and no app file constructs
 // PostcardExportTask with these labels (its callers use 14, 20, 21, 22 and the StateLoadCoroutine constructor).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.camera.CoverAsset;
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -118,7 +119,7 @@ public final class ProductReviewContent implements Function1 {
                     ContentLambda10 empty = new ContentLambda10(0, contextState, this.enabled);
                     ob.item("review-empty", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1267227344, true, empty));
                 }
-                LazyInitializer keyInitializer = new LazyInitializer(24);
+                ProductReviewKeys keyInitializer = new ProductReviewKeys(24);
                 int size = list2.size();
                 LazyItemKey keyLambda = new LazyItemKey(24, keyInitializer, list2);
                 LazyItemContentType contentLambda = new LazyItemContentType(25, list2, false);
@@ -169,7 +170,7 @@ public final class ProductReviewContent implements Function1 {
                 ob.getClass();
                 HeaderContent header = new HeaderContent(this.enabled, this.label, loadingState, retryFn, this.key, chatRoute, clock, stagedImagesState);
                 ob.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1672501585, true, header));
-                Iterable items2 = (Iterable) CoverGenerator.catalog.labeledStyles;
+                Iterable items2 = (Iterable) CoverGenerator.catalog.assets;
                 String kind = this.key;
                 // Keeps catalog order. Non-matching assets are dropped.
                 ArrayList matches = new ArrayList();
@@ -191,7 +192,7 @@ public final class ProductReviewContent implements Function1 {
                         matches.add(value);
                     }
                 }
-                JsonConfig config = new JsonConfig(21);
+                ProductReviewKeys config = new ProductReviewKeys(21);
                 int size = matches.size();
                 LazyItemKey itemKeys = new LazyItemKey(15, config, matches);
                 ItemTypeLambda itemTypes = new ItemTypeLambda(24, matches);

@@ -319,7 +319,7 @@ public abstract class ProfileUiKt {
                 UiBridges.updaterSet(setLocals, composer, columnLocals);
                 UiBridges.updaterSet(setKeyHash, composer, columnHash);
                 UiBridges.updaterSet(setModifier, composer, columnMaterialized);
-                MaterialBridges.Icon(qa8.a(), null, UiBridges.size(base, 20.0F), MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(base, 20.0F), MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
                 TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 FontWeight captionWeight = FontWeight.Companion.getBold();
                 // dirty >> 3 & 0xe moves the caption flags from 0x70 into slot 0, so 32 >> 3 = 4
@@ -401,14 +401,14 @@ public abstract class ProfileUiKt {
         // Only bits 0 and 1 are tested here. The expression is false when they read exactly 2.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MaterialBridges.Surface(null, UiBridges.roundedCornerShape(18.0F), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(370883801, true, new ContentLambda(content, 19), composer, 54), composer, 12582912, 121);
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(370883801, true, new MenuCardContent(content, 19), composer, 54), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the caller's changed value unmodified.
-            restartScope.updateScope(new ContentLambda(content, changed, 20));
+            restartScope.updateScope(new MenuCardRestart(content, changed, 20));
         }
     }
 
@@ -591,8 +591,8 @@ public abstract class ProfileUiKt {
                 dismissSlot = new StateResetAction4(finished, pendingAction, closing, 4);
                 composer.updateRememberedValue(dismissSlot);
             }
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) dismissSlot, new androidx.compose.ui.window.DialogProperties(false, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
-                    ComposableLambdaKt.rememberComposableLambda(1396103190, true, new PlaceEditLambda(closing, finished, pendingAction, dragOffset, title, enabled), composer, 54),
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) dismissSlot, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false, ""),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1396103190, true, new PlaceEditLambda(closing, finished, pendingAction, dragOffset, title, enabled), composer, 54),
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1091,8 +1091,8 @@ public abstract class ProfileUiKt {
                     }
                     ((List) bucket).add(entry);
                 }
-                hy3 order = hy3.c;
-                // The TreeMap re-orders keys by hy3.c, so key order follows that comparator and
+                java.util.Comparator order = kotlin.comparisons.ComparisonsKt.naturalOrder();
+                // The TreeMap re-orders keys by natural order (was hy3.c), so key order follows that comparator and
                 // not the participant sort. The map is rebuilt only when the sorted list changes.
                 TreeMap sorted = new TreeMap<>(order);
                 sorted.putAll(grouped);
@@ -1248,8 +1248,8 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 MaterialBridges.AlertDialog((Function0) closeSlot,
-                        ComposableLambdaKt.rememberComposableLambda(-2077612493, true, new ConfirmButton(onSubmit, checkInConfirmVisible, 0), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(9963445, true, new ComposeLambda9(checkInConfirmVisible, 14), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2077612493, true, new ConfirmButton(onSubmit, checkInConfirmVisible, 0), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(9963445, true, new ComposeLambda9(checkInConfirmVisible, 14), composer, 54), null,
                         ProfileUiSingletons.checkInConfirmTitle, ProfileUiSingletons.checkInConfirmText, null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
@@ -1265,8 +1265,8 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 MaterialBridges.AlertDialog((Function0) closeSlot,
-                        ComposableLambdaKt.rememberComposableLambda(344141266, true, new ConfirmButton(onSubmit, undoConfirmVisible, 1), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1863250092, true, new ComposeLambda9(undoConfirmVisible, 15), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(344141266, true, new ConfirmButton(onSubmit, undoConfirmVisible, 1), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1863250092, true, new ComposeLambda9(undoConfirmVisible, 15), composer, 54), null,
                         ProfileUiSingletons.undoConfirmTitle, ProfileUiSingletons.undoConfirmText, null, 0L, 0L, 0L,
                         0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
@@ -1282,8 +1282,8 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 MaterialBridges.AlertDialog((Function0) closeSlot,
-                        ComposableLambdaKt.rememberComposableLambda(-1529072271, true, new ReminderContent(onMomentAction, moment, deleteConfirmVisible), composer, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(558503667, true, new ComposeLambda9(deleteConfirmVisible, 16), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1529072271, true, new ReminderContent(onMomentAction, moment, deleteConfirmVisible), composer, 54),
+                        null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(558503667, true, new ComposeLambda9(deleteConfirmVisible, 16), composer, 54), null,
                         ProfileUiSingletons.deleteConfirmTitle, ProfileUiSingletons.deleteConfirmText, null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
@@ -14,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 // TripleRestart, ProfileMenuItemRestart, ActionDialogRestart; declared nowhere). Each composes its function again with
 // the arguments it was built with and updateChangedFlags(changed | 1), as a compiled restart lambda does. The kinds are
 // the ones ProfileUiKt passes: IntRestart 11 = SpinningDots, 3 = OtherAppsSection; TripleRestart 15 = CheckInBadge,
-// 16 = ParticipantAvatars. Package-private classes, one file.
+// 16 = ParticipantAvatars; MenuCardRestart = MenuCard's `ContentLambda(content, changed, 20)` (selector kept, unused).
+// Package-private classes, one file.
 
 final class IntRestart implements Function2 {
     private final int changed;
@@ -110,6 +112,22 @@ final class ActionDialogRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProfileUiKt.ActionDialog(variant, title, enabled, onResult, onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class MenuCardRestart implements Function2 {
+    private final ComposableLambdaImpl content;
+    private final int changed;
+
+    MenuCardRestart(ComposableLambdaImpl content, int changed, int selector) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ProfileUiKt.MenuCard(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

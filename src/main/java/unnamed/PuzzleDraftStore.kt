@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 import java.io.File
 
 /**
- * Written (session 4 round A, H5; no file in the tree declares it): the camera's saved collage
+ * Written (no file in the tree declares it): the camera's saved collage
  * ("拼图") draft, one JSON file of [CameraCollageDraft] in the camera's photo directory.
  * ContinuationTask's default case saves the draft (`save`); DraftStitchCoroutine reads it back
  * through [ImageProcessor.loadDraft] from the camera photo store (EventSink2, same directory) and

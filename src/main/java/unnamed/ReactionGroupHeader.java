@@ -1,6 +1,6 @@
 package unnamed;
 
-// Written (H4, session 4 round C): the header row of one reaction group in the post-detail reactions list
+// Written: the header row of one reaction group in the post-detail reactions list
 // (DispatchedAction case 18 adds it with LazyListScope.item, so its receiver is a LazyItemScope). The lost
 // class was an R8-merged lambda (the caller passes its case index 23); ContentLambda5 case 23 shows the same
 // text ("喜欢 · count", semibold) but as a ColumnScope lambda, so it is not the same class: only that body is

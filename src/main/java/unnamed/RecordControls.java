@@ -59,7 +59,7 @@ public abstract class RecordControls {
             Modifier.Companion base = Modifier.Companion;
             Modifier tagged = TestTagKt.testTag(UiBridges.heightIn(SizeKt.fillMaxWidth(base, 1.0f), 44.0f, 0.0f, 2), desc);
             Modifier clickable = UiBridges.padding(UiBridges.selectableInteraction(UiBridges.background(ClipKt.clip(tagged, UiBridges.roundedCornerShape(17.0f)), UiBridges.withAlpha(((Number) animatedAlpha.getValue()).floatValue(), textColor), RectangleShapeKt.getRectangleShape()), isDestructive, emitter, null, true, UiBridges.role(3), onClick), 14.0f, 8.0f);
-            Dimens2 spacingAlignment = new Dimens2(2);
+            SpacedByStartAlignment spacingAlignment = new SpacedByStartAlignment(2);
             Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedAligned(14.0f, true, spacingAlignment);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -79,7 +79,7 @@ public abstract class RecordControls {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (isDestructive) {
                 Icons.Filled iconSet = Icons.Filled.INSTANCE;
-                shownIcon = (ImageVector) IconFactory.S.getValue();
+                shownIcon = (ImageVector) androidx.compose.material.icons.filled.DeleteKt.getDelete(iconSet);
             }
             MaterialBridges.Icon(shownIcon, null, UiBridges.size(base, 18.0f), textColor, composer, (dirty >> 3 & 0x1c00) | 0x1b0, 0);
             long fontSize = TextUnitKt.getSp(16);
@@ -174,7 +174,7 @@ public abstract class RecordControls {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(base, (Function1) layerBlock);
-            Dimens2 spacingAlignment = new Dimens2(2);
+            SpacedByStartAlignment spacingAlignment = new SpacedByStartAlignment(2);
             Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedAligned(5.0f, true, spacingAlignment);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -201,11 +201,11 @@ public abstract class RecordControls {
 
             if (onInfo != null) {
                 composer.startReplaceGroup(1854839433);
-                Listener density = (Listener) composer.consume(ComposerScope2.h);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 boolean densityChanged = composer.changed(density);
                 Object positioner = composer.rememberedValue();
                 if (densityChanged || positioner == empty) {
-                    positioner = new OffsetPositioner(density.X(32.0f), density.X(8.0f));
+                    positioner = new OffsetPositioner(UiBridges.roundToPx(density, 32.0f), UiBridges.roundToPx(density, 8.0f));
                     composer.updateRememberedValue(positioner);
                 }
                 OffsetPositioner offsets = (OffsetPositioner) positioner;

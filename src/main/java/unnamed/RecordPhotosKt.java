@@ -1783,7 +1783,7 @@ public abstract class RecordPhotosKt {
             o1 = new PrivacyStateUpdater(19, menuFlag, menuShown);
             composer.updateRememberedValue(o1);
         }
-        MaterialBridges.IconButton((Function0) o1, modifier2, z1, null, null, null, ComposableLambdaKt.rememberComposableLambda(1527992160, true, new LoadingContent(tint, z), composer, 54), composer, 1572870, 56);
+        MaterialBridges.IconButton((Function0) o1, modifier2, z1, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1527992160, true, new LoadingContent(tint, z), composer, 54), composer, 1572870, 56);
         if ((Boolean) menuShown.getValue()) {
             composer.startReplaceGroup(639333589);
             Object o2 = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 
@@ -116,7 +117,7 @@ public final class RecordingStateHandler implements Function1 {
   /**
    * Sets up case 3. Every argument is forwarded unchanged to startAudioRecording.
    */
-  public RecordingStateHandler(VoiceInput previewState, ScrollableSource commentList, CoroutineScope contextOwner, MutableState recordingState, MutableState playbackState, ClockState dispatcher, MutableState isRecording, MutableState isPublishing, RecordingHelper errorState, MutableState commentCount, PostRepository commentSource, FeedPost listener, Function1 callback, MutableState hasPermission, ClockState scope) {
+  public RecordingStateHandler(VoiceInput previewState, FocusManager commentList, CoroutineScope contextOwner, MutableState recordingState, MutableState playbackState, ClockState dispatcher, MutableState isRecording, MutableState isPublishing, RecordingHelper errorState, MutableState commentCount, PostRepository commentSource, FeedPost listener, Function1 callback, MutableState hasPermission, ClockState scope) {
     caseIndex = 3;
     this.previewState = previewState;
     this.commentList = commentList;
@@ -310,7 +311,7 @@ public final class RecordingStateHandler implements Function1 {
         // Permission granted starts recording with all captured state. A refusal reports a fixed
         // message through isPublishing.
         if (has) {
-          CommentUiKt.startAudioRecording((VoiceInput) previewState, (ScrollableSource) commentList, (CoroutineScope) contextOwner, recordingState, playbackState, (ClockState) dispatcher, isRecording, isPublishing, (RecordingHelper) errorState, commentCount, (PostRepository) commentSource, (FeedPost) listener, (Function1) callback, hasPermission, (ClockState) scope);
+          CommentUiKt.startAudioRecording((VoiceInput) previewState, (FocusManager) commentList, (CoroutineScope) contextOwner, recordingState, playbackState, (ClockState) dispatcher, isRecording, isPublishing, (RecordingHelper) errorState, commentCount, (PostRepository) commentSource, (FeedPost) listener, (Function1) callback, hasPermission, (ClockState) scope);
         } else {
           CommentActions.showMessage((CoroutineScope) contextOwner, isPublishing, "需要麦克风权限才能发送语音评论");
         }

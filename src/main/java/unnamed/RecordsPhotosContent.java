@@ -421,7 +421,7 @@ public final class RecordsPhotosContent implements Function3 {
                             composer.startReplaceGroup(1417181428);
                             Modifier indicatorModifier = UiBridges.size(modifier, 20.0F);
                             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                            MaterialBridges.CircularProgressIndicator(indicatorModifier.then(new cu2(horizontalAlignment)), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
+                            MaterialBridges.CircularProgressIndicator(indicatorModifier.then(new androidx.compose.foundation.layout.HorizontalAlignElement(horizontalAlignment)), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
                         } else {
                             composer.startReplaceGroup(962318485);
                         }

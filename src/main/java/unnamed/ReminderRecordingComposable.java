@@ -692,7 +692,7 @@ public final class ReminderRecordingComposable implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Object onBell = composer.rememberedValue();
                         if (onBell == empty) {
-                            onBell = new StateToggleAction(text, 4);
+                            onBell = new StateResetAction3(text, 4);
                             composer.updateRememberedValue(onBell);
                         }
                         MaterialBridges.IconButton((Function0) onBell, TestTagKt.testTag(modifier, "reminder-detail-bell"), false, null, null, null,
@@ -902,7 +902,7 @@ public final class ReminderRecordingComposable implements Function3 {
             boolean changedText = composer.changed(text);
             Object onTextChange = composer.rememberedValue();
             if (changedText || onTextChange == empty) {
-                onTextChange = new TextChangeAction(text, 27);
+                onTextChange = new MutableStateUpdater(text, 27);
                 composer.updateRememberedValue(onTextChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onTextChange, fieldModifier, false, false, null, null,

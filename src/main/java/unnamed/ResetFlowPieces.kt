@@ -1,5 +1,5 @@
-// Written by H1 (session 4) for ResetFlow (a private class nothing constructs): the lost
-// PostRepository.resumeDraftUpload(key). GUESS (flagged in reports/H1.md): resuming means sending what the
+// Written for ResetFlow (a private class nothing constructs): the lost
+// PostRepository.resumeDraftUpload(key). GUESS (flagged): resuming means sending what the
 // account still has queued (PostRepository.syncDrafts); the key is the one ResetFlow reports afterwards.
 package unnamed
 

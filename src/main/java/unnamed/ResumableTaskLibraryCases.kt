@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (listed in LEAVES.txt). ResumableTask is an R8-merged suspend lambda: one class, `kind` selecting
+// OUT OF THE BUILD (not compiled). ResumableTask is an R8-merged suspend lambda: one class, `kind` selecting
 // the body. Its kinds 8, 9, 15, 16, 18, 19, 21 and 22 are libraries' own coroutine lambdas (Compose material3 / foundation /
 // runtime internals and obfuscated library flow code), which use members the served jars keep internal or private
 // (FloatingActionButtonElevationAnimatable, R8-renamed internals zl4, dl8, bd3, ee, gl4, pu3, dv3, zu3, j04).
@@ -187,7 +187,7 @@ package unnamed
             }
             return Unit
                 }
-    // case 22 (session 4 round B): a library coroutine body: within the invoking scope it launches a capture-less
+    // case 22 : a library coroutine body: within the invoking scope it launches a capture-less
     // suspend lambda (NewCoroutine(2, null, 1), declared nowhere), receives one value from the captured channel and
     // cancels the launched job on every exit. No app file constructs kind 22 (the 3-argument `(x, null, 22)` calls in
     // the tree are other merged classes: a Deferred in SaveEntryBlock, image bytes in CollectionPreviewUi).

@@ -24,6 +24,6 @@ public final class ResumeContinuation4 extends ContinuationImpl {
         // Setting the sign bit of resultFlags marks a resumption, as Kotlin suspend state machines
         // do, before execute is re-entered with this continuation.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.outer.execute(null, null, null, this);
+        return this.outer.runActivityAction(null, null, null, this);
     }
 }

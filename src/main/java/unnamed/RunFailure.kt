@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 
 /**
- * Written (session 4 round A, H5): the lost exception that FlowUtils.runSuspendSafely catches to
+ * Written: the lost exception that FlowUtils.runSuspendSafely catches to
  * end its block quietly. Only its type is used there; nothing in the tree names more of it.
  */
 class RunFailure : CancellationException("run ended")

@@ -375,12 +375,12 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                      break;
                   }
 
-                  ids.add(((PostEntry) view.next()).getId());
+                  ids.add(((PostEntry) view.next()).key());
                }
 
                ArrayList added = new ArrayList<>();
                for (Object post : (Iterable) (List) this.argument) {
-                  if (!ids.contains(((PostEntry) post).getId())) {
+                  if (!ids.contains(((PostEntry) post).key())) {
                      added.add(post);
                   }
                }

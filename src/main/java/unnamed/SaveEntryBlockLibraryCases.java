@@ -1,5 +1,5 @@
 // OUT OF THE BUILD (a leaf companion, not compiled). Library case of SaveEntryBlock (an R8-merged Java suspend-lambda
-// class, classId selecting the body), moved here verbatim from unnamed/SaveEntryBlock.java by H1 (session 4, round B):
+// class, classId selecting the body), moved here verbatim from unnamed/SaveEntryBlock.java :
 // invokeSuspend() case 14. It is Room's runBlockingUninterruptible (room-runtime-android 2.7.0,
 // androidx.room.coroutines.RunBlockingUninterruptible_androidKt$runBlockingUninterruptible$1, matched with javap: the
 // dispatcher of the scope, CompletableDeferred, GlobalScope.launch UNDISPATCHED of $1$1 (here TrackingCoroutine), then

@@ -1007,7 +1007,7 @@ public abstract class SavedPlacesKt {
                 composer.updateRememberedValue(cachedOverflow);
             }
             MutableState overflowing = (MutableState) cachedOverflow;
-            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, null, 0L, TextUnitKt.getSp(21), null, null, 16646143);
+            TextStyle textStyle = DiaryReaderCalls.copyStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, null, 0L, TextUnitKt.getSp(21), null, null, 16646143);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long fadeColor = MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1125,16 +1125,16 @@ public abstract class SavedPlacesKt {
 
     // ── drawOffsetImage ──────────────────────────────────────────────────────────
 
-    public static final void drawOffsetImage(nw1 drawScope, long color, float diameter, float endInset) {
+    public static final void drawOffsetImage(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, long color, float diameter, float endInset) {
         float radius = diameter / 2.0F;
         // The high 32 bits of d() hold the width as float bits. The circle's right edge sits
         // endInset in from the right side: width 100, diameter 20 and endInset 4 give radius 10
         // and centerX 86, so the edge is at 96.
-        float centerX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - radius - endInset;
+        float centerX = Float.intBitsToFloat((int) (UiBridges.drawScopeSize(drawScope) >> 32)) - radius - endInset;
         // The low 32 bits hold the height, so the circle is centred vertically. A height of 40
         // gives centerY 20.
-        float centerY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) / 2.0F;
-        nw1.G(drawScope, color, radius,
-                (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, null, 120);
+        float centerY = Float.intBitsToFloat((int) (UiBridges.drawScopeSize(drawScope) & 0xffffffffL)) / 2.0F;
+        UiBridges.drawCircle(drawScope, color, radius,
+                (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (listed in LEAVES.txt). ScaffoldLayout.java is an R8-merged class (`kind` selects the body). Its kind 0
+// OUT OF THE BUILD (not compiled). ScaffoldLayout.java is an R8-merged class (`kind` selects the body). Its kind 0
 // is material3's own Scaffold layout lambda (measures top bar, snackbar, FAB, bottom bar and content in a SubcomposeLayout):
 // it needs material3 internals (ScaffoldSlot, FabPlacement, the Scaffold placement block, R8-renamed hq6 insets) and
 // Constraints' value-class calls, so it cannot compile against the served jars; app screens get it from the material3

@@ -220,7 +220,7 @@ public final class ScreenContent implements Function3 {
          ComposableLambda leadingContent = ScreenLambdas.leadingButtonContent;
          ScreenControls.iconButton(this.onComplete, leadingContent, composer, 48);
          SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-         boolean toggleEnabled = ScreenControls.readFlag(this.searchText);
+         boolean toggleEnabled = FlowUtil.isSet(this.searchText);
          // Remembered once with no keys, so the first toggle built on mapZoom is kept for good.
          Object toggle = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

@@ -223,7 +223,7 @@ public final class ScreenContent3 implements Function3 {
                         }
                         // flags3 & 14 forwards the receiver's change bits, so the card can skip
                         // when the model is unchanged.
-                        androidx.compose.material3.SegmentedButtonKt.SegmentedButton(activityCardModel, selected, (Function0) composite, flow, null, enabled2, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1209275518, true, new LabelContent(10, label), composer3, 54), composer3, flags3 & 14, 48, 1000);
+                        androidx.compose.material3.SegmentedButtonKt.SegmentedButton(activityCardModel, selected, (Function0) composite, flow, null, enabled2, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1209275518, true, new PreviewContent(10, label), composer3, 54), composer3, flags3 & 14, 48, 1000);
                         index = next;
                     }
                 } else {

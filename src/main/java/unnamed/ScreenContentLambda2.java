@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Kind 8: the scope goes to T, as in every other kind that captures one.
      */
-    public ScreenContentLambda2(TravelTrail trail, PostRepository repository, MutableIntState counter, TrailMap trailMap,
+    public ScreenContentLambda2(List trail, PostRepository repository, MutableIntState counter, com.google.maps.android.compose.CameraPositionState trailMap,
             CoroutineScope scope, MutableState expanded, MutableState gate, MutableState pending) {
         kind = 8;
         capturedS = trail;
@@ -313,7 +313,7 @@ public final class ScreenContentLambda2 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The file's modification time is passed along with the path, so rewriting the file at
             // the same path changes the argument.
-            ImageBitmap photo = ((FlashMode) MediaThumbnails.loadThumbnail(new File(path), new File(path).lastModified(),
+            ImageBitmap photo = ((FlashMode) MediaThumbnails.rememberVideoFrame(new File(path), new File(path).lastModified(),
                     composer, 0).getValue()).bitmap;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A null bitmap draws nothing, but a replace group is still opened so the endGroup
@@ -681,7 +681,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Function0 onDismiss = (Function0) dismissAction;
                         // The sheet is pushed down by the scaffold's top padding so it starts
                         // below the top bar.
-                        float topPadding = padding.topPadding();
+                        float topPadding = UiBridges.calculateTopPadding(padding);
                         DraftSheet.show(draft, onDismiss,
                                 UiBridges.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null,
                                 composer, 48, 8);
@@ -926,9 +926,9 @@ public final class ScreenContentLambda2 implements Function3 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                         // The card's content lambda is remembered under a fixed key and captures
                         // all states and collaborators for the toggle.
-                        SettingsRows.card(null, ComposableLambdaKt.rememberComposableLambda(765071020, true, new PrivacyToggleContent(onNavigate, this.expandedState, scope, service, user, gateState,
+                        SettingsScreens.card(null, ComposableLambdaKt.rememberComposableLambda(765071020, true, new PanelLambda(onNavigate, this.expandedState, scope, service, user, gateState,
                                         pending, extra), composer, 54), composer, 48, 1);
-                        SettingsRows.footnote("\u5e2e\u52a9\u6539\u8fdb\u4f1a\u53d1\u9001\u5173\u8054\u5f53\u524d\u8d26\u53f7\u7684\u529f\u80fd\u4f7f\u7528\u4e0e\u6027\u80fd\u6570\u636e\uff0c\u4e0d\u542b\u804a\u5929\u3001\u7167\u7247\u3001\u641c\u7d22\u8bcd\u6216\u4f4d\u7f6e\u3002\u5173\u95ed\u540e\u6e05\u9664\u672c\u673a\u5f85\u53d1\u9001\u6570\u636e\u3002",
+                        SettingsScreens.footnote("\u5e2e\u52a9\u6539\u8fdb\u4f1a\u53d1\u9001\u5173\u8054\u5f53\u524d\u8d26\u53f7\u7684\u529f\u80fd\u4f7f\u7528\u4e0e\u6027\u80fd\u6570\u636e\uff0c\u4e0d\u542b\u804a\u5929\u3001\u7167\u7247\u3001\u641c\u7d22\u8bcd\u6216\u4f4d\u7f6e\u3002\u5173\u95ed\u540e\u6e05\u9664\u672c\u673a\u5f85\u53d1\u9001\u6570\u636e\u3002",
                                 composer, 6);
                         // Closes the column node.
                         composer.endNode();
@@ -1084,7 +1084,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ChatController chat = (ChatController) sValue;
                     CoroutineScope scope = (CoroutineScope) tValue;
                     PostRepository repository = (PostRepository) uValue;
-                    ChatInput input = (ChatInput) vValue;
+                    androidx.compose.ui.focus.FocusRequester input = (androidx.compose.ui.focus.FocusRequester) vValue;
                     MutableState pending = (MutableState) pendingValue;
                     MutableState extra = (MutableState) wValue;
                     RowScope rowScope = (RowScope) scopeArg;
@@ -1129,10 +1129,10 @@ public final class ScreenContentLambda2 implements Function3 {
             case 8:
                 {
                     // Kind 8: a titled list inside a sheet.
-                    TravelTrail trail = (TravelTrail) sValue;
+                    List trail = (List) sValue;
                     PostRepository repository = (PostRepository) uValue;
                     MutableIntState counter = (MutableIntState) vValue;
-                    TrailMap trailMap = (TrailMap) wValue;
+                    com.google.maps.android.compose.CameraPositionState trailMap = (com.google.maps.android.compose.CameraPositionState) wValue;
                     CoroutineScope scope = (CoroutineScope) tValue;
                     MutableState pending = (MutableState) pendingValue;
                     ColumnScope sheetScope = (ColumnScope) scopeArg;

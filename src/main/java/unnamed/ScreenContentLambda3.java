@@ -314,7 +314,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MaterialBridges.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-530280538, true, new ScreenContent3(busyState, offset, loadingState, 2), composer, 54), composer, 390, 2);
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-530280538, true, new ScreenContent3(busyState, offset, loadingState, 2), composer, 54), composer, 390, 2);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1437,7 +1437,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 onClick = new tb(dialog, menuState, 4);
                 composer.updateRememberedValue(onClick);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
             // The delete entry exists only when post.logoImage is non-null. Its handler is rebuilt when
             // onDelete or post changes.
             if (post.logoImage != null) {

@@ -1,6 +1,6 @@
 // OUT OF THE BUILD (a leaf companion, not compiled). Library case of ScreenContentLambda3 (an R8-merged Java
-// Function3 class, `index` selecting the body), moved here verbatim from unnamed/ScreenContentLambda3.java by H6
-// (session 4, round B): case 0, Compose foundation's LazyLayout content lambda (LazyLayoutKt$LazyLayout$2:
+// Function3 class, `index` selecting the body), moved here verbatim from unnamed/ScreenContentLambda3.java
+// case 0, Compose foundation's LazyLayout content lambda (LazyLayoutKt$LazyLayout$2:
 // remembers the LazyLayoutItemContentFactory and SubcomposeLayoutState, sets up the prefetch scheduler
 // (Robolectric's own, or the view-tagged AndroidPrefetchScheduler) and its DisposableEffect, then calls
 // SubcomposeLayout with the lazy measure policy). Those classes are internal/package-private in the served

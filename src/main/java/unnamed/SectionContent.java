@@ -127,7 +127,7 @@ public final class SectionContent implements Function1 {
                         builder.items(size, binder, placer, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemFactory));
                     }
                 } else if (Intrinsics.areEqual((String) titleState.getValue(), "\u540c\u884c")) {
-                    CompanionFootprints footprints = album.footprints;
+                    CompanionFootprints footprints = album.companions;
                     MutableState selectedState = this.selectedState;
                     // The points are those of the currently selected person.
                     List points = footprints.getPointsFor((String) selectedState.getValue());

@@ -91,7 +91,7 @@ public final class SessionStarter2 implements Function1 {
         if (count < 9) {
             builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1709231475, true, new ComposeBlock2(this.permissionRequester, shared, visibility)));
         }
-        if (PostScreenKt.isVisible(visibility)) {
+        if (FlowUtil.isSet(visibility)) {
             builder.item(null, null, SectionConstants.HEADER);
         }
         builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1549342474, true, new PlaceEditLambda(8, shared, this.placeState, this.placeNameState, this.label, this.placeCoordinate)));

@@ -32,7 +32,7 @@ public final class SettingsTask implements Function0 {
    /**
     * Always builds a kind 1 task.
     */
-   public SettingsTask(Function1 callback, DynamicItem item, CaptureSession session, MutableState flag) {
+   public SettingsTask(Function1 callback, EditedTextItem item, EditedTextInput session, MutableState flag) {
       this.kind = 1;
       this.receiver = callback;
       this.secondary = item;
@@ -47,7 +47,7 @@ public final class SettingsTask implements Function0 {
       case 0: {
          MutableState addressState = (MutableState) this.primary;
          String address = (String) addressState.getValue();
-         SheetItem2 endpoint = (SheetItem2) this.receiver;
+         HostPortEndpoint endpoint = (HostPortEndpoint) this.receiver;
          String host = endpoint.host;
          int port = endpoint.port;
          // A changed endpoint gets a fresh id.
@@ -63,28 +63,20 @@ public final class SettingsTask implements Function0 {
       }
       case 1: {
          Function1 callback = (Function1) this.receiver;
-         String current = ((DynamicItem) this.secondary).current;
-         Object candidate = ((CaptureSession) this.tertiary).value;
+         String current = ((EditedTextItem) this.secondary).current;
+         Object candidate = ((EditedTextInput) this.tertiary).value;
          // An unchanged value is reported as null.
          callback.invoke(Intrinsics.areEqual(current, candidate) ? null : (String) candidate);
          MutableState flag = (MutableState) this.primary;
-         RemoteStoreState storeState = RemoteStore.state;
+         SettingsTaskStoreState storeState = SettingsTaskStore.state;
          flag.setValue(Boolean.FALSE);
          return unit;
-      }
-      case 2: {
-         SettingsInputs inputs = (SettingsInputs) this.receiver;
-         String title = (String) inputs.titleState.getValue();
-         Owner owner = (Owner) inputs.ownerState.getValue();
-         SettingsValue value = (SettingsValue) inputs.valueState.getValue();
-         // Unlike the other kinds, this returns a new binder rather than the unit value.
-         return new ParcelCallbackBinder((InputSource) this.primary, owner, title, (Listener) this.secondary, (ConnectionState) this.tertiary, value);
       }
       case 3: {
          ((MutableState) this.primary).setValue(Boolean.TRUE);
          MutableState setState = (MutableState) this.secondary;
-         setState.setValue(SetsKt.plus((Set) setState.getValue(), ((PostDraft) this.receiver).key));
-         ((SubscribeSession) this.tertiary).reset(0);
+         setState.setValue(SetsKt.plus((Set) setState.getValue(), ((DraftKeyRef) this.receiver).key));
+         ((ResettableSession) this.tertiary).reset(0);
          return unit;
       }
       case 4:
@@ -93,7 +85,7 @@ public final class SettingsTask implements Function0 {
          return unit;
       default:
          // Every kind outside 0–4 launches the tracking coroutine.
-         BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingCoroutine((ClickHandler2) this.primary, (StickerItem) this.secondary, (Function0) this.tertiary, null, 10));
+         BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StickerItemTask((StickerItemHandler) this.primary, (StickerItem) this.secondary, (Function0) this.tertiary, null, 10));
          return unit;
       }
    }

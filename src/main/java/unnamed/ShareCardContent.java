@@ -272,7 +272,7 @@ public final class ShareCardContent implements Function3 {
                     } else {
                         combinable2 = SizeKt.fillMaxWidth(UiBridges.widthIn(modifierCompanion, 0.0f, 280.0f, 1), 1.0f);
                     }
-                    ActivityUiKt.ActivityFooter(TestTagKt.testTag(combinable2, "postcard-camera-visibility"), 0.0f, ComposableLambdaKt.rememberComposableLambda(406363566, true, new FamilyEditorContent(23, this.isSaved, mutableState4), composer2, 54), composer2, 384);
+                    MaterialBridges.SingleChoiceSegmentedButtonRow(TestTagKt.testTag(combinable2, "postcard-camera-visibility"), 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(406363566, true, new FamilyEditorContent(23, this.isSaved, mutableState4), composer2, 54), composer2, 384, 0);
                 } else {
                     composer2.startReplaceGroup(-1800780248);
                 }
@@ -378,7 +378,7 @@ public final class ShareCardContent implements Function3 {
             UiBridges.updaterSet(setCompositeKeyHash, composer2, i11);
             UiBridges.updaterSet(setModifier, composer2, materialized9);
             Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-            ImageVector wechatIcon = IconFactory.createIcon();
+            ImageVector wechatIcon = ShareChannelIcons.createIcon();
             Integer wechatDrawable = Integer.valueOf(R.drawable.share_wechat);
             // Colors are passed as longs because opaque ARGB values, 0xFF000000 and above, exceed
             // the int range.
@@ -401,7 +401,7 @@ public final class ShareCardContent implements Function3 {
             boolean canShare = this.canShare;
             // canShare goes to every option alike.
             ShareCardKt.ShareOptionItem("微信", wechatIcon, canShare, wechatDrawable, wechatColor, (Function0) rememberedValue4, composer2, 24582, 0);
-            ImageVector createIcon = IconFactory.createIcon();
+            ImageVector createIcon = ShareChannelIcons.createIcon();
             Integer valueOf = Integer.valueOf(R.drawable.share_qq);
             long qqArgb = androidx.compose.ui.graphics.ColorKt.Color(4279416821L);
             Color qqColor = UiBridges.boxColor(qqArgb);
@@ -452,7 +452,7 @@ public final class ShareCardContent implements Function3 {
                 rememberedValue8 = new ToggleStateAction(this.shareSheetVisible, 20);
                 composer2.updateRememberedValue(rememberedValue8);
             }
-            ErrorBanner.show(errorMessage, (Function0) rememberedValue8, null, null, composer2, 48, 12);
+            ErrorDialogs.show(errorMessage, (Function0) rememberedValue8, null, null, composer2, 48, 12);
             // Ends the outer box.
             composer2.endNode();
         } else {

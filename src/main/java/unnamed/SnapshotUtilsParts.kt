@@ -1,4 +1,4 @@
-// Written for SnapshotUtils.kt (H8, knot): SnapshotUtils.fetchCalendarPages drops a post whose settings say hidden or
+// Written for SnapshotUtils.kt (knot): SnapshotUtils.fetchCalendarPages drops a post whose settings say hidden or
 // that is deleted (`post.settings.hidden != true && !post.deleted`). Its posts are FeedPost (PostRangePage.items), and
 // FeedPost, as its first-commit serializer reads it, carries neither field (no "settings", "hidden" or "deleted"
 // element), so a FeedPost the app has read is never marked hidden or deleted. GUESS: the two members are written from

@@ -141,7 +141,7 @@ public final class StateAction implements Function0 {
                     list.set(indexOf, new CameraPhotoAsset(editedFile, originalFile, modifiedAt));
                     selected.setValue(editedFile);
                 } else if (entry == null) {
-                    toggle.setValue(!BooleanStates.read(toggle));
+                    toggle.setValue(!FlowUtil.isSet(toggle));
                 }
                 return unit;
             }
@@ -238,7 +238,7 @@ public final class StateAction implements Function0 {
                 // must hold a non-null Boolean.
                 if ((Boolean) firstState.getValue() && !(Boolean) secondState.getValue()
                         && (Boolean) thirdState.getValue()) {
-                    IntHolderOps.advance(holder, 30);
+                    PlaybackClock.restart(holder, 30);
                 }
                 return unit;
             }
@@ -316,7 +316,7 @@ public final class StateAction implements Function0 {
             }
             case 17: {
                 Function0 action = (Function0) tap;
-                Launches.runGuarded((CoroutineScope) self, (MutableState) obj3, (MutableState) obj2,
+                MomentScreensKt.launchWithLoading((CoroutineScope) self, (MutableState) obj3, (MutableState) obj2,
                         new DeferredCallTask(action, null, 3));
                 return unit;
             }
@@ -330,27 +330,6 @@ public final class StateAction implements Function0 {
                 if (!from.equals(animation.getInitialValue$animation_core()) || !to.equals(animation.getTargetValue$animation_core())) {
                     animation.updateValues$animation_core(from, to, curve);
                 }
-                return unit;
-            }
-            case 19: {
-                androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) tap;
-                CoroutineScope scope = (CoroutineScope) self;
-                ScrimAnimation scrim = (ScrimAnimation) obj3;
-                Function0 onHidden = (Function0) obj2;
-                // From Expanded with a partial anchor, the scrim task and the move to partial are
-                // launched side by side, and onHidden is not attached.
-                if (sheet.getCurrentValue() == androidx.compose.material3.SheetValue.Expanded) {
-                    // Step down to the partially expanded position when the sheet supports it.
-                    if (sheet.getHasPartiallyExpandedState()) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrimTask(scrim, null, 0));
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetMoveTask(sheet, null, 6));
-                        return unit;
-                    }
-                }
-                // Every other case moves the sheet fully and attaches onHidden through the
-                // completion callback.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetMoveTask(sheet, null, 7))
-                        .invokeOnCompletion(new CompletionCallback(8, onHidden));
                 return unit;
             }
             case 20: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionGoalProposal;
 import com.brarinix.momentt.nativeapp.features.chat.Conversation;
@@ -166,7 +167,7 @@ public final class StateActionBlock implements Function1 {
                             }
                             ConfigBuilder keyConfig = new ConfigBuilder(10);
                             int size = matches.size();
-                            ItemKeyLambda keyLambda = new ItemKeyLambda(7, keyConfig, matches);
+                            LazyItemKey keyLambda = new LazyItemKey(7, keyConfig, matches);
                             ItemTypeLambda typeLambda = new ItemTypeLambda(2, matches);
                             ListItemRenderer2 rowRenderer = new ListItemRenderer2(matches, selectionFlow, draft, 0);
                             builder.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, rowRenderer));
@@ -269,7 +270,7 @@ public final class StateActionBlock implements Function1 {
 
                 ComposeNodeApplier applier = new ComposeNodeApplier(5);
                 int count = filtered.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(22, applier, filtered);
+                LazyItemKey keyLambda = new LazyItemKey(22, applier, filtered);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(8, filtered);
                 MutableState selectedFlow = this.flowU;
                 MutableState dialogFlow = this.flowV;
@@ -294,7 +295,7 @@ public final class StateActionBlock implements Function1 {
             }
             case 2: {
                 Locale locale = (Locale)this.captured1;
-                ScrollableSource source = (ScrollableSource)this.captured6;
+                FocusManager source = (FocusManager)this.captured6;
                 ChatUser user = (ChatUser)this.captured2;
                 FoodNutritionRepository nutritionRepository = (FoodNutritionRepository)this.captured3;
                 Function1 callback = (Function1)this.captured4;
@@ -426,7 +427,7 @@ public final class StateActionBlock implements Function1 {
      * source in captured6.
      */
     public StateActionBlock(MutableState enabledFlow, MutableState draftFlow, MutableState flowS,
-            MutableState flowT, Locale locale, MutableState flowU, ScrollableSource source, CoroutineScope repository,
+            MutableState flowT, Locale locale, MutableState flowU, FocusManager source, CoroutineScope repository,
             ChatUser user, FoodNutritionRepository nutritionRepository, Function1 callback, MutableState flowV,
             Function1 secondCallback, MutableState flowW) {
         this.stateIndex = 2;

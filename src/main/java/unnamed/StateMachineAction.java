@@ -377,7 +377,7 @@ public final class StateMachineAction implements Function0 {
                 }
             case 10:
                 {
-                    Callback onExit = (Callback) sixth;
+                    Function0 onExit = (Function0) sixth;
                     MutableState panelState = (MutableState) first;
                     MutableState savedPageState = (MutableState) second;
                     MutableState pageState = (MutableState) third;
@@ -799,7 +799,7 @@ public final class StateMachineAction implements Function0 {
      * Builds the id 10 action; searchState and panelState are read as non-null strings on every
      * back press.
      */
-    public StateMachineAction(Callback onExit, MutableState busyState, MutableState editingLayerState, MutableState searchState,
+    public StateMachineAction(Function0 onExit, MutableState busyState, MutableState editingLayerState, MutableState searchState,
             MutableState panelState, MutableState savedPageState, MutableState pageState, MutableState fourthState,
             MutableState fifthState, MutableState seventhState, EditorHost editorHost) {
         id = 10;

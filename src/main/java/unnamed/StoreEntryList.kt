@@ -1,6 +1,6 @@
 package unnamed
 
-// Written piece (H2): the entry listing that CacheFileOperation.removeCacheEntry reads (`list(dir)`, entries with
+// Written piece : the entry listing that CacheFileOperation.removeCacheEntry reads (`list(dir)`, entries with
 // `key` and `body`). The store that held it is not in the tree; written from that one caller.
 // GUESS: an entry is one "<key>.json" file in the store's directory; `body` is its text, null where it can't be read.
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// Written piece (H2): the box of one story layer for the story editor's hit test (ReaderLayoutCoroutine), in the
+// Written piece : the box of one story layer for the story editor's hit test (ReaderLayoutCoroutine), in the
 // layer's own frame: centred on the layer's position, in units of the 390-wide canvas, before its scale and rotation.
 // The story renderer that measured the layers is not in the tree; this is written from the one caller.
 // GUESS: the box is `width` of the canvas wide (or twice the font size when a layer has no width, as emoji and

@@ -70,7 +70,7 @@ public final class StringListContent implements Function3 {
                 List labels = this.items;
                 MutableState mutableState = this.scope;
                 Function1 callback = (Function1) this.payload;
-                LayoutScope content = (LayoutScope) scopeArg;
+                ColumnScope content = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 content.getClass();

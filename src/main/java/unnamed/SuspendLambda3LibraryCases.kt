@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (listed in LEAVES.txt). withHandlerBlock of SuspendLambda3.kt, moved here verbatim.
+// OUT OF THE BUILD (not compiled). withHandlerBlock of SuspendLambda3.kt, moved here verbatim.
 // It is a library internal among the file's loose suspend bodies (R8 merged lambda bodies), not app
 // code: Compose's floating text toolbar / text context menu (the suspend "show the menu" body: an
 // ActionModeSession whose completion is awaited, callbacks built with two item handlers, a configured

@@ -1,4 +1,4 @@
-// Written for SuspendLambda3.kt (H8, knot): the lost types and members that its loose suspend bodies use and that
+// Written for SuspendLambda3.kt (knot): the lost types and members that its loose suspend bodies use and that
 // no file declares (searched with whois --suggest and by members). Each is written in its plainest form with only
 // the members those bodies use. Nothing in the app calls those bodies yet, so every piece here is a GUESS from its
 // one use: VersionedSession/BlockLambda/ListenerBlock/collectUpdates (runSessionBlock), ActiveItemHolder/ActiveItem

@@ -181,17 +181,6 @@ public final class SwitchFunction implements Function1 {
                     LoadRequest request = (LoadRequest) obj;
                     request.getClass();
                     return request.key;
-                case 24:
-                    // The lock is held while the listeners run, so a slow listener delays anyone
-                    // else waiting on Registry.LOCK. The size is read once before the loop.
-                    synchronized (Registry.LOCK) {
-                        List listeners = Registry.listeners;
-                        int size = ((Collection) listeners).size();
-                        for (int i = 0; i < size; i++) {
-                            ((Function1) listeners.get(i)).invoke(obj);
-                        }
-                    }
-                    return Unit.INSTANCE;
                 case 25:
                     ((View) obj).getClass();
                     return Unit.INSTANCE;

@@ -140,7 +140,7 @@ public final class SwitchLambda2 implements Function0 {
                 MutableState mediaType = (MutableState) this.fifth;
                 // Taps are ignored while busy or still loading, so no action starts twice.
                 if (!(Boolean) busy.getValue() && !CameraPostScreenKt.isLoading(loadingState)) {
-                    if ((MediaType) mediaType.getValue() == MediaType.VIDEO) {
+                    if ((CaptureMediaType) mediaType.getValue() == CaptureMediaType.VIDEO) {
                         onVideo.invoke();
                     } else {
                         onOther.invoke();
@@ -244,7 +244,7 @@ public final class SwitchLambda2 implements Function0 {
                     }
                     player.setValue(null);
                 } else {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(loader, item, player, onUpdate, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ActionCoroutine2(loader, item, player, onUpdate, null));
                 }
                 return Unit.INSTANCE;
             }

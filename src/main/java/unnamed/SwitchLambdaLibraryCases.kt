@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (left out of knotcheck by its name; for LEAVES.txt). SwitchLambda.java is an R8-merged Function1
+// OUT OF THE BUILD (not compiled). SwitchLambda.java is an R8-merged Function1
 // (one class, `$switch` selecting the body in invoke). Its kinds 0, 6, 11, 21, 23, 24 and 26 are Compose libraries' own
 // lambdas: 0 foundation's offset node placement (OffsetModifier), 6 ui's pointer-interop filter (MotionEvent ->
 // DispatchMode.Dispatching/NotDispatching), 11 runtime's Recomposer shutdown (runner job completion under the state lock

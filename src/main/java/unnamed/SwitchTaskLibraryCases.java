@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (listed in LEAVES.txt). Case 22 of SwitchTask.java, moved here verbatim (Java lines; the file is
+// OUT OF THE BUILD (not compiled). Case 22 of SwitchTask.java, moved here verbatim (Java lines; the file is
 // only a record of them). It is a library internal merged into the app's class by R8, not app code: OkHttp's
 // Http2Connection.ReaderRunnable.invoke (reads the SETTINGS preface and then frames with the runnable itself as the
 // Http2Reader.Handler, and closes the connection with NO_ERROR/CANCEL or PROTOCOL_ERROR). SwitchTask is no

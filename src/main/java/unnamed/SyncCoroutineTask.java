@@ -208,7 +208,7 @@ public final class SyncCoroutineTask implements Function0 {
                 MutableState isLoading = this.loadingState;
                 // The loading flag is raised before the launch, so it already reads true while the
                 // cleanup coroutine starts. The same state is then passed on to that coroutine.
-                CameraPostScreenKt.setFlag(isLoading, true);
+                ChatScreensKt.setFlag(isLoading, true);
                 // The argument order here differs from both constructors, so each state must be
                 // matched to the parameter DraftCleanupCoroutine expects at that position.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DraftCleanupCoroutine(firstFile, firstState, secondState, thirdState, draftStore, enabled,

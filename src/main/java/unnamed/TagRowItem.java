@@ -88,7 +88,7 @@ public final class TagRowItem implements kotlin.jvm.functions.Function4 {
                     modifier,
                     null, null,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-250331061, true, new SelectedNameLabel(value, this.$titleText, this.$subtitle, this.$titleStyle, this.$titleBrush, this.$subtitleAlpha, subtitle, this.$borderColor, this.$action), composer, 54),
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(100978346, true, new ActionLambda(11, value, leading), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(100978346, true, new SessionRadioTrailing(11, value, leading), composer, 54),
                     null, 0.0f, 0.0f,
                     composer,
                     221190,

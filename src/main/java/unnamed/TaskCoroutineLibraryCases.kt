@@ -1,4 +1,4 @@
-// Out-of-build companion of unnamed/TaskCoroutine.kt (not in sources.txt, not in KNOT.txt; listed in LEAVES.txt).
+// Out-of-build companion of unnamed/TaskCoroutine.kt (not in sources.txt, not compiled).
 // TaskCoroutine is an R8-merged class (a label selecting the body). Case 0 is a library's own lambda, not the app's:
 // Compose foundation/material3 AnchoredDraggableState.anchoredDrag(targetValue) { anchors, target -> }: it sets the
 // drag target (`host.update`), then runs the block through the internal `restartable(inputs = { anchors to target })`

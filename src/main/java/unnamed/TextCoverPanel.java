@@ -38,6 +38,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -623,7 +624,7 @@ public final class TextCoverPanel implements Function2 {
                     enabled && (Bitmap) previewBitmap.getValue() != null
                     && Intrinsics.areEqual((String) renderedKey.getValue(), renderKey) && !unsupported
                     && pages.size() <= 9, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(917001679, true, new ButtonLabel(busy, 29), composer, 54), composer, 805306368, 506);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(917001679, true, new ButtonLabel(busy, 29), composer, 54), composer, 805306368, 506);
             // The first endGroup(true) closes the footer row, the second the root column.
             composer.endNode();
             composer.endNode();

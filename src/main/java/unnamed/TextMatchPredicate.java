@@ -1,6 +1,6 @@
 package unnamed;
 
-// Written (H4, session 4 round C) for DispatchedAction case 8 (the diary stream's text update, built by
+// Written  for DispatchedAction case 8 (the diary stream's text update, built by
 // StreamChunkHandler): on the first replacement the day's revisions (DiaryRevision) "that match the original" are
 // dropped, through CollectionsKt.filter with this predicate. GUESS: a revision matches when its text equals the
 // original text; the predicate keeps the others.

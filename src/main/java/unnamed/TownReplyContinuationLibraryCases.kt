@@ -1,6 +1,6 @@
 // OUT OF THE BUILD (a leaf companion, not compiled). Library cases of TownReplyContinuation (an R8-merged
 // suspend-lambda class, one class with a kind index selecting the body), moved here verbatim from
-// unnamed/TownReplyContinuation.kt by H1 (session 4, round A):
+// unnamed/TownReplyContinuation.kt :
 //   kind 8  - Compose foundation text classifier holder (TextClassifier created under a mutex, 300/200 ms timeouts)
 //   kind 16, 17 - androidx.lifecycle repeatOnLifecycle internals (mutex.withLock { coroutineScope }, Main.immediate)
 //   kind 18 - Compose foundation text selection (smart selection through the TextClassifier)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.brarinix.momentt.nativeapp.features.town.TownProfile
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Written for TownReplyContinuation: the types its kinds 3, 9, 10, 11, 12, 15 and 23 name and no file declares.
 // No file constructs those kinds (their creators are lost), so each type here holds only what those branches use.
@@ -84,10 +85,12 @@ interface LocalActivitySnapshot {
 }
 
 /**
- * Kind 23 (a town profile's city fetch, run on IO by produceState): its body is lost, and no file shows which call it
- * makes. It fails, which the branch turns into a null value ("nothing loaded"). Flagged: a stand-in.
+ * Kind 23 (run on IO by produceState once the town profile's city is not blank; its body is lost). GUESS (flagged):
+ * the places of the profile's city, through PlaceApiClient.searchPlaces (GET /api/poi-picker with q = the city), the
+ * one existing call that takes a bare place name and refuses a blank one without coordinates, as kind 23 skips a
+ * blank city. The list of PlaceMarker is the produced value.
  */
 class TownCityFetch(private val client: ApiClient, private val profile: TownProfile, completion: Continuation<Any?>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        throw IllegalStateException("town city fetch for " + profile.city + ": body lost")
+        (suspend { PlaceApiClient(client).searchPlaces(profile.city) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

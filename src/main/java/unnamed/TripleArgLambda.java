@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -256,12 +257,12 @@ public final class TripleArgLambda implements Function3 {
             case 3:
                 MutableState state = (MutableState) this.captured;
                 MeasureScope layoutScope = (MeasureScope) arg1;
-                MultiParentLayoutScope measurables = (MultiParentLayoutScope) arg2;
+                Measurable measurables = (Measurable) arg2;
                 Constraints constraints = (Constraints) arg3;
                 // This branch is a layout step, not a composable. The child is measured once with
                 // the incoming constraints, and the layout takes exactly its size. Placement is
                 // deferred to PlacementBlock with state and flag.
-                Placeable measured = measurables.measure(constraints.value);
+                Placeable measured = UiBridges.measureWith(measurables, constraints);
                 int width = measured.getWidth();
                 int height = measured.getHeight();
                 PlacementBlock placementBlock = new PlacementBlock(state, this.flag, measured, 5);

@@ -343,7 +343,7 @@ public final class UiLambda implements Function2 {
 
     private final Object panelSection(Object arg1, Object arg2) {
         ChatPanelModel model = (ChatPanelModel) this.payload;
-        ChatViewModel viewModel = (ChatViewModel) context;
+        SessionChatViewModel viewModel = (SessionChatViewModel) context;
         Function0 onClose = (Function0) this.extra;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
@@ -801,7 +801,7 @@ public final class UiLambda implements Function2 {
                                     remembered = new UploadTask(repository, account, null, 15);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                AvatarImages.cachedImage(cacheKey, (Function1) remembered, SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                                RemoteBytesImages.RemoteBytesImage(cacheKey, (Function1) remembered, SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                                         crop, false, null, composer, 3456, 48);
                                 composer.endReplaceGroup();
                             } else {
@@ -1081,7 +1081,7 @@ public final class UiLambda implements Function2 {
                 }
             case 14:
                 {
-                    ChatViewModel viewModel = (ChatViewModel) payloadValue;
+                    SessionChatViewModel viewModel = (SessionChatViewModel) payloadValue;
                     MutableState firstState = (MutableState) contextValue;
                     MutableState secondState = (MutableState) extraValue;
                     Composer composer = (Composer) arg1;
@@ -1106,7 +1106,7 @@ public final class UiLambda implements Function2 {
             // nothing is drawn.
             case 15:
                 {
-                    ChatViewModel viewModel = (ChatViewModel) payloadValue;
+                    SessionChatViewModel viewModel = (SessionChatViewModel) payloadValue;
                     ChatThread thread = (ChatThread) contextValue;
                     MutableState pendingState = (MutableState) extraValue;
                     Attachment attachment = (Attachment) arg1;
@@ -1129,7 +1129,7 @@ public final class UiLambda implements Function2 {
             case 16:
                 {
                     ActivityInfo info = (ActivityInfo) payloadValue;
-                    ChatViewModel viewModel = (ChatViewModel) contextValue;
+                    SessionChatViewModel viewModel = (SessionChatViewModel) contextValue;
                     MutableState openState = (MutableState) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -1181,7 +1181,7 @@ public final class UiLambda implements Function2 {
             case 17:
                 {
                     ChatHeaderState header = (ChatHeaderState) payloadValue;
-                    ChatViewModel viewModel = (ChatViewModel) contextValue;
+                    SessionChatViewModel viewModel = (SessionChatViewModel) contextValue;
                     Function0 onBack = (Function0) extraValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();

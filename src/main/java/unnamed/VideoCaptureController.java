@@ -70,7 +70,7 @@ public final class VideoCaptureController implements Function0 {
     @Override
     public final Object invoke() {
         // Nothing happens while media is pending or when the controller is disabled.
-        if ((PendingMedia) pendingMediaState.getValue() == null && enabled) {
+        if ((Object) pendingMediaState.getValue() == null && enabled) {
             MutableState captureMode = captureModeState;
             // Every one of these must hold: photo mode, not a COLLAB post, not busy or locked, no
             // pending items, and no captured file.
@@ -96,7 +96,7 @@ public final class VideoCaptureController implements Function0 {
                         phase.setValue(RecordingPhase.PREPARING);
                         captureMode.setValue(CaptureMode.VIDEO);
                         MutableState jobState;
-                        StartRecordingTask task = new StartRecordingTask(recorder, outputFile, phase, recordingState,
+                        PreparingWatcher task = new PreparingWatcher(recorder, outputFile, phase, recordingState,
                                 audioPermission, onRecorded, jobState = this.recordingJobState, captureMode, message,
                                 null);
                         // The launched job is kept in recordingJobState.

@@ -506,7 +506,7 @@ public abstract class VoiceTranscribeUiKt {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 ButtonKt.TextButton(onCloseWhileLoading, SemanticsModifierKt.semantics(closeModifier, false, (Function1) rememberedSemantics), false, null, null, null, null,
-                        null, null, Defaults.fallbackButtonContent, composer, 805306368, 508);
+                        null, null, VoiceTranscribeDefaults.fallbackButtonContent, composer, 805306368, 508);
                 composer.endReplaceGroup();
             }
             // A non-null message is drawn as a caption over the content, 76 units above the
@@ -936,7 +936,7 @@ public abstract class VoiceTranscribeUiKt {
                 composer.updateRememberedValue(rememberedClose);
             }
             MaterialBridges.Surface((Function0) (FunctionReferenceImpl) rememberedClose, closeSize, closeEnabled, circleShape, closeBackground, 0L, 0.0F, 0.0F,
-                    null, null, Defaults.closeIcon, composer, 24624, 0, 992);
+                    null, null, VoiceTranscribeDefaults.closeIcon, composer, 24624, 0, 992);
             // The two weighted spacers of equal weight keep the title centred between the close
             // and publish buttons.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
@@ -1113,7 +1113,7 @@ public abstract class VoiceTranscribeUiKt {
                                     rememberedRetry = retryHandler;
                                 }
                                 MaterialBridges.Surface((Function0) rememberedRetry, retryModifier, false, retryShape, retryBackground,
-                                        retryColor, 0.0F, 0.0F, null, null, Defaults.retryButtonContent, composer,
+                                        retryColor, 0.0F, 0.0F, null, null, VoiceTranscribeDefaults.retryButtonContent, composer,
                                         221232, 0, 964);
                                 composer.endReplaceGroup();
                             }
@@ -1289,14 +1289,14 @@ public abstract class VoiceTranscribeUiKt {
                 composer.startReplaceGroup(-1482669508);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DialogDismissHandler(showDiscardDialog, 17);
+                    rememberedDismiss = new ItemAction(showDiscardDialog, 17);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 MaterialBridges.AlertDialog((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-829155120, true, new ComposeContentLambda7(recorder, onModeSelect, onClipDone, clips,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-829155120, true, new ComposeContentLambda7(recorder, onModeSelect, onClipDone, clips,
                                 pendingActionState), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(1862353294, true, new ComposeLambda9(showDiscardDialog, 14), composer, 54), null,
-                        Defaults.dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1862353294, true, new ComposeLambda9(showDiscardDialog, 14), composer, 54), null,
+                        VoiceTranscribeDefaults.dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
             } else {
                 composer.startReplaceGroup(-1524674043);
             }
@@ -1637,7 +1637,7 @@ public abstract class VoiceTranscribeUiKt {
      * returned unchanged.
      */
     public static final Class toBoxedClass(KClass reflectionHolder) {
-        Class thisref = reflectionHolder.a;
+        Class thisref = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) reflectionHolder).getJClass();
         if (thisref.isPrimitive()) {
             switch (thisref.getName()) {
                 case "boolean":

@@ -10,9 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Removing a friend (SuspendLambda3.deleteFriend, the chat's friend menu) ends the friendship on the server.
- * (Read from the server's store: the app's GET /api/friends reads each user as a full User, which the server
- * replacement's short author entries don't satisfy.) */
+/** Removing a friend (SuspendLambda3.deleteFriend, the chat's friend menu) ends the friendship on the server. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteFriendTest {
     @get:Rule val backend = TestBackend()

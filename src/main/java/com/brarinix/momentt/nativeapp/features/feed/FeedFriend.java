@@ -40,4 +40,16 @@ public final class FeedFriend {
             this.relationshipType = relationshipType;
         }
     }
+
+    /**
+     * The name to show for this friend: the remark, else the user's name (FeedAuthor.displayName()).
+     * Written: three callers ask for it and no file declares it. GUESS: the remark comes first, as
+     * TownShareParts shows a remark before the nickname.
+     */
+    public final String displayName() {
+        if (remark != null && !remark.isBlank()) {
+            return remark;
+        }
+        return user.displayName();
+    }
 }

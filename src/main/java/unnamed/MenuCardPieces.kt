@@ -1,0 +1,20 @@
+// Written for ProfileUiKt.MenuCard (P03): its two lambdas, declared nowhere (`ContentLambda(content, 19)` and
+// `ContentLambda(content, changed, 20)`; the tree's ContentLambda is another class). MenuCardContent is the Surface's
+// content: the caller's ColumnScope content (ProfileUiKt passes ComposeLambda7 22, a ColumnScope body) in a Column.
+// GUESS: a plain Column (no modifier or arrangement shown). MenuCard's restart (`ContentLambda(content, changed, 20)`) is
+// MenuCardRestart in ProfileUiRestarts.java.
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+@Suppress("UNCHECKED_CAST")
+class MenuCardContent(private val content: Any, @Suppress("UNUSED_PARAMETER") selector: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        val body = content as @Composable ColumnScope.() -> Unit
+        val block: @Composable () -> Unit = { Column { body() } }
+        (block as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+}
