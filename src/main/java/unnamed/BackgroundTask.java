@@ -945,8 +945,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 					// Output is emitted only while the holder version still equals the one this
 					// session started with. A superseded session drops its text.
-					if (this$02.store.holder.version() == this$02.startTime) {
-						this$02.callback.emit(
+					if (this$02.store.sessionStore.sessionVersion() == this$02.startTime) {
+						this$02.callback.invoke(
 								(String) this.argument);
 					}
 					return Unit.INSTANCE;

@@ -262,7 +262,7 @@ public final class ComposeContentLambda3 implements Function2 {
             boolean changedAny = composer.changed(state) | composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
             if (changedAny || onClick == Composer.Companion.getEmpty()) {
-                ButtonClickAction action = new ButtonClickAction(viewModel, state, secondState, thirdState, 14);
+                StateAction action = new StateAction(viewModel, state, secondState, thirdState, 14);
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
@@ -714,7 +714,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         boolean itemsChanged = composer.changed(onTagClick) | composer.changedInstance(summary);
                         Object itemContent = composer.rememberedValue();
                         if (itemsChanged || itemContent == empty) {
-                            itemContent = new ItemCallback(2, summary, onTagClick);
+                            itemContent = new CaptureDispatcher(2, summary, onTagClick);
                             composer.updateRememberedValue(itemContent);
                         }
                         LazyDslKt.LazyRow(null, null, null, false, itemSpacing, null, null, false, null, (Function1) itemContent, composer, 24576, 495);
@@ -1066,7 +1066,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         boolean changedAny = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(themeColors);
                         Object onClick = composer.rememberedValue();
                         if (changedAny || onClick == empty) {
-                            ButtonClickAction action = new ButtonClickAction((Object) viewModel, (Object) themeColors,
+                            StateAction action = new StateAction((Object) viewModel, (Object) themeColors,
                                     (Object) otherState, (Object) state, 12);
                             composer.updateRememberedValue(action);
                             onClick = action;
@@ -1098,7 +1098,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             onClick = remembered;
                             capturedPage = page;
                         } else {
-                            onClick = new ButtonClickAction((Object) (capturedPage = page), (Object) selection,
+                            onClick = new StateAction((Object) (capturedPage = page), (Object) selection,
                                     (Object) state, (Object) otherState, 13);
                             composer.updateRememberedValue(onClick);
                         }

@@ -504,7 +504,7 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
             androidx.compose.animation.core.SpringSpec placement = AnimationBridges.spring(0.0F, 400.0F, UiBridges.boxIntOffset(4294967297L), 1);
             androidx.compose.animation.core.SpringSpec fadeOut = AnimationBridges.spring(0.0F, 400.0F, null, 5);
             // The test tag is the id with a prefix, so id "p7" gives "saved-place.p7".
-            Modifier cardModifier = TestTagKt.testTag(new AnimationSpecs(fadeIn, placement, fadeOut), "saved-place." + id);
+            Modifier cardModifier = TestTagKt.testTag(new androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement(fadeIn, placement, fadeOut), "saved-place." + id);
             PlaceApiClient client = (PlaceApiClient) this.extra;
             // The click handler is rebuilt when scope, client or place changes, or when nothing
             // usable was read back.

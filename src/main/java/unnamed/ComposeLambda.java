@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function2 {
                     rememberedValue2 = new MethodReference(0, viewModel, ChatViewModel3.class, "dismissError", "dismissError()V", 0, 5);
                     composer7.updateRememberedValue(rememberedValue2);
                 }
-                ButtonKt.TextButton((Function0) (MethodReference) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.content, composer7, 805306368, 510);
+                ButtonKt.TextButton((Function0) (MethodReference) rememberedValue2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda0, composer7, 805306368, 510);
             } else {
                 composer7.skipToGroupEnd();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -14,7 +15,7 @@ public final class ContentComposable implements Function2 {
     public final LatLng2 scaffoldState;
     public final FeedPost dataSource;
     public final PostSummary config;
-    public final State visibleFlag;
+    public final MutableState visibleFlag;
     public final Function0 contentBuilder;
     public final boolean showHeader;
     public final State titleState;
@@ -34,9 +35,9 @@ public final class ContentComposable implements Function2 {
     public final ManagedActivityResultLauncher colors;
     public final String label;
     public final boolean dismissible;
-    public final State expandedState;
+    public final MutableState expandedState;
 
-    public ContentComposable(LatLng2 scaffoldState, FeedPost dataSource, PostSummary config, State visibleFlag, Function0 contentBuilder, boolean showHeader, State titleState, State subtitleState, int paddingStart, int paddingEnd, OffsetUnused shape, boolean enabled, State iconState, Context appContext, Function1 function, State selectionState, State hoverState, State focusState, State pressedState, State errorState, ManagedActivityResultLauncher permissionRequester, String str, boolean dismissible, State expandedState) {
+    public ContentComposable(LatLng2 scaffoldState, FeedPost dataSource, PostSummary config, MutableState visibleFlag, Function0 contentBuilder, boolean showHeader, State titleState, State subtitleState, int paddingStart, int paddingEnd, OffsetUnused shape, boolean enabled, State iconState, Context appContext, Function1 function, State selectionState, State hoverState, State focusState, State pressedState, State errorState, ManagedActivityResultLauncher permissionRequester, String str, boolean dismissible, MutableState expandedState) {
         this.scaffoldState = scaffoldState;
         this.dataSource = dataSource;
         this.config = config;
@@ -70,7 +71,7 @@ public final class ContentComposable implements Function2 {
         // The low two bits of flags let the composer skip this run. When it skips, skipToGroupEnd
         // keeps the previous output.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            State mutableState = this.visibleFlag;
+            MutableState mutableState = this.visibleFlag;
             boolean z = (Boolean) mutableState.getValue();
             Function0 callback2 = this.contentBuilder;
             Object composerEmpty = Composer.Companion.getEmpty();
@@ -84,7 +85,7 @@ public final class ContentComposable implements Function2 {
                 // The action is created on the first run and reused afterwards, because it
                 // captures only the visibility state.
                 if (remembered == composerEmpty) {
-                    remembered = new StateAction(mutableState, 12);
+                    remembered = new ToggleStateAction(mutableState, 12);
                     composer.updateRememberedValue(remembered);
                 }
                 MaterialBridges.AlertDialog((Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1897192871, true, new HeaderContent(2, callback2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-176827931, true, new DismissContent(mutableState, 24), composer, 54), null, DialogOptions.STANDARD, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
@@ -103,7 +104,7 @@ public final class ContentComposable implements Function2 {
             // This body and bottom bar are rendered on every run, whether or not the dialog above
             // is shown.
             MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(741991768, true, new BodyContent(this.showHeader, callback2, mutableState2, mutableState3, mutableState, i2, i3, this.shape, this.config, this.enabled, this.dataSource, this.iconState, this.appContext, this.onClick, this.selectionState, this.hoverState, this.focusState, this.pressedState, this.errorState), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1019444061, true, new BottomBarContent(i2, i3, this.config, this.dataSource, this.colors, this.iconState, mutableState2, this.hoverState, this.selectionState, mutableState3, this.expandedState, this.focusState, this.pressedState, this.errorState, this.scaffoldState, this.label, this.dismissible), composer, 54), composer, 805306416, 509);
-            State mutableState4 = this.expandedState;
+            MutableState mutableState4 = this.expandedState;
             // The filtered list is shown only when expandedState is true and scaffoldState is
             // non-null. Otherwise an empty group keeps the structure the same.
             if (!((Boolean) mutableState4.getValue()) || this.scaffoldState == null) {
@@ -113,7 +114,7 @@ public final class ContentComposable implements Function2 {
                 String str = this.config.title;
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == composerEmpty) {
-                    remembered2 = new StateAction(mutableState4, 13);
+                    remembered2 = new ToggleStateAction(mutableState4, 13);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 onDismiss = (Function0) remembered2;

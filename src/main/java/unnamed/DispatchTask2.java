@@ -206,7 +206,7 @@ public final class DispatchTask2 implements Function0 {
                 MutableState visible = (MutableState) this.first;
                 // A loaded place opens at once. Otherwise a launch block is started that receives
                 // the visibility state.
-                if (viewModel.currentPlace() != null) {
+                if (viewModel.resolveUrl() != null) {
                     visible.setValue(Boolean.TRUE);
                 } else {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLaunchBlock(viewModel, visible, null, 21));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
+import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;

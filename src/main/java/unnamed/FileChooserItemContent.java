@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import java.io.File;
@@ -149,7 +150,7 @@ public final class FileChooserItemContent implements Function4 {
                 Object toggleAction = c.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (toggleChanged || toggleAction == empty) {
-                    toggleAction = new ToggleHandler(expandState, 25);
+                    toggleAction = new ExpandedToggle((MutableState) expandState, 25);
                     c.updateRememberedValue(toggleAction);
                 }
                 Modifier clickMod = UiBridges.clickable(insetBorder, false, "\u5207\u6362\u524d\u540e\u6444\u753b\u9762", null, (Function0) toggleAction, 13);

@@ -256,7 +256,7 @@ public abstract class FootprintUiKt {
                     composer.startReplaceGroup(-1826140099);
                 } else {
                     composer.startReplaceGroup(-1826140098);
-                    CommonUtils.c(image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 25008, 232);
+                    PlacesBridges.bitmapImage(image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -1476,7 +1476,7 @@ public abstract class FootprintUiKt {
         int dirty = changed | (composer.changedInstance(place) ? 4 : 2) | (composer.changedInstance(apiScope) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier card = UiBridges.background(ClipKt.clip(ImageUtils.a(modifier, 0.8F), UiBridges.roundedCornerShape(24.0F)),
+            Modifier card = UiBridges.background(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 0.8F, false), UiBridges.roundedCornerShape(24.0F)),
                     MaterialBridges.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             String title = place.getDisplayName();
             String createdAt = place.latestCreatedAt;

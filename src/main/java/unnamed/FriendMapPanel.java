@@ -305,7 +305,7 @@ public final class FriendMapPanel implements Function3 {
             // Remembered with no keys, so it is built once and keeps writing to the searchQuery
             // holder it captured first.
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new FieldUpdater(searchQuery, 20);
+                objRememberedValue3 = new FieldUpdater2(searchQuery, 20);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) objRememberedValue3, modifierA3, false, false, null, null, FieldDefaults.searchPlaceholder, FieldDefaults.searchIcon, searchActionA, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246256, 12582912, 0, 6159480);

@@ -170,7 +170,7 @@ public final class ImageLoader implements Function4 {
                     boolean zE = (changed & 112) == 32 | composer.changed(it);
                     Object objQ3 = composer.rememberedValue();
                     if (zE || objQ3 == Composer.Companion.getEmpty()) {
-                        objQ3 = new IndexedCallback(i16, 0, it);
+                        objQ3 = new EditorItemCallback(0, it, i16);
                         composer.updateRememberedValue(objQ3);
                     }
                     MaterialBridges.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment2.CLOSE_BUTTON), 22.0f), MaterialBridges.scrim(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, ButtonContents.ICON, composer, 1572864, 60);
@@ -181,7 +181,7 @@ public final class ImageLoader implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                InfoStyle style = (InfoStyle) p1;
+                ExperienceService style = (ExperienceService) p1;
                 InfoList infos = (InfoList) p2;
                 // Here the index arrives in obj and the modifier in obj2.
                 int index = ((Integer) obj).intValue();
@@ -205,7 +205,7 @@ public final class ImageLoader implements Function4 {
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // (dirty << 3) & 896 moves the modifier bits 16 to 64 up to 128 to 512, e.g.
                     // 32 becomes 256, then 24576 is or-ed in.
-                    ExperienceScreensKt.infoBlock(style, (String) infos.items.get(index), modifier, 0, ImageTint.SECONDARY, composer, (dirty << 3) & 896 | 24576, 8);
+                    PartFactory.infoBlock(style, (String) infos.items.get(index), modifier, 0, ImageTint.SECONDARY, composer, (dirty << 3) & 896 | 24576, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

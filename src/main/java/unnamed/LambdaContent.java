@@ -647,7 +647,7 @@ public final class LambdaContent implements Function2 {
                                     retryClick = new CounterStepAction(counter, 24);
                                     composer.updateRememberedValue(retryClick);
                                 }
-                                ButtonKt.TextButton((Function0) retryClick, null, false, null, null, null, null, null, null, CheckinLambdas.RETRY_BUTTON, composer, 805306374, 510);
+                                ButtonKt.TextButton((Function0) retryClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransformCaches.matrixCacheA, composer, 805306374, 510);
                             }
                             composer.endReplaceGroup();
                             // A null participant string shows a hint to pick a participant first,

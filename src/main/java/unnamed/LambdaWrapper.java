@@ -461,7 +461,7 @@ public final class LambdaWrapper implements Function2 {
                         remembered = new MethodReference(0, authClient, AuthClient.class, "dismissError", "dismissError()V", 0, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonKt.TextButton((Function0)(MethodReference)remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-662323475, true, new ContentLambda(1), composer, 54), composer,
+                    ButtonKt.TextButton((Function0)(MethodReference)remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-662323475, true, new ComposableActionLambda(0), composer, 54), composer,
                             805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

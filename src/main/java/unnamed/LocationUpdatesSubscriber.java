@@ -52,12 +52,12 @@ public final class LocationUpdatesSubscriber implements Function1 {
         if (!this.$isBackground && this.$isEnabled && ((Boolean) this.$permissionFlow.getValue()).booleanValue()) {
             // The flow value alone is not enough: the runtime permission is checked again before
             // any request is built.
-            if (PermissionUtils.hasLocationPermission(this.$context)) {
+            if (LocationProvider.hasLocationPermission(this.$context)) {
                 LocationCallbackWrapper callback = new LocationCallbackWrapper(this.$dispatcher, this.$callbackHolder, this.$settingsFlow, this.$locationFlow, this.$retryFlow, this.errorFlow, this.$timeoutFlow);
-                PriorityChecks.validate(102);
+                com.google.android.gms.location.zzan.zza(102);
                 // Priority 102 is validated before it goes into the request. Math.max(0L, 15000L)
                 // keeps that argument non-negative, which here gives 15000.
-                LocationRequest locationRequest = new LocationRequest(102, 15000L, 15000L, Math.max(0L, 15000L), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 30.0f, true, 15000L, 0, 0, false, new WorkSource(null), null);
+                LocationRequest locationRequest = new LocationRequest.Builder(102, 15000L).setMinUpdateIntervalMillis(15000L).setMaxUpdateDelayMillis(Math.max(0L, 15000L)).setMinUpdateDistanceMeters(30.0f).setWaitForAccurateLocation(true).setMaxUpdateAgeMillis(15000L).build();
                 // Fall back to the current thread's looper when no main looper is available
                 Looper looper = Looper.getMainLooper();
                 if (looper == null) {

@@ -358,7 +358,7 @@ public final class LoginScreenLambda implements Function3 {
                     MutableState addFriendState = this.addFriendState;
                     MutableState tipState = this.tipState;
                     if (searchInvalid || searchLambda == empty) {
-                        searchLambda = new PaddingSpec(scope, phoneState, userNameState, phoneInputState, addFriendState, repository, tipState, 9);
+                        searchLambda = new UiStateStep(scope, phoneState, userNameState, phoneInputState, addFriendState, repository, tipState, 9);
                         composer.updateRememberedValue(searchLambda);
                     }
                     Function1 onImeSearch = (Function1) searchLambda;
@@ -530,7 +530,7 @@ public final class LoginScreenLambda implements Function3 {
                         boolean resultInvalid = composer.changedInstance(repository);
                         Object resultContent = composer.rememberedValue();
                         if (resultInvalid || resultContent == empty) {
-                            resultContent = new UserListContent(tipState, viewModel, titleState, errorValueState, repository, 15);
+                            resultContent = new DispatchFunction2(tipState, viewModel, titleState, errorValueState, repository, 15);
                             composer.updateRememberedValue(resultContent);
                         }
                         LazyDslKt.LazyColumn(resultModifier, null, null, false, resultArrangement, null, null, false, null, (Function1) resultContent, composer, 24582, 494);

@@ -2,11 +2,10 @@ package unnamed;
 
 import kotlin.Pair;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.animation.TransitionData;
-import androidx.compose.animation.Slide;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -59,15 +58,15 @@ public final class MapActionHandler implements Function1 {
          SlideOffsetLambda enterOffset = new SlideOffsetLambda(13);
          AnimationSpec defaultSpec = Transitions.defaultSpec;
          IntOffsetLambda enterMapper = new IntOffsetLambda(enterOffset, 1);
-         EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(enterMapper, enterTween), null, null, null, 125))
+         EnterTransition enter = EnterExitTransitionKt.slideIn(enterTween, enterMapper)
                .plus(AnimationBridges.fadeIn(AnimationBridges.tween(350, 0, null, 6), 0.0f, 2));
          TweenSpec exitTween = AnimationBridges.tween(350, 0, null, 6);
          // Exit slides using the negated offset computed by kind 7.
          MapActionHandler negate = new MapActionHandler(7);
          IntOffsetLambda exitMapper = new IntOffsetLambda(negate, 3);
-         ExitTransition exit = new ExitTransition(new TransitionData(null, new Slide(exitMapper, exitTween), null, null, null, 125))
+         ExitTransition exit = EnterExitTransitionKt.slideOut(exitTween, exitMapper)
                .plus(AnimationBridges.fadeOut(AnimationBridges.tween(250, 0, null, 6), 0.0f, 2));
-         return new ContentTransform(enter, exit);
+         return AnimatedContentKt.togetherWith(enter, exit);
       }
       case 6:
          return ((KeyedItem) value).key;
@@ -103,13 +102,13 @@ public final class MapActionHandler implements Function1 {
       case 12: {
          ContentDrawScope scope = (ContentDrawScope) value;
          scope.drawContent();
-         DrawScope drawScope = scope.canvasDrawScope;
+         DrawScope drawScope = scope;
          // Fades both horizontal edges over 16 units, at most half the width each.
-         if (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) > 0.0F) {
+         if (Float.intBitsToFloat((int) (UiBridges.drawScopeSize(drawScope) >> 32)) > 0.0F) {
             // Width is the high 32 bits of the packed size. With 16 units as 32 px on a 400 px
             // width, fraction is 0.08. On a 40 px width it would be 0.8, so it is clamped to 0.5
             // and the two fades meet in the middle. Zero width skips the division.
-            float fraction = scope.toPx(16.0F) / Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+            float fraction = UiBridges.toPx(scope, 16.0F) / Float.intBitsToFloat((int) (UiBridges.drawScopeSize(drawScope) >> 32));
             if (fraction > 0.5F) {
                fraction = 0.5F;
             }
@@ -120,7 +119,7 @@ public final class MapActionHandler implements Function1 {
             stops[2] = new Pair(1.0F - fraction, UiBridges.boxColor(UiBridges.getBlack()));
             stops[3] = new Pair(1.0F, UiBridges.boxColor(UiBridges.getTransparent()));
             // The gradient is drawn after drawContent, so it lies over the content.
-            DrawScope.drawRectDefault(scope, UiBridges.horizontalGradient(stops), 0L, 0L, 0.0F, null, 62);
+            DrawHelper.drawRect(scope, UiBridges.horizontalGradient(stops), 0L, 0L, 0.0F, null, 62);
          }
 
          return unit;

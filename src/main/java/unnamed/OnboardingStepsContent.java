@@ -363,8 +363,8 @@ public final class OnboardingStepsContent implements Function2 {
                     boolean enterInputsChanged = scopeChanged | composer.changed(onEnterChat);
                     Object onEnter = composer.rememberedValue();
                     if (enterInputsChanged || onEnter == empty) {
-                        // Variant 17 of `ab`; it is keyed only on scope and `onEnterChat`.
-                        onEnter = new ab((Object) onEnterChat, (Object) scope, (Object) loading, (Object) error, 17);
+                        // Variant 17 of StateAction (launchWithLoading on onEnterChat); it is keyed only on scope and `onEnterChat`.
+                        onEnter = new StateAction((Object) onEnterChat, (Object) scope, (Object) loading, (Object) error, 17);
                         composer.updateRememberedValue(onEnter);
                     }
                     MomentScreensKt.showLoading(6, 4, (Function0) onEnter, composer, "\u8fdb\u5165\u4f1a\u8bdd", enterLoading, false);

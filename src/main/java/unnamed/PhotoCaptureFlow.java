@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 
@@ -165,14 +166,14 @@ public final class PhotoCaptureFlow implements Function1 {
                 // Only the plan owner gets participants, note, pending row and footer. Any other
                 // viewer gets the empty content built from emptyText.
                 if (Intrinsics.areEqual(plan.creatorID, userId)) {
-                    Collection self = (Collection) CollectionsKt.listOf(new CaptureSession(userId, "我"));
+                    Collection self = (Collection) CollectionsKt.listOf(new kotlin.Pair(userId, "我"));
                     String partnerId = plan.assigneeID;
-                    CaptureSession partner;
+                    kotlin.Pair partner;
                     if (partnerId != null) {
                         String partnerName = plan.assigneeName;
                         // A partner without a name gets a fixed fallback label. With no partner
                         // id, no partner entry is added at all.
-                        partner = new CaptureSession(partnerId, partnerName == null ? "朋友" : partnerName);
+                        partner = new kotlin.Pair(partnerId, partnerName == null ? "朋友" : partnerName);
                     } else {
                         partner = null;
                     }
@@ -183,9 +184,9 @@ public final class PhotoCaptureFlow implements Function1 {
                     Iterable<FriendEntry> members = (List<FriendEntry>) selectionState.getValue();
                     // The size is only a capacity hint. The loop adds every member whatever the
                     // hint is.
-                    ArrayList<CaptureSession> memberSessions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
+                    ArrayList<kotlin.Pair> memberSessions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                     for (FriendEntry member : members) {
-                        memberSessions.add(new CaptureSession(member.id, member.name));
+                        memberSessions.add(new kotlin.Pair(member.id, member.name));
                     }
                     java.util.List all = CollectionsKt.plus(participants, memberSessions);
                     // keep only the first entry for each id
@@ -199,7 +200,7 @@ public final class PhotoCaptureFlow implements Function1 {
                     while (index < size) {
                         Object entry = all.get(index);
                         index++;
-                        if (seenIds.add((String) ((CaptureSession) entry).id)) {
+                        if (seenIds.add((String) ((kotlin.Pair) entry).getFirst())) {
                             uniqueSessions.add(entry);
                         }
                     }

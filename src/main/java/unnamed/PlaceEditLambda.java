@@ -708,7 +708,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 onDismiss = (Function0) remembered2;
-                        float bottom = padding.d();
+                        float bottom = UiBridges.calculateBottomPadding(padding);
                         ErrorDialogs.show(value, onDismiss, UiBridges.padding(Modifier.Companion, 0.0F, bottom, 0.0F, 0.0F, 13), null, composer, 48, 8);
                         composer.endNode();
                     } else {

@@ -195,7 +195,7 @@ public abstract class RecordControls {
             long lineHeight = TextUnitKt.getSp(24);
             MaterialBridges.Text(title, null, textColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, (dirty << 3) & 0x380 | 0x186000, 48, 260010);
             Icons.Filled iconSet = Icons.Filled.INSTANCE;
-            MaterialBridges.Icon((ImageVector) IconFactory.n.getValue(), null, UiBridges.size(base, 11.0f), textColor, composer, ((dirty << 6) & 0x1c00) | 0x1b0, 0);
+            MaterialBridges.Icon((ImageVector) androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(iconSet), null, UiBridges.size(base, 11.0f), textColor, composer, ((dirty << 6) & 0x1c00) | 0x1b0, 0);
             composer.endNode();
             composer.endNode();
 

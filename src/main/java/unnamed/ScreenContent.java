@@ -283,13 +283,13 @@ public final class ScreenContent implements Function3 {
          }
          composer.endReplaceGroup();
          // refreshTrigger holds the message to show. Its dismiss toggle is remembered once.
-         ToastMessage message = (ToastMessage) this.refreshTrigger.getValue();
+         ErrorMessage message = (ErrorMessage) this.refreshTrigger.getValue();
          Object dismissHandler = composer.rememberedValue();
          if (dismissHandler == empty) {
             dismissHandler = new StateToggle(this.refreshTrigger, 3);
             composer.updateRememberedValue(dismissHandler);
          }
-         MessageHost.render(message, (Function0) dismissHandler,
+         ErrorDialogs.show(message, (Function0) dismissHandler,
                UiBridges.padding(InsetModifiers.withSystemInsets(boxScope.align(modifier, overlayAlignment)), 0.0F,
                      68.0F, 0.0F, 0.0F, 13),
                null, composer, 48, 8);

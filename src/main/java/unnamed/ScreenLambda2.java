@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.records.RecordNote;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.graphics.Shape;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -72,18 +73,18 @@ public final class SelectableItemContent implements Function4 {
          // constant unit key means pointer input never restarts.
          Object pointerHandler = composer.rememberedValue();
          if (pointerHandler == Composer.Companion.getEmpty()) {
-            pointerHandler = new DensityPointerHandler(3, zoomState);
+            pointerHandler = new PageZoomGesture(3, zoomState);
             composer.updateRememberedValue(pointerHandler);
          }
 
          Modifier withPointerInput = PointerInputKt.pointerInputSingleKey(clipped, unit, (PointerInputEventHandler) pointerHandler);
          Object valueHandler = composer.rememberedValue();
          if (valueHandler == Composer.Companion.getEmpty()) {
-            valueHandler = new SliderValueHandler(zoomState, 3);
+            valueHandler = new PageZoomLayer(zoomState, 3);
             composer.updateRememberedValue(valueHandler);
          }
 
-         FeedScreens.RemoteImage(onClick, imageUrl, ModifierFactory.withHandler(withPointerInput, (Function1) valueHandler), ContentScale.Companion.getCrop(), 0, false, composer, 3072, 48);
+         FeedScreens.RemoteImage(onClick, imageUrl, GraphicsLayerModifierKt.graphicsLayer(withPointerInput, (Function1) valueHandler), ContentScale.Companion.getCrop(), 0, false, composer, 3072, 48);
          composer.endReplaceGroup();
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
 import com.brarinix.momentt.nativeapp.features.camera.StoryLayer;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -360,7 +361,7 @@ public abstract class StoryTextEditorKt {
             // displayName contains the query, or if a non-null username contains it. A friend with
             // a null username can match only through displayName.
             for (Object candidate : allFriends) {
-                FriendItem friend = (FriendItem) candidate;
+                FeedFriend friend = (FeedFriend) candidate;
                 if (((String) query.getValue()).length() != 0 && !StringsKt.contains(friend.displayName(), (String) query.getValue(), true)) {
                     String username = friend.user.username;
                     if (username == null || !StringsKt.contains(username, (String) query.getValue(), true)) {
@@ -371,7 +372,7 @@ public abstract class StoryTextEditorKt {
             }
             int matchCount = matches.size();
             for (int index = 0; index < matchCount; index++) {
-                FriendItem friend = (FriendItem) matches.get(index);
+                FeedFriend friend = (FeedFriend) matches.get(index);
                 // Remembered slots inside this loop are positional. If the match list changes or
                 // reorders, changed(friend) is true, and the toggle is rebuilt for the friend now
                 // at that position.

@@ -259,13 +259,13 @@ public final class SwitchLambda implements Function1 {
                 SharedPreferences prefs = (SharedPreferences) field2;
                 ReminderPlan result = (ReminderPlan) input;
                 result.getClass();
-                String key = CalendarUtils.preferenceKey(result, id);
+                String key = CalendarUtils.buildCacheKey(result, id);
 
                 // A stored choice wins even when it is false. The computed default is used only
                 // when the key has never been written.
                 return prefs.contains(key)
                     ? prefs.getBoolean(key, false)
-                    : Boolean.valueOf(CalendarUtils.defaultEnabled(result));
+                    : Boolean.valueOf(CalendarUtils.needsReminder(result));
             }
             case 17: {
                 LifecycleOwner context = (LifecycleOwner) field1;

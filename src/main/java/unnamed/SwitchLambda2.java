@@ -1,6 +1,8 @@
 package unnamed;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage;
+import com.brarinix.momentt.nativeapp.features.chat.Conversation;
+import com.brarinix.momentt.nativeapp.core.session.User;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
@@ -190,7 +192,7 @@ public final class SwitchLambda2 implements Function0 {
                     result = new Result.Failure(th);
                 }
                 if (KotlinSuspendLambda.exceptionOrNull(result) != null) {
-                    viewModel.showError("\u65e0\u6cd5\u6253\u5f00\u94fe\u63a5");
+                    viewModel.setUploadError("\u65e0\u6cd5\u6253\u5f00\u94fe\u63a5");
                 }
                 // The message task is launched whether or not the link opened.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageTask(message, viewModel, null, 1));
@@ -204,12 +206,12 @@ public final class SwitchLambda2 implements Function0 {
                 MutableState currentTab = (MutableState) this.fifth;
                 // Back closes the innermost layer first: group info, then the user sheet, then a
                 // non-conversation tab, and only then leaves the screen.
-                if ((GroupInfo) groupInfo.getValue() != null) {
-                    viewModel.openProfile();
-                } else if ((FriendItem) userInfoSheet.getValue() != null) {
-                    viewModel.dismissFriendItem();
-                } else if ((ChatTab) currentTab.getValue() != ChatTab.CONVERSATIONS) {
-                    viewModel.showConversations();
+                if ((User) groupInfo.getValue() != null) {
+                    viewModel.clearSelectedAccount();
+                } else if ((Conversation) userInfoSheet.getValue() != null) {
+                    viewModel.resetAll();
+                } else if ((Screen) currentTab.getValue() != Screen.CONVERSATIONS) {
+                    viewModel.cancelOrBack();
                 } else {
                     onBack.invoke();
                 }
@@ -230,7 +232,7 @@ public final class SwitchLambda2 implements Function0 {
             case 12: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState player = (MutableState) this.third;
-                MediaLoader loader = (MediaLoader) this.second;
+                ChatRepository loader = (ChatRepository) this.second;
                 String item = (String) this.fourth;
                 Function1 onUpdate = (Function1) this.fifth;
                 // This acts as a toggle: an existing player is released and cleared, otherwise a
@@ -288,7 +290,7 @@ public final class SwitchLambda2 implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Context ctx = (Context) this.second;
                 String text = (String) this.fourth;
-                VisitState visitState = (VisitState) this.fifth;
+                VisitExportJob visitState = (VisitExportJob) this.fifth;
                 MutableState historyState = (MutableState) this.third;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownReplyContinuation(ctx, text, visitState, historyState, null, 3));
                 return Unit.INSTANCE;

@@ -14,9 +14,15 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.EffectsKt;
@@ -25,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 public final class TextEditor {
     public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public AnnotatedString text;
-    public final FileList cache;
+    public final SnapshotStateList cache;
 
     public TextEditor(AnnotatedString initialAnnotatedString) {
         super();
@@ -62,9 +68,9 @@ public final class TextEditor {
             spans.clear();
             spans.addAll(output);
 
-        this.text = builder.build();
+        this.text = builder.toAnnotatedString();
 
-        cache = new FileList();
+        cache = new SnapshotStateList();
     }
 
     public final void render(int fileNumber, Composer composer) {
@@ -130,7 +136,7 @@ public final class TextEditor {
                         composer.updateRememberedValue(obj);
                     }
 
-                    Action function0 = (Action) obj;
+                    Function0 function0 = (Function0) obj;
                     ClickElement callback3 = new ClickElement(function0,
                                                 null,
                                                 null,
@@ -140,20 +146,20 @@ public final class TextEditor {
                                                 true);
 
                     CalendarCell.draw(modifier.then(callback3), composer, 0);
-                    LinkItem cf3 = (LinkItem) annotation;
-                    LinkStyles styles = cf3.styles();
+                    LinkAnnotation cf3 = (LinkAnnotation) annotation;
+                    TextLinkStyles styles = cf3.getStyles();
 
                     // The interaction tracking and effect run only when the link has at least one
                     // of its four styles set.
-                    if (styles != null && (styles.primary != null || styles.secondary != null
-                            || styles.tertiary != null || styles.quaternary != null)) {
+                    if (styles != null && (styles.getStyle() != null || styles.getFocusedStyle() != null
+                            || styles.getHoveredStyle() != null || styles.getPressedStyle() != null)) {
                         composer.startReplaceGroup(726303039);
                         Object value5 = composer.rememberedValue();
                         if (value5 == token) {
-                            value5 = new InteractionTracker(manager);
+                            value5 = new LinkStateInteractionSourceObserver(manager);
                             composer.updateRememberedValue(value5);
                         }
-                        InteractionTracker tracker = (InteractionTracker) value5;
+                        LinkStateInteractionSourceObserver tracker = (LinkStateInteractionSourceObserver) value5;
 
                         Object value6 = composer.rememberedValue();
                         if (value6 == token) {
@@ -170,16 +176,16 @@ public final class TextEditor {
                         Boolean flagOne = (b.getIntValue() & 1) != 0;
                         Boolean flagFour = (b.getIntValue() & 4) != 0;
 
-                        LinkStyles sq = cf3.styles();
-                        TextStyle primaryStyle = (sq != null) ? sq.primary : null;
-                        LinkStyles sq2 = cf3.styles();
-                        TextStyle secondaryStyle = (sq2 != null) ? sq2.secondary : null;
-                        LinkStyles sq3 = cf3.styles();
-                        TextStyle tertiaryStyle = (sq3 != null) ? sq3.tertiary : null;
-                        LinkStyles sq4 = cf3.styles();
-                        TextStyle quaternaryStyle = null;
+                        TextLinkStyles sq = cf3.getStyles();
+                        SpanStyle primaryStyle = (sq != null) ? sq.getStyle() : null;
+                        TextLinkStyles sq2 = cf3.getStyles();
+                        SpanStyle secondaryStyle = (sq2 != null) ? sq2.getFocusedStyle() : null;
+                        TextLinkStyles sq3 = cf3.getStyles();
+                        SpanStyle tertiaryStyle = (sq3 != null) ? sq3.getHoveredStyle() : null;
+                        TextLinkStyles sq4 = cf3.getStyles();
+                        SpanStyle quaternaryStyle = null;
                         if (sq4 != null) {
-                            quaternaryStyle = sq4.quaternary;
+                            quaternaryStyle = sq4.getPressedStyle();
                         }
                         // The three flag bits and the four styles become the effect's keys. A
                         // change in any of them restarts the effect.

@@ -62,6 +62,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * A two-argument callback that carries up to three captured values. kind selects which of the
  * bodies invoke runs. Most bodies are composable content taking (Composer, change flags); kind 15
@@ -518,7 +519,7 @@ public final class UiLambda implements Function2 {
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Builds a horizontally scrolling row of 84 by 112 photo tiles with 10 corner
                     // rounding, followed by an add tile.
-                    PhotoList photos = (PhotoList) payloadValue;
+                    SnapshotStateList photos = (SnapshotStateList) payloadValue;
                     PickerLauncher picker = (PickerLauncher) contextValue;
                     ImageLoader loader = (ImageLoader) extraValue;
                     Composer composer = (Composer) arg1;
@@ -568,7 +569,7 @@ public final class UiLambda implements Function2 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            PhotoItem photo = (PhotoItem) next;
+                            PhotoUpload photo = (PhotoUpload) next;
                             Modifier tileModifier = ClipKt.clip(UiBridges.size(base, 84.0F, 112.0F),
                                     UiBridges.roundedCornerShape(10.0F));
                             MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -591,21 +592,21 @@ public final class UiLambda implements Function2 {
                             Modifier fill;
                             // A local image source takes priority. Otherwise the remote url is
                             // loaded through the loader, even when that url is null too.
-                            if (photo.image != null) {
+                            if (photo.getImage() != null) {
                                 composer.startReplaceGroup(1334764652);
-                                ImageBitmap image = photo.image;
+                                ImageBitmap image = photo.getImage();
                                 fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                                 PlacesBridges.bitmapImage(image, null, fill, ContentScale.Companion.getCrop(), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1334768677);
-                                String url = photo.url;
+                                String url = photo.getUrl();
                                 fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                                 RemoteImages.load(loader, url, fill, 400, null, composer, 3456, 16);
                                 composer.endReplaceGroup();
                             }
                             // A photo without a remote url is still uploading: dim it and show a spinner
-                            if (photo.url == null) {
+                            if (photo.getUrl() == null) {
                                 composer.startReplaceGroup(1334773293);
                                 Modifier overlayModifier = UiBridges.background(fill, UiBridges.withAlpha(0.35F, UiBridges.getBlack()), rectangle);
                                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -642,7 +643,7 @@ public final class UiLambda implements Function2 {
                             // changes. Otherwise the cached callback in the same slot is reused.
                             boolean photoChanged = composer.changedInstance(photo);
                             Object remembered = composer.rememberedValue();
-                            PhotoList listRef;
+                            SnapshotStateList listRef;
                             if (!photoChanged && remembered != empty) {
                                 listRef = photos;
                             } else {
