@@ -32,7 +32,10 @@ abstract class ComposeScreenTest<A : Activity> {
 
     protected fun root(): SemanticsNode = rootOrNull() ?: error("no Compose content shown")
 
-    protected fun rootOrNull(): SemanticsNode? = findRoot(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode
+    protected fun rootOrNull(): SemanticsNode? = composeRoot(activity.window.decorView)
+
+    /** The Compose content inside view (a dialog's window too). */
+    protected fun composeRoot(view: View): SemanticsNode? = findRoot(view)?.semanticsOwner?.unmergedRootSemanticsNode
 
     private fun findRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
@@ -44,6 +47,9 @@ abstract class ComposeScreenTest<A : Activity> {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
+
+    @JvmName("clickNode")
+    protected fun SemanticsNode.click() = click(this)
 
     /** Types into the text field inside node (the tag sits on the field's row). */
     protected fun setText(node: SemanticsNode, text: String) {
