@@ -195,45 +195,6 @@ public final class ActionDispatcher2 implements Function0 {
                callback.invoke(ProgramReminderPolicy.copy(policy, false, CollectionUtils.mapAll((Collection) policy.slots, new ReminderSlot(15)), false, false, 495));
                return Unit.INSTANCE;
             }
-            case 20: {
-               // Walks the packed metadata words; a byte below 0x80 marks an occupied slot.
-               HashSlots map = (HashSlots) this.first;
-               ElementSink consumer = (ElementSink) this.second;
-               Object[] values = map.elements;
-               long[] jArr = map.metadata;
-               int length2 = jArr.length - 2;
-               if (length2 >= 0) {
-                  int i5 = 0;
-                  while (true) {
-                     long j2 = jArr[i5];
-                     // A whole word is skipped when every byte has its high bit set and its low
-                     // bit clear. The compared constant equals 0x8080808080808080L.
-                     if ((~j2 << 7 & j2 & 0x8080808080808080L) != -9187201950435737472L) {
-                        // i6 is 8 for every word before the last index and 7 for the last one. For
-                        // example, with 3 words length2 is 1, so word 0 scans 8 bytes and word 1
-                        // scans 7.
-                        int i6 = 8 - ((~(i5 - length2)) >>> 31);
-                        for (int i7 = 0; i7 < i6; i7++) {
-                           if ((255 & j2) < 128) {
-                              // The element index is word times 8 plus the byte position, so word
-                              // 2, byte 3 is elements[19].
-                              consumer.consume(values[(i5 << 3) + i7]);
-                           }
-                           j2 >>= 8;
-                        }
-                        // Only the last word is partial, so a short count ends the scan.
-                        if (i6 != 8) {
-                           break;
-                        }
-                     }
-                     if (i5 == length2) {
-                        break;
-                     }
-                     i5++;
-                  }
-               }
-               return Unit.INSTANCE;
-            }
             case 21: {
                com.brarinix.momentt.nativeapp.features.places.PlaceMarker meta = (com.brarinix.momentt.nativeapp.features.places.PlaceMarker) this.first;
                PlaceApiClient client = (PlaceApiClient) this.second;
@@ -277,14 +238,14 @@ public final class ActionDispatcher2 implements Function0 {
             }
             case 26: {
                ReminderCache planCache = (ReminderCache) this.first;
-               PlanListResponse planListResponse = (PlanListResponse) this.second;
-               AtomicFile atomicFile3 = planCache.localFile;
+               com.brarinix.momentt.nativeapp.features.plans.ReminderPlanSnapshot planListResponse = (com.brarinix.momentt.nativeapp.features.plans.ReminderPlanSnapshot) this.second;
+               AtomicFile atomicFile3 = planCache.cacheFile;
                File parentFile2 = atomicFile3.getBaseFile().getParentFile();
                parentFile2.getClass();
                if (parentFile2.isDirectory() || parentFile2.mkdirs()) {
                   // Same atomic write as the family cache, using the plan file and its own failure
                   // message.
-                  byte[] bytes2 = planCache.json.encodeToString((kotlinx.serialization.SerializationStrategy) PlanListResponse.Companion.serializer(), planListResponse).getBytes(Charsets.UTF_8);
+                  byte[] bytes2 = planCache.json.encodeToString((kotlinx.serialization.SerializationStrategy) com.brarinix.momentt.nativeapp.features.plans.ReminderPlanSnapshot$$serializer.INSTANCE, planListResponse).getBytes(Charsets.UTF_8);
                   bytes2.getClass();
                   FileOutputStream fileOutputStreamStartWrite3 = atomicFile3.startWrite();
                   try {

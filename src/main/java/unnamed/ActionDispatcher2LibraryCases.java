@@ -29,6 +29,9 @@
 // (startIndex 0): Regex.find inlined as nativePattern.matcher(input).findNext(0, input). It reads Regex's private
 // `nativePattern` (EmailPattern.pattern here) and calls the private kotlin.text.RegexKt.findNext (MatchHelper.matchAt
 // here), so it can't compile against the stdlib jar. No app file builds arc 23; the stdlib's own copy runs from its jar.
+// Also moved: case 20, androidx.collection's ScatterSet.forEach inlined into a library lambda (walks the metadata words
+// and hands each occupied slot's element to a consumer). The consumer (ElementSink) is an R8-internal class that no
+// file declares. No app file builds arc 20 (callers use 12, 15, 16, 21); the library's own copy runs from its jar.
 // ---- case 0 ----
             case 0: {
                // Merges the incoming settings over the current ones and resizes the open streams' windows.
@@ -242,4 +245,44 @@
                Matcher matcherMatcher = emailPattern.pattern.matcher(emailInput);
                matcherMatcher.getClass();
                return MatchHelper.matchAt(matcherMatcher, 0, emailInput);
+            }
+// ---- case 20 ----
+            case 20: {
+               // Walks the packed metadata words; a byte below 0x80 marks an occupied slot.
+               HashSlots map = (HashSlots) this.first;
+               ElementSink consumer = (ElementSink) this.second;
+               Object[] values = map.elements;
+               long[] jArr = map.metadata;
+               int length2 = jArr.length - 2;
+               if (length2 >= 0) {
+                  int i5 = 0;
+                  while (true) {
+                     long j2 = jArr[i5];
+                     // A whole word is skipped when every byte has its high bit set and its low
+                     // bit clear. The compared constant equals 0x8080808080808080L.
+                     if ((~j2 << 7 & j2 & 0x8080808080808080L) != -9187201950435737472L) {
+                        // i6 is 8 for every word before the last index and 7 for the last one. For
+                        // example, with 3 words length2 is 1, so word 0 scans 8 bytes and word 1
+                        // scans 7.
+                        int i6 = 8 - ((~(i5 - length2)) >>> 31);
+                        for (int i7 = 0; i7 < i6; i7++) {
+                           if ((255 & j2) < 128) {
+                              // The element index is word times 8 plus the byte position, so word
+                              // 2, byte 3 is elements[19].
+                              consumer.consume(values[(i5 << 3) + i7]);
+                           }
+                           j2 >>= 8;
+                        }
+                        // Only the last word is partial, so a short count ends the scan.
+                        if (i6 != 8) {
+                           break;
+                        }
+                     }
+                     if (i5 == length2) {
+                        break;
+                     }
+                     i5++;
+                  }
+               }
+               return Unit.INSTANCE;
             }

@@ -133,7 +133,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
      * Kind 12. first and second are the layers the shadows draw into. third and fourth are the
      * layers that are composited, and the brush sits in fifth.
      */
-    public ActionHandler(LayerHolder layerHolder, LayerHolder layerHolder2, LayerHolder layerHolder3, LayerHolder layerHolder4, ShadowBrush brush, MutableState mutableState) {
+    public ActionHandler(GraphicsLayer layerHolder, GraphicsLayer layerHolder2, GraphicsLayer layerHolder3, GraphicsLayer layerHolder4, ShadowBrush brush, MutableState mutableState) {
         this.kind = 12;
         this.first = layerHolder;
         this.second = layerHolder2;
@@ -198,7 +198,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 androidx.compose.ui.focus.FocusManager scrollableSource = (androidx.compose.ui.focus.FocusManager) this.first;
-                Closeable2 closeable2 = (Closeable2) this.second;
+                androidx.compose.ui.platform.SoftwareKeyboardController closeable2 = (androidx.compose.ui.platform.SoftwareKeyboardController) this.second;
                 Runnable callback = (Runnable) this.third;
                 MutableState mutableState = (MutableState) this.sixth;
                 MutableState mutableState2 = (MutableState) this.fourth;
@@ -211,7 +211,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 if (((ContentSource) mutableState2.getValue()) != contentSource) {
                     scrollableSource.clearFocus(false);
                     if (closeable2 != null) {
-                        ((Disposable) closeable2).dispose();
+                        ((androidx.compose.ui.platform.SoftwareKeyboardController) closeable2).hide();
                     }
                     mutableState3.setValue(null);
                     mutableState2.setValue(contentSource);
@@ -263,25 +263,6 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 ((MutableState) this.second).setValue(null);
                 ((MutableState) this.third).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            case 3:
-                Placeable.PlacementScope input = (Placeable.PlacementScope) obj;
-                Placeable[] measurableLayoutArr = (Placeable[]) this.first;
-                List list = (List) this.second;
-                LayoutDirectionProvider layoutDirectionProvider = (LayoutDirectionProvider) this.third;
-                MutableCounter mutableCounter = (MutableCounter) this.sixth;
-                MutableCounter mutableCounter2 = (MutableCounter) this.fourth;
-                BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) this.fifth;
-                int length = measurableLayoutArr.length;
-                int i = 0;
-                for (int i2 = 0; i2 < length; i2++) {
-                    Placeable measurableLayout = measurableLayoutArr[i2];
-                    measurableLayout.getClass();
-                    // The list entry at the same index is paired with each layout, so the list
-                    // must be at least as long as the array or get throws.
-                    RememberFactory.measureChild(input, measurableLayout, (Measurable) list.get(i), layoutDirectionProvider.getLayoutDirection(), mutableCounter.value, mutableCounter2.value, boxMeasurePolicy.alignment);
-                    i++;
-                }
-                return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
                 str.getClass();
@@ -329,7 +310,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Success success = (Success) this.first;
+                Loaded success = (Loaded) this.first;
                 FriendItem friendItem = (FriendItem) this.second;
                 User userInfo = (User) this.third;
                 ChatViewModel2 chatViewModel22 = (ChatViewModel2) this.sixth;
@@ -483,7 +464,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1313375011, true, new LabelledBlock(13, str8)));
                 }
                 // This spacer is always added last.
-                recordListBuilder2.item(null, null, ParagraphMetrics(kotlin.jvm.functions.Function3) .metricSpecL);
+                recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) ParagraphMetrics.metricSpecL);
                 return Unit.INSTANCE;
             case 9:
                 LazyListScope recordListBuilder3 = (LazyListScope) obj;
@@ -543,14 +524,14 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 ((MutableState) this.fourth).setValue("允许使用位置后即可定位到你。");
                 return Unit.INSTANCE;
             case 12:
-                DrawScopeContext drawScopeContext = (DrawScopeContext) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScopeContext = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 drawScopeContext.getClass();
-                CanvasDrawScope canvasDrawScope = drawScopeContext.canvas;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvasDrawScope = drawScopeContext;
                 // The packed size keeps the width's float bits in the high 32 bits and the
                 // height's in the low 32 bits.
-                float height = Float.intBitsToFloat((int) (canvasDrawScope.getSize() & 4294967295L));
+                float height = Float.intBitsToFloat((int) (UiBridges.drawScopeSize(canvasDrawScope) & 4294967295L));
                 // canvas width and rounded-up height packed into one size value
-                long size2 = (long) (int) Float.intBitsToFloat((int) (canvasDrawScope.getSize() >> 32)) << 32
+                long size2 = (long) (int) Float.intBitsToFloat((int) (UiBridges.drawScopeSize(canvasDrawScope) >> 32)) << 32
                         | (int) (float) Math.ceil(height) & 4294967295L;
                 // Gradient stops at 0, 0.35, 0.65, 0.86 and 1.0. Alpha falls from full through
                 // 0.95, 0.65 and 0.2 to the end color.
@@ -561,44 +542,44 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 encodedImageArr[2] = new Pair(Float.valueOf(0.65f), UiBridges.boxColor(UiBridges.withAlpha(0.65f, j)));
                 encodedImageArr[3] = new Pair(Float.valueOf(0.86f), UiBridges.boxColor(UiBridges.withAlpha(0.2f, j)));
                 encodedImageArr[4] = new Pair(Float.valueOf(1.0f), UiBridges.boxColor(ColorValue.endColor));
-                GradientBrush buildGradient = ProtocolList.buildGradient(encodedImageArr, height, 10);
+                androidx.compose.ui.graphics.Brush buildGradient = GraphicsLayerCalls.verticalGradientToY(encodedImageArr, height);
                 // The layered shadows are drawn only on API 31 and up. Older versions draw just
                 // the content.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    int ceil = (int) ((float) Math.ceil(drawScopeContext.toPx(40.0f)));
+                    int ceil = (int) ((float) Math.ceil(UiBridges.toPx(drawScopeContext, 40.0f)));
                     ShadowBrush brush = (ShadowBrush) this.fifth;
                     MutableState mutableState18 = (MutableState) this.sixth;
                     // Two shadow passes, at 6 and 20 dp, fill the first two layers before the
                     // painters read them.
-                    ShadowRenderer.drawShadow(drawScopeContext, size2, ceil, brush, mutableState18, (LayerHolder) this.first, drawScopeContext.toPx(6.0f));
-                    ShadowRenderer.drawShadow(drawScopeContext, size2, ceil, brush, mutableState18, (LayerHolder) this.second, drawScopeContext.toPx(20.0f));
-                    LayerHolder layerHolder = (LayerHolder) this.third;
-                    GraphicsLayer graphicsLayer = layerHolder.layer;
+                    ShadowRenderer.drawShadow(drawScopeContext, size2, ceil, brush, mutableState18, (GraphicsLayer) this.first, UiBridges.toPx(drawScopeContext, 6.0f));
+                    ShadowRenderer.drawShadow(drawScopeContext, size2, ceil, brush, mutableState18, (GraphicsLayer) this.second, UiBridges.toPx(drawScopeContext, 20.0f));
+                    GraphicsLayer layerHolder = (GraphicsLayer) this.third;
+                    GraphicsLayer graphicsLayer = layerHolder;
                     // The strategy is written only when it differs, so an unchanged layer is not
                     // touched on every frame.
-                    if (graphicsLayer.getCompositingStrategy() != 1) {
-                        graphicsLayer.setCompositingStrategy(1);
+                    if (GraphicsLayerCalls.compositingStrategy(graphicsLayer) != 1) {
+                        GraphicsLayerCalls.setCompositingStrategy(graphicsLayer, 1);
                     }
-                    drawScopeContext.drawLayer(size2, new ShadowPainter(ceil, buildGradient, (LayerHolder) this.first), layerHolder);
-                    LayerHolder layerHolder2 = (LayerHolder) this.fourth;
-                    GraphicsLayer graphicsLayer2 = layerHolder2.layer;
-                    if (graphicsLayer2.getCompositingStrategy() != 1) {
-                        graphicsLayer2.setCompositingStrategy(1);
+                    GraphicsLayerCalls.record(drawScopeContext, size2, new ShadowPainter(ceil, buildGradient, (GraphicsLayer) this.first), layerHolder);
+                    GraphicsLayer layerHolder2 = (GraphicsLayer) this.fourth;
+                    GraphicsLayer graphicsLayer2 = layerHolder2;
+                    if (GraphicsLayerCalls.compositingStrategy(graphicsLayer2) != 1) {
+                        GraphicsLayerCalls.setCompositingStrategy(graphicsLayer2, 1);
                     }
-                    drawScopeContext.drawLayer(size2, new GlowPainter(ceil, height, (LayerHolder) this.second), layerHolder2);
-                    float width = Float.intBitsToFloat((int) (canvasDrawScope.getSize() >> 32));
-                    DrawContext drawContext = canvasDrawScope.drawContext;
-                    long timestampMs = drawContext.getTimestampMs();
+                    GraphicsLayerCalls.record(drawScopeContext, size2, new GlowPainter(ceil, height, (GraphicsLayer) this.second), layerHolder2);
+                    float width = Float.intBitsToFloat((int) (UiBridges.drawScopeSize(canvasDrawScope) >> 32));
+                    DrawContext drawContext = canvasDrawScope.getDrawContext();
+                    long timestampMs = UiBridges.drawContextSize(drawContext);
                     // The draw context is restored on both the normal and the throwing path, so
                     // the later content draw sees the original state.
-                    drawContext.getCachePolicy().invalidate();
+                    drawContext.getCanvas().save();
                     try {
-                        ((EventListenerFactory) drawContext.primary).setRect(0.0f, 0.0f, width, height, 1);
-                        LayerUtils.drawContent(drawScopeContext, layerHolder);
-                        LayerUtils.drawContent(drawScopeContext, layerHolder2);
-                        StringConcat.restore(drawContext, timestampMs);
+                        UiBridges.drawTransformClipRect(drawContext.getTransform(), 0.0f, 0.0f, width, height, 1);
+                        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(drawScopeContext, layerHolder);
+                        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(drawScopeContext, layerHolder2);
+                        GraphicsLayerCalls.restore(drawContext, timestampMs);
                     } catch (Throwable th2) {
-                        StringConcat.restore(drawContext, timestampMs);
+                        GraphicsLayerCalls.restore(drawContext, timestampMs);
                         throw th2;
                     }
                 }

@@ -53,7 +53,7 @@ public final class ActionRunner2 implements Function0 {
             case 0:
                 // The coroutine gets the API, item and state, while launch gets the scope and the
                 // three state holders.
-                FlowUtil.launch(this.scope, this.callback, this.extra, (MutableState) this.value, new ApiActionCoroutine((ActivityProgramApi) this.first, (ProgramDefinition) this.second, this.state, null));
+                FlowUtil.collectAll(this.scope, this.callback, this.extra, (MutableState) this.value, new ApiActionCoroutine((ActivityProgramApi) this.first, (ProgramDefinition) this.second, this.state, null));
                 return Unit.INSTANCE;
             default:
                 // Clears the state to null before the place is selected.

@@ -176,7 +176,7 @@ public abstract class AnniversaryUi {
                 androidx.compose.ui.graphics.Shape h2 = UiBridges.roundedCornerShape(12.0f);
                 // The image card passes 1.3333334f (4/3) and 0L as its color, so its look comes
                 // from the image content and not from the card background.
-                MaterialBridges.Surface(onClick, TestTagKt.testTag(ImeTextUtils.applyModifier(SizeKt.fillMaxWidth(companion, 1.0f), 1.3333334f), "anniversary-row-" + anniversary.id), false, h2, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-403907260, true, new AnniversaryContentLambda(repository, str2, j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 1012);
+                MaterialBridges.Surface(onClick, TestTagKt.testTag(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f), 1.3333334f, false), "anniversary-row-" + anniversary.id), false, h2, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-403907260, true, new AnniversaryContentLambda(repository, str2, j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 1012);
                 composer.endReplaceGroup();
                 // This branch closes its own restart group and returns early, so the shared
                 // endRestartGroup below runs only once per call. Both restart blocks replay the
@@ -463,7 +463,7 @@ public abstract class AnniversaryUi {
                     rememberedValue15 = new StateSetter(showDatePickerState, 9);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                MaterialBridges.DatePickerDialog((Function0) rememberedValue15, ComposableLambdaKt.rememberComposableLambda(613916266, true, new DatePickerContent(pickerState, dateState, showDatePickerState, 0), composer, 54), null, null, null, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(244416243, true, new DatePickerActions(pickerState, 0), composer, 54), composer, 100663344, 252);
+                MaterialBridges.DatePickerDialog((Function0) rememberedValue15, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(613916266, true, new AnniversaryDateConfirm(pickerState, dateState, showDatePickerState, 0), composer, 54), null, null, null, 0.0f, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(244416243, true, new DatePickerContent(pickerState, 0), composer, 54), composer, 100663344, 252);
             } else {
                 composer.startReplaceGroup(-1272403253);
             }
@@ -489,7 +489,7 @@ public abstract class AnniversaryUi {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ScreenContentLambda(repository, anniversary, onDismiss, today, onSubmit, changed, 6));
+        endRestartGroup.updateScope(new ComposeContentLambda7(repository, anniversary, onDismiss, today, onSubmit, changed, 6));
     }
 
     public static final void setFlag(MutableState mutableState, boolean z) {

@@ -161,7 +161,7 @@ public final class AudioPermissionTask implements Function0 {
             default: {
                 Context context = (Context) source;
                 ManagedActivityResultLauncher requester = (ManagedActivityResultLauncher) handler;
-                ShareOptions options = (ShareOptions) subject;
+                ShareAnchor options = (ShareAnchor) subject;
                 MutableState first = (MutableState) extraFirst;
                 MutableState second = (MutableState) extraSecond;
                 // WRITE_EXTERNAL_STORAGE is checked only below API 29. From 29 on, sharing starts
@@ -243,7 +243,7 @@ public final class AudioPermissionTask implements Function0 {
      * Variant 4, handled by the default branch. Any variant not matched by cases 0 to 3 also lands
      * there.
      */
-    public AudioPermissionTask(Context context, ManagedActivityResultLauncher requester, ShareOptions options, CoroutineScope scope, MutableState activeState, MutableState pendingState, MutableState fileState, MutableState resultState, MutableState textState, MutableState recorderState, MutableState errorState, MutableState extraFirst, MutableState extraSecond) {
+    public AudioPermissionTask(Context context, ManagedActivityResultLauncher requester, ShareAnchor options, CoroutineScope scope, MutableState activeState, MutableState pendingState, MutableState fileState, MutableState resultState, MutableState textState, MutableState recorderState, MutableState errorState, MutableState extraFirst, MutableState extraSecond) {
         this.variant = 4;
         this.source = context;
         this.handler = requester;

@@ -202,7 +202,7 @@ public final class AudioRecordTask2 implements Function0 {
       this.owner = fourthState;
    }
 
-   public AudioRecordTask2(CoroutineScope scope, MutableState busyState, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, DraftStore draftStore, Set set) {
+   public AudioRecordTask2(CoroutineScope scope, MutableState busyState, MutableState secondaryState, MutableState tertiaryState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, RecordDirectory draftStore, Set set) {
       this.kind = 8;
       this.owner = scope;
       this.primaryState = busyState;
@@ -306,7 +306,7 @@ public final class AudioRecordTask2 implements Function0 {
                   if (stopped && file != null && !(seconds < 0.5)) {
                      Double duration = seconds;
                      pendingState.setValue(new Pair(file, duration));
-                     ImageContent.loadPendingItem(scope, pendingState, readableState, viewModel);
+                     ChatVoiceSend.sendPendingVoice(scope, pendingState, readableState, viewModel);
                   } else {
                      if (file != null) {
                         file.delete();
@@ -315,7 +315,7 @@ public final class AudioRecordTask2 implements Function0 {
                   }
                }
             } else if ((Pair) pendingState.getValue() != null) {
-               ImageContent.loadPendingItem(scope, pendingState, readableState, viewModel);
+               ChatVoiceSend.sendPendingVoice(scope, pendingState, readableState, viewModel);
             } else if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
                permissionRequester.launch("android.permission.RECORD_AUDIO");
             } else {
@@ -353,9 +353,9 @@ public final class AudioRecordTask2 implements Function0 {
             DiaryReportFetcher fetcher = (DiaryReportFetcher) payload;
             DiaryReportPeriod period = (DiaryReportPeriod) last;
             MutableState thirdState = (MutableState) third;
-            String key = ComposeLayoutHelper.newStateKey();
+            String key = java.util.UUID.randomUUID().toString();
             // A fresh state key is made on every run and passed to the date filter.
-            CalendarScreenKt.applyDateFilter(list, scope, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, fetcher, period, thirdState, key, null);
+            CalendarScreenKt.generateReport(list, scope, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, fetcher, period, thirdState, key, null);
             return unit;
          }
          case 4: {
@@ -422,7 +422,7 @@ public final class AudioRecordTask2 implements Function0 {
          case 8: {
             CoroutineScope scope = (CoroutineScope) owner;
             Set set = (Set) subject;
-            DraftStore draftStore = (DraftStore) payload;
+            RecordDirectory draftStore = (RecordDirectory) payload;
             MutableState firstState = (MutableState) first;
             MutableState secondState = (MutableState) second;
             MutableState thirdState = (MutableState) third;

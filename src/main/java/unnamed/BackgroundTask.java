@@ -466,7 +466,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 					if (cond) {
 						ChatViewModel3 thiz = (ChatViewModel3) this.receiver;
-						MutableStateFlow state = thiz.state;
+						MutableStateFlow state = thiz.getState$app();
 						if (!((AiUiState) state.getValue()).loadingConversations
 								&& ((Collection) ((AiUiState) state.getValue()).conversations).isEmpty()) {
 							// A load starts only if the flag is true, no load is already running,
@@ -614,7 +614,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				case 5: {
 					ResultKt.throwOnFailure(result);
 					final ComponentOwner componentOwner2 = (ComponentOwner) this.receiver;
-					if (!componentOwner2.isAttached()) {
+					if (!componentOwner2.isPlaying()) {
 						((MutableState) this.argument).setValue(null);
 					}
 					return Unit.INSTANCE;

@@ -32,6 +32,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.DistinctSequence;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 public abstract class CalendarScreenKt {
@@ -134,9 +136,9 @@ public abstract class CalendarScreenKt {
                 PeriodLambda inPeriod = new PeriodLambda(28, period);
                 FilteringSequence filtered = new FilteringSequence(source, true, inPeriod);
                 MapperLambda mapper = new MapperLambda(27);
-                SequenceStep mapped = new SequenceStep(3, filtered, mapper);
+                TransformingSequence mapped = new TransformingSequence(filtered, mapper);
                 SelectorLambda selector = new SelectorLambda(11);
-                SequenceStep selected = new SequenceStep(4, mapped, selector);
+                DistinctSequence selected = new DistinctSequence(mapped, selector);
                 PredicateLambda predicate = new PredicateLambda(26);
                 periodEntriesValue = SequencesKt.toList(new FilteringSequence(selected, false, predicate));
                 composer.updateRememberedValue(periodEntriesValue);

@@ -224,7 +224,7 @@ public final class CameraSessionHandler implements Function1 {
                 // Both cameras are bound only for the dual layout in photo mode. Sequential dual
                 // mode has already become SINGLE above.
                 boolean dualPhoto = layout == CameraLayout.DUAL && !isVideo;
-                PreviewScale defaultScale = PreviewScale.DEFAULT;
+                PreviewView.ScaleType defaultScale = PreviewView.ScaleType.FILL_CENTER;
                 // The bind task runs on the main executor once the provider load completes,
                 // carrying the session id taken above.
                 ListenableFuture providerResult = ProcessCameraProvider.getInstance(controller.context);

@@ -67,15 +67,15 @@ public final class CameraStepLambda extends FunctionReferenceImpl implements Fun
         // Example: with available [VIDEO, PHOTO, COLLECTION], current PHOTO and step 1, index 1 +
         // 1 = 2 selects COLLECTION.
         int step = ((Number) p0).intValue();
-        ArrayList available = Runner.filterModes(this.videoAvailable, this.photoAvailable, this.collectionAvailable, this.extraModeEnabled);
+        ArrayList available = VoiceTranscribeUiKt.filterModes(this.videoAvailable, this.photoAvailable, this.collectionAvailable, this.extraModeEnabled);
         MutableState modeState = this.cameraModeState;
-        CameraStep current;
+        VoiceMode current;
         // Only the first three CaptureMode ordinals map to a step. Any other ordinal calls Failures.unreachable()
         // and returns null.
         switch (((CaptureMode) modeState.getValue()).ordinal()) {
-            case 0 -> current = CameraStep.VIDEO;
-            case 1 -> current = CameraStep.PHOTO;
-            case 2 -> current = CameraStep.COLLECTION;
+            case 0 -> current = VoiceMode.VIDEO;
+            case 1 -> current = VoiceMode.PHOTO;
+            case 2 -> current = VoiceMode.COLLECTION;
             default -> {
                 Failures.unreachable();
                 return null;
@@ -83,7 +83,7 @@ public final class CameraStepLambda extends FunctionReferenceImpl implements Fun
         }
 
         // If current is not in the list, indexOf gives -1, so the lookup uses step - 1.
-        CameraStep next = (CameraStep) CollectionsKt.getOrNull(available, available.indexOf(current) + step);
+        VoiceMode next = (VoiceMode) CollectionsKt.getOrNull(available, available.indexOf(current) + step);
         // A null result means nothing happens: no haptic feedback and no action.
         if (next == null) {
             return Unit.INSTANCE;

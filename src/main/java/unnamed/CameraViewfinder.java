@@ -418,8 +418,8 @@ public final class CameraViewfinder implements Function3 {
                 composer.startReplaceGroup(383733986);
                 // mirrored is assigned inside the argument list here and in the else branch, so it
                 // is always set before the check further down.
-                ConstraintBox.content(fillMaxSize, null,
-                        ComposableLambdaKt.rememberComposableLambda(1797547820, true, new CameraPipContent(size, mirrored = isMirrored, isCompact, showGrid, mediaTypeState, zoomState, hostView, maxWidthState, isZoomEnabled, focusState, isCapturing, exposureTransform, exposureState, flashState, whiteBalanceState),
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize, null, false,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1797547820, true, new CameraPipContent(size, mirrored = isMirrored, isCompact, showGrid, mediaTypeState, zoomState, hostView, maxWidthState, isZoomEnabled, focusState, isCapturing, exposureTransform, exposureState, flashState, whiteBalanceState),
                         composer, 54), composer, 3078, 6);
             } else {
                 mirrored = isMirrored;

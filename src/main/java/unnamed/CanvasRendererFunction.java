@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.activities.ProgramRelease;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -311,7 +313,7 @@ public final class CanvasRendererFunction implements Function2 {
                 return unitValue;
             }
             case 19: {
-                ChatListener chatListener = (ChatListener) obj;
+                ProgramRelease chatListener = (ProgramRelease) obj;
                 String str = (String) obj2;
                 chatListener.getClass();
                 // Only null-checks both arguments and returns UnitValue, so the string is never

@@ -1,8 +1,11 @@
 package unnamed;
 import androidx.compose.ui.ZIndexNode;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import android.view.Choreographer;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import com.brarinix.momentt.nativeapp.features.ai.AiActivitySummary;
+import com.brarinix.momentt.nativeapp.features.ai.AiStreamEvent;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -70,7 +73,7 @@ public final class CaptureDispatcher implements Function1 {
         Unit value = Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
-        PostContent content = null;
+        ContentSource content = null;
         
         switch (i) {
             case 0: {
@@ -132,9 +135,9 @@ public final class CaptureDispatcher implements Function1 {
                 int count = items.size();
                 // `count` is taken from the same list passed to the provider and dispatcher, so
                 // the builder adds one entry per item.
-                ItemListProvider provider = new ItemListProvider(8, items, false);
+                LazyItemContentType provider = new LazyItemContentType(8, items, false);
                 ItemDispatcher dispatcher = new ItemDispatcher(items, model, 0);
-                builder.items(count, null, provider, new ComposableLambdaImpl(802480018, true, dispatcher));
+                builder.items(count, null, provider, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, dispatcher));
                 return value;
             }
             case 5: {
@@ -142,11 +145,11 @@ public final class CaptureDispatcher implements Function1 {
                 ChatViewModel3 model = (ChatViewModel3) second;
                 ChatState state = (ChatState) raw;
                 state.getClass();
-                // toolName wins over fallbackName. A missing callId gets a fresh id, so every tool
+                // toolName wins over tool. A missing toolId gets a fresh id, so every tool
                 // item has an id.
-                String name = event.toolName != null ? event.toolName : event.fallbackName;
+                String name = event.toolName != null ? event.toolName : event.tool;
                 Collection items = (Collection) state.entries;
-                String text = event.callId != null ? event.callId : ComposeLayoutHelper.newId();
+                String text = event.toolId != null ? event.toolId : ComposeLayoutHelper.newId();
                 model.getClass();
                 
                 // This map is rebuilt on every call. Its keys are tool names and its values are
@@ -245,19 +248,11 @@ public final class CaptureDispatcher implements Function1 {
                 DrawHelper.drawPath(drawScope, state1.getPath(), painter, 0.0f, null, 60);
                 return value;
             }
-            case 17: {
-                CoroutineScope scope = (CoroutineScope) first;
-                PolicyHost policyHost = (PolicyHost) second;
-                // The argument must be a Float; a null throws when unboxed.
-                float deltaX = ((Float) raw).floatValue();
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatDelayCoroutine(policyHost, deltaX, null, 0));
-                return value;
-            }
             case 18: {
-                CallbackOwner trigger = (CallbackOwner) first;
-                PendingCallback delay = (PendingCallback) second;
+                AndroidUiFrameClock trigger = (AndroidUiFrameClock) first;
+                Choreographer.FrameCallback delay = (Choreographer.FrameCallback) second;
                 Throwable error = (Throwable) raw;
-                ((CallbackRegistry) trigger.owner).unregister(delay);
+                ((Choreographer) trigger.getChoreographer()).removeFrameCallback(delay);
                 return value;
             }
             case 19: {
@@ -280,8 +275,8 @@ public final class CaptureDispatcher implements Function1 {
                 return view;
             }
             case 21: {
-                CameraMode currentMode = (CameraMode) first;
-                CameraMode targetMode = (CameraMode) second;
+                VoiceMode currentMode = (VoiceMode) first;
+                VoiceMode targetMode = (VoiceMode) second;
                 SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) raw;
                 writer.getClass();
                 SemanticsPropertiesKt.setSelected(writer, currentMode == targetMode);

@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (not compiled). Cases 9, 11 and 6 of CaptureDispatcher.java, moved here verbatim (Java
+// OUT OF THE BUILD (not compiled). Cases 9, 11, 6 and 17 of CaptureDispatcher.java, moved here verbatim (Java
 // lines; the file is only a record of them). They are library internals merged into the app's class by R8, not app
 // code:
 //  - case 6: a Compose text-input library internal (the session lambda that ViewStateHolder.collectState, itself a
@@ -9,10 +9,13 @@
 //    TouchExplorationStateChangeListener to the AccessibilityManager; its onDispose result removes it).
 //  - case 11: activity-compose's / navigation-event's back handler effect (registers the back callback with the
 //    navigation-event dispatcher, else with the OnBackPressedDispatcher through its observer wrapper; "Unreachable").
+//  - case 17: material3 BottomSheetScaffold's nested-scroll fling lambda (scope + sheet state; a Float velocity
+//    launches the sheet's settle), the served jar's StandardBottomSheet$nestedScroll$1$1. SheetState.settle is
+//    internal there, and PolicyHost/FloatDelayCoroutine stand for the sheet state and its private settle coroutine.
 // The served jars keep those listener/dispatcher classes private/internal (TouchExplorationListener, ResultSuccess,
 // DispatcherPair, ObserverHolder, ConnectionPool, f74, ObservableToggleHelper stand for them), so these bodies can't
-// compile against them, and no app file constructs CaptureDispatcher with index 6, 9 or 11 (callers use 10, 21, 27,
-// 29 and the two-argument constructor). The libraries' own copies in their jars are the ones that run; in
+// compile against them, and no app file constructs CaptureDispatcher with index 6, 9, 11 or 17 (callers use 2, 10,
+// 21, 27, 29 and the two-argument constructor). The libraries' own copies in their jars are the ones that run; in
 // CaptureDispatcher those indices reach the switch's default.
 package unnamed;
 
@@ -63,4 +66,12 @@ package unnamed;
                 CoroutineScope scope = (CoroutineScope) raw;
                 ViewCollector collector = new ViewCollector(1, state);
                 return new CollectingFlow(callback, collector);
+            }
+            case 17: {
+                CoroutineScope scope = (CoroutineScope) first;
+                PolicyHost policyHost = (PolicyHost) second;
+                // The argument must be a Float; a null throws when unboxed.
+                float deltaX = ((Float) raw).floatValue();
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatDelayCoroutine(policyHost, deltaX, null, 0));
+                return value;
             }

@@ -45,7 +45,7 @@ import kotlin.collections.ArraysKt;
  * methods behave the same whatever the kind.
  */
 public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicSizeSource, ScaleComputer,
-        LayoutDirectionSource, DeviceIdProvider, FailureListener, ComponentCreator, InputHandler, EquivalencePolicy {
+        LayoutDirectionSource, DeviceIdProvider, com.google.android.gms.tasks.OnFailureListener, ComponentCreator, InputHandler, androidx.compose.runtime.SnapshotMutationPolicy {
 
     public static CardRenderer sInstance;
 
@@ -58,8 +58,8 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
     public static final ComposeModifierSetter FILL_MODE = new ComposeModifierSetter(9);
 
     public static final CardRenderer KIND_TWO = new CardRenderer(2);
-    public static final LayoutDirectionMode defaultLayoutDirection = LayoutDirectionMode.Ltr;
-    public static final FixedDensity DEFAULT_SCALE = new FixedDensity(1.0F, 1.0F);
+    public static final androidx.compose.ui.unit.LayoutDirection defaultLayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    public static final androidx.compose.ui.unit.Density DEFAULT_SCALE = androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F);
     public static final Rect UNSPECIFIED_BOUNDS;
     public static final CardRenderer KIND_FOUR = new CardRenderer(4);
     public static final CardRenderer KIND_FIVE = new CardRenderer(5);
@@ -77,22 +77,22 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
         this.kind = kind;
     }
 
-    public static FileRequestBody createFromFile(MediaTypeInfo mediaType, File file) {
-        return new FileRequestBody(mediaType, file);
+    public static okhttp3.RequestBody createFromFile(okhttp3.MediaType mediaType, File file) {
+        return okhttp3.RequestBody.create(file, mediaType);
     }
 
-    public static ByteArrayRequestBody createFromString(String text, MediaTypeInfo mediaType) {
+    public static okhttp3.RequestBody createFromString(String text, okhttp3.MediaType mediaType) {
         // Without a charset in the media type, the text is encoded as UTF-8 and the media type is
         // rewritten to say so. For example, "text/plain" becomes "text/plain; charset=utf-8". If
         // the rewritten string does not parse, the body has no media type.
         Charset charset = Charsets.UTF_8;
         if (mediaType != null) {
-            Charset declared = MediaTypeInfo.charsetOf(mediaType);
+            Charset declared = mediaType.charset();
             if (declared == null) {
                 // No charset declared: fall back to UTF-8 and say so in the media type
                 String withCharset = mediaType + "; charset=utf-8";
                 try {
-                    mediaType = MediaTypeParser.parse(withCharset);
+                    mediaType = okhttp3.MediaType.get(withCharset);
                 } catch (IllegalArgumentException e) {
                     mediaType = null;
                 }
@@ -103,17 +103,17 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
         }
         byte[] bytes = text.getBytes(charset);
         int length = bytes.length;
-        RangeChecks.checkOffsetAndCount(bytes.length, 0L, length);
-        return new ByteArrayRequestBody(mediaType, length, bytes);
+        okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0L, length);
+        return okhttp3.RequestBody.create(bytes, mediaType, 0, length);
     }
 
-    public static ByteArrayRequestBody createFromBytes(byte[] bytes, MediaTypeInfo mediaType) {
+    public static okhttp3.RequestBody createFromBytes(byte[] bytes, okhttp3.MediaType mediaType) {
         int length = bytes.length;
-        RangeChecks.checkOffsetAndCount(bytes.length, 0L, length);
-        return new ByteArrayRequestBody(mediaType, length, bytes);
+        okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0L, length);
+        return okhttp3.RequestBody.create(bytes, mediaType, 0, length);
     }
 
-    public static ProtocolConfig decodeHex(String hex) {
+    public static okio.ByteString decodeHex(String hex) {
         // Odd-length input is rejected. Each pair of digits becomes one byte, with the first digit
         // as the high nibble. For example, "1f" gives 1 << 4 + 15 = 31.
         if (hex.length() % 2 == 0) {
@@ -124,7 +124,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                 int high = HexDigits.digitValue(hex.charAt(position)) << 4;
                 result[index] = (byte) (HexDigits.digitValue(hex.charAt(position + 1)) + high);
             }
-            return new ProtocolConfig(result);
+            return new okio.ByteString(result);
         }
         Failures.illegalArgument("Unexpected hex string: ".concat(hex));
         return null;
@@ -299,7 +299,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                                     values = new float[count];
                                     System.arraycopy(buffer, 0, values, 0, copied);
                                 } catch (NumberFormatException e) {
-                                    Logger5.fail(StringConcat.surround("error in parsing \"", segment, "\""), e);
+                                    Logger5.fail(StringConcat.concat("error in parsing \"", segment, "\""), e);
                                     return null;
                                 }
                             } else {
@@ -350,12 +350,12 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                     // The dots form a grid every 70 units, x from 70 to 840 and y from 140 to
                     // 1120, giving 12 columns and 15 rows. The loops stop on equality with the
                     // last element, so that value must lie on the progression.
-                    int lastX = StepMath.lastElement(70, 840, 70);
+                    int lastX = StepMath.alignToStep(70, 840, 70);
                     if (70 <= lastX) {
                         int x = 70;
                         while (true) {
                             int y = 140;
-                            int lastY = StepMath.lastElement(140, 1120, 70);
+                            int lastY = StepMath.alignToStep(140, 1120, 70);
                             if (140 <= lastY) {
                                 while (true) {
                                     baseCanvas.drawCircle(x, y, 1.5F, basePaint);
@@ -376,7 +376,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                     basePaint.setStrokeWidth(1.0F);
                     // Vertical lines run at 0, 75, …, 900, giving 13 lines. Horizontal lines run
                     // at 0 to 1200, giving 17 lines.
-                    int lastX = StepMath.lastElement(0, 900, 75);
+                    int lastX = StepMath.alignToStep(0, 900, 75);
                     if (lastX >= 0) {
                         int x = 0;
                         while (true) {
@@ -388,7 +388,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                             x += 75;
                         }
                     }
-                    int lastY = StepMath.lastElement(0, 1200, 75);
+                    int lastY = StepMath.alignToStep(0, 1200, 75);
                     if (lastY >= 0) {
                         int y = 0;
                         while (true) {
@@ -615,7 +615,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
                         drawLabel(basePaint, baseCanvas, formatDate(dateFrom, recipe, "yyyy.MM.dd"), 0.0F, 56);
                         break;
                     case "light":
-                        drawLabel(basePaint, baseCanvas, StringConcat.surround("(", formatDate(dateFrom, recipe, "EEE"), ".)"), 0.0F, 56);
+                        drawLabel(basePaint, baseCanvas, StringConcat.concat("(", formatDate(dateFrom, recipe, "EEE"), ".)"), 0.0F, 56);
                         drawLabel(basePaint, baseCanvas, formatDate(dateFrom, recipe, "M月d日"), 0.0F, 48);
                         break;
                     case "diffuse":
@@ -646,7 +646,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
         }
         // Reached only when no palette entry has the recipe's style id. Only the first matching
         // entry is ever used.
-        Logger5.failNoElement("Collection contains no element matching the predicate.");
+        Failures.noSuchElement("Collection contains no element matching the predicate.");
         return null;
     }
 
@@ -686,10 +686,10 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
     /**
      * Wraps the UTF-8 bytes of the string and keeps the string itself alongside them.
      */
-    public static ProtocolConfig encodeUtf8(String str) {
+    public static okio.ByteString encodeUtf8(String str) {
         str.getClass();
-        ProtocolConfig protocolConfig = new ProtocolConfig(Objects.requireNonNull(str.getBytes(Charsets.UTF_8)));
-        protocolConfig.utf8 = str;
+        okio.ByteString protocolConfig = new okio.ByteString(Objects.requireNonNull(str.getBytes(Charsets.UTF_8)));
+        protocolConfig.setUtf8$okio(str);
         return protocolConfig;
     }
 
@@ -699,11 +699,11 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
         return entry;
     }
 
-    public static ProtocolConfig wrapBytes(byte[] bArr) {
+    public static okio.ByteString wrapBytes(byte[] bArr) {
         int length = bArr.length;
         bArr.getClass();
-        SegmentChecks.checkOffsetAndCount(bArr.length, 0L, length);
-        return new ProtocolConfig(ArraysKt.copyOfRange(bArr, 0, length));
+        okhttp3.internal.Util.checkOffsetAndCount(bArr.length, 0L, length);
+        return new okio.ByteString(ArraysKt.copyOfRange(bArr, 0, length));
     }
 
     public static Bitmap renderPage(Context context, String said, CoverRecipe coverRecipe, int index, int flags) {
@@ -827,7 +827,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
     }
 
     @Override
-    public ScreenDensity getDensity() {
+    public androidx.compose.ui.unit.Density getDensity() {
         return DEFAULT_SCALE;
     }
 
@@ -848,7 +848,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
     }
 
     @Override
-    public LayoutDirectionMode getLayoutDirection() {
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return defaultLayoutDirection;
     }
 
@@ -886,7 +886,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
     }
 
     @Override
-    public void onError(Exception exc) {
+    public void onFailure(Exception exc) {
         ModelLogger.INSTANCE.log("MobileVisionBase", "Error preloading model resource", exc);
     }
 
@@ -1152,7 +1152,7 @@ public class CardRenderer implements ValuePredicate, DensityProvider, IntrinsicS
     }
 
     @Override
-    public boolean isSameReference(Object obj, Object obj2) {
+    public boolean equivalent(Object obj, Object obj2) {
         // Values count as equal only when they are the same object reference, never by equals.
         return obj == obj2;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryOriginal;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -69,7 +70,7 @@ public final class ChatMessageItem2 implements Function4 {
             composer.startReplaceGroup(1010599913);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier e = SizeKt.fillMaxWidth(UiBridges.widthIn(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
-            Logger2 logger2 = new Logger2(2);
+            SpacedByStartAlignment logger2 = new SpacedByStartAlignment(2);
             MeasurePolicy b = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(10.0f, true, logger2), Alignment.Companion.getStart(), composer, 6);
             int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
@@ -101,9 +102,9 @@ public final class ChatMessageItem2 implements Function4 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m2);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, i3);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, c2);
-            String str = diaryOriginal.type;
+            String str = diaryOriginal.kind;
             String str2 = diaryOriginal.id;
-            Double d = diaryOriginal.duration;
+            Double d = diaryOriginal.audioDuration;
             String label;
             if (Intrinsics.areEqual(str, "photo")) {
                 label = "";
@@ -113,7 +114,7 @@ public final class ChatMessageItem2 implements Function4 {
                 label = "";
             }
             MaterialBridges.Text(label, null, this.bubbleWidth, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-            Number number = diaryOriginal.createdAt;
+            Number number = diaryOriginal.recordedAt;
             if (number == null) {
                 composer.startReplaceGroup(-768102265);
             } else {
@@ -131,7 +132,7 @@ public final class ChatMessageItem2 implements Function4 {
             Object remembered = composer.rememberedValue();
             if (g || remembered == Composer.Companion.getEmpty()) {
                 if (d != null) {
-                    remembered = RemoteFileLoader2.findLocalFile(this.fileStore, viewModel.getRepository().getAccountKey(), str2, diaryOriginal.fileName);
+                    remembered = RemoteFileLoader2.findLocalFile(this.fileStore, viewModel.getRepository().getAccountKey(), str2, diaryOriginal.audioFormat);
                 } else {
                     remembered = null;
                 }
@@ -145,7 +146,7 @@ public final class ChatMessageItem2 implements Function4 {
                 composer.startReplaceGroup(-2075021702);
             }
             composer.endReplaceGroup();
-            if (!((Collection) diaryOriginal.attachments).isEmpty() || diaryOriginal.card != null) {
+            if (!((Collection) diaryOriginal.imagePaths).isEmpty() || diaryOriginal.postId != null) {
                 composer.startReplaceGroup(-2047421813);
                 TextKt.ProvideTextStyle(this.colors, ComposableLambdaKt.rememberComposableLambda(-1091947675, true, new MessageAttachmentsContent(this.fileStore, this.chatState, diaryOriginal, this.spacing, this.coroutineScope), composer, 54), composer, 48);
                 composer.endReplaceGroup();

@@ -162,7 +162,7 @@ public abstract class CollectionPreviewUi {
           false, 0, 0, null, null, composer, 1597830, 0, 262058);
       SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
       // Same slot shift, by 12, for onDoneListener (8192 to 32768 down to 2 to 8).
-      MaterialBridges.IconButton(onDoneListener, null, false, null, null, null, ButtonContents.secondaryContent, composer,
+      MaterialBridges.IconButton(onDoneListener, null, false, null, null, null, CapturePreviewLabels.closeIcon, composer,
           (changedFlags >> 12 & 14) | 1572864, 62);
       // Closes the top row; the weighted box below takes the height left before the confirm
       // button.
@@ -241,7 +241,7 @@ public abstract class CollectionPreviewUi {
       } else {
         composer.startReplaceableGroup(1874917493);
         int overlayParam1 = changedFlags >> 18 & 14;
-        StringConcat.invokeContent(overlayParam1, customContent, composer, false);
+        SlotNodeCalls.invokeAndEnd(overlayParam1, customContent, composer, false);
       }
       // Confirm is enabled only when nothing is loading, an image is present and no error is
       // shown.

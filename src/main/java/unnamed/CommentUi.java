@@ -51,7 +51,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class CommentUi {
 
-    public static String cipherKey;
     public static final int sizeSmall = 9;
     public static final int sizeMedium = 10;
     public static final int sizeLarge = 12;
@@ -617,61 +616,6 @@ public abstract class CommentUi {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ReplyToggleLambda(hiddenCount, $changed, onToggle, expanded));
-        }
-    }
-
-    public static synchronized String readEncryptedPref(EventLogger eventLogger, Context context, String prefKey, String defaultValue) {
-        String plainText = null;
-        try {
-            String stored = PreferenceManager.getDefaultSharedPreferences(context).getString(prefKey, defaultValue);
-            if (!TextUtils.isEmpty(stored)) {
-                String secret = getCipherKey(context);
-                try {
-                    byte[] decrypted = DesEdeCipher.decrypt(secret, prefKey, Base642.decode(stored));
-                    plainText = new String(decrypted);
-                } catch (Exception e) {
-                    // a failed decryption is reported below
-                }
-            }
-            if (!TextUtils.isEmpty(stored) && TextUtils.isEmpty(plainText)) {
-                EventReporter.report(eventLogger, "cp", "TriDesEncryptError", prefKey + "," + stored);
-            }
-        } catch (Exception e) {
-            CalendarScreenKt.logError(e);
-        }
-        return plainText;
-    }
-
-    public static String getCipherKey(Context context) {
-        if (TextUtils.isEmpty(cipherKey)) {
-            String packageName;
-            try {
-                packageName = context.getApplicationContext().getPackageName();
-            } catch (Throwable e) {
-                CalendarScreenKt.logError(e);
-                packageName = "";
-            }
-            // Triple-DES key: the package name padded with zeros to 24 characters.
-            cipherKey = (packageName + "0000000000000000000000000000").substring(0, 24);
-        }
-        return cipherKey;
-    }
-
-    public static synchronized void writeEncryptedPref(EventLogger eventLogger, Context context, String prefKey, String value) {
-        try {
-            String secret = getCipherKey(context);
-            String encoded = null;
-            try {
-                encoded = Base642.encode(DesEdeCipher.encrypt(secret, prefKey, value.getBytes()));
-            } catch (Exception e) {
-                // a failed encryption is reported below
-            }
-            if (!TextUtils.isEmpty(value) && TextUtils.isEmpty(encoded)) {
-                EventReporter.report(eventLogger, "cp", "TriDesDecryptError", prefKey);
-            }
-            PreferenceManager.getDefaultSharedPreferences(context).edit().putString(prefKey, encoded).apply();
-        } catch (Throwable e) {
-            CalendarScreenKt.logError(e);
         }
     }
 }

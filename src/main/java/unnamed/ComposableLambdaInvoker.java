@@ -19,7 +19,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     public final int method;
     public final int defaults;
 
-    public ComposableLambdaInvoker(AuthSessionClient client, TownProfile comments, float f, int i, int i2) {
+    public ComposableLambdaInvoker(ApiClient client, TownProfile comments, float f, int i, int i2) {
         this.variant = 1;
         this.label = client;
         this.target = comments;
@@ -57,7 +57,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int a2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                TownProfileUi.Content((AuthSessionClient) obj4, (TownProfile) obj3, this.offset, composer2, a2, this.defaults);
+                TownProfileUi.Content((ApiClient) obj4, (TownProfile) obj3, this.offset, composer2, a2, this.defaults);
                 return unitValue;
         }
     }

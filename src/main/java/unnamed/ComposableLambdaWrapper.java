@@ -1,4 +1,9 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.activities.ProgramDefinition;
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroup;
+import com.brarinix.momentt.nativeapp.features.chat.Conversation;
+import com.brarinix.momentt.nativeapp.features.chat.Sticker;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.settings.BlockedUserItem;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
@@ -43,6 +48,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.internal.FunctionBase;
 /**
@@ -150,7 +156,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         switch (i) {
             case 0: {
                 ActivityProgramApi activityProgramApi = (ActivityProgramApi) firstValue;
-                SheetItem2 sheetItem = (SheetItem2) secondValue;
+                ProgramDefinition sheetItem = (ProgramDefinition) secondValue;
                 SheetOptions sheetOptions = (SheetOptions) thirdValue;
                 String text = (String) fourthValue;
                 Function0 callback = (Function0) fifthValue;
@@ -267,14 +273,14 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 5: {
                 MediaSizeInfo style = (MediaSizeInfo) firstValue;
                 ChatViewModel2 viewModel = (ChatViewModel2) secondValue;
-                FriendItem2 friendItem = (FriendItem2) thirdValue;
+                Conversation friendItem = (Conversation) thirdValue;
                 User currentUser = (User) fourthValue;
                 MutableState menuState = (MutableState) fifthValue;
                 State groupState = (State) sixthValue;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier barModifier = UiBridges.padding(UiBridges.height(InsetModifiers.withSystemBarInsets(UiBridges.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), style.backgroundColor, RectangleShapeKt.getRectangleShape())), 56.0F), 4.0F, 0.0F, 2);
+                    Modifier barModifier = UiBridges.padding(UiBridges.height(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), style.backgroundColor, RectangleShapeKt.getRectangleShape())), 56.0F), 4.0F, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -298,14 +304,14 @@ public final class ComposableLambdaWrapper implements Function2 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object closeAction = composer.rememberedValue();
                     if (viewModelChanged || closeAction == Composer.Companion.getEmpty()) {
-                        closeAction = new MethodReferenceLambda(0, viewModel, ChatViewModel2.class, "closeThread", "closeThread()V", 0, 20);
+                        closeAction = new MethodReference(0, viewModel, ChatViewModel2.class, "closeThread", "closeThread()V", 0, 20);
                         composer.updateRememberedValue(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;
                     Modifier closeModifier = UiBridges.size(Modifier.Companion, 44.0F);
                     BoxScopeInstance box = BoxScopeInstance.INSTANCE;
                     MaterialBridges.IconButton(onClose, box.align(closeModifier, Alignment.Companion.getCenterStart()), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1487031835, true, new HeaderIconLambda(style, 2), composer, 54), composer, 1572864, 60);
-                    ChatGroupInfo chatGroupInfo = (ChatGroupInfo) groupState.getValue();
+                    ChatGroup chatGroupInfo = (ChatGroup) groupState.getValue();
                     String title;
                     // Uses the group name when the group state holds a value with a non-null name.
                     // Otherwise it falls back to friendItem.displayName().
@@ -317,11 +323,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     FontWeight weight = FontWeight.Companion.getBold();
                     long textColor = style.contentColor;
                     Modifier titleModifier = UiBridges.padding(box.align(Modifier.Companion, Alignment.Companion.getCenter()), 48.0F, 0.0F, 2);
-                    boolean isGroup = friendItem.isGroup();
-                    UserInfo peer = friendItem.peer;
+                    boolean isGroup = friendItem.isGroupChat();
+                    User peer = friendItem.friend;
                     // Groups are always clickable. For other chats the result comes from c33.e on
                     // the peer id, or null when there is no peer, and the current user id.
-                    boolean titleClickable = isGroup || !Intrinsics.areEqual(peer != null ? peer.id : null, currentUser.userId);
+                    boolean titleClickable = isGroup || !Intrinsics.areEqual(peer != null ? peer.userId : null, currentUser.userId);
                     boolean titleChanged = composer.changedInstance(friendItem) | composer.changed(menuState) | composer.changedInstance(viewModel);
                     Object titleAction = composer.rememberedValue();
                     if (titleChanged || titleAction == Composer.Companion.getEmpty()) {
@@ -332,7 +338,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     MaterialBridges.Text(title, UiBridges.clickable(titleModifier, titleClickable, null, null, (Function0) titleAction, 14), textColor, null, fontSize, null, weight, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 1597440, 25008, 239528);
                     // The profile button is only shown in one-to-one chats with another user
-                    if (!friendItem.isGroup() && peer != null && !Intrinsics.areEqual(peer.id, currentUser.userId)) {
+                    if (!friendItem.isGroupChat() && peer != null && !Intrinsics.areEqual(peer.userId, currentUser.userId)) {
                         // Each branch calls c0 once; the q(false) after the if/else closes either
                         // path. The q(true) inside this branch closes the profile box.
                         composer.startReplaceGroup(-1504054389);
@@ -370,7 +376,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, profileKeyHash);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, profileMaterialized);
                         // The avatar is drawn at size 32 inside the 44-square clipped circle.
-                        ChatFriendComponents.avatar(peer.avatarUrl, peer.displayName(), 32, viewModel, composer, 384);
+                        ChatFriendComponents.avatar(peer.avatar, peer.getDisplayName(), 32, viewModel, composer, 384);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-1548614843);
@@ -676,7 +682,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // Reached for caseIndex 16 and any other value outside 0 to 15.
                 CoroutineScope scope = (CoroutineScope) firstValue;
                 ChatViewModel2 viewModel = (ChatViewModel2) secondValue;
-                StickerData stickerData = (StickerData) thirdValue;
+                Sticker stickerData = (Sticker) thirdValue;
                 MutableState fourthState = (MutableState) fourthValue;
                 MutableState fifthState = (MutableState) fifthValue;
                 MutableState sixthState = (MutableState) sixthValue;

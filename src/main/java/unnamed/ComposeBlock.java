@@ -1,4 +1,9 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.feed.FeedComment;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
+import com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft;
+import com.brarinix.momentt.nativeapp.features.camera.CameraCollageLayout;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -64,8 +69,7 @@ public final class ComposeBlock implements Function3 {
    }
 
    /**
-    * Returns UnitValue for variants 0 to 8. The default branch instead returns the scrollable
-    * modifier it builds.
+    * Returns UnitValue for variants 0 to 8. No caller builds another variant.
     */
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -85,7 +89,7 @@ public final class ComposeBlock implements Function3 {
          case 0:
             {
                int changedBit = 4;
-               CollageState collage = (CollageState) target;
+               CameraCollageDraft collage = (CameraCollageDraft) target;
                Function1 onCellClick = (Function1) payload;
                BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
                Composer composer = (Composer) composerArg;
@@ -101,11 +105,11 @@ public final class ComposeBlock implements Function3 {
                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                   float maxWidth = UiBridges.maxWidth(constraints);
                   float maxHeight = UiBridges.maxHeight(constraints);
-                  CollageTemplate template = collage.template;
-                  int activeIndex = collage.activeIndex;
+                  CameraCollageLayout template = collage.layout;
+                  int activeIndex = collage.selected;
                   int index = 0;
-                  // Every template cell needs an entry in photoPaths at the same index.
-                  for (Object cell : template.cells()) {
+                  // Every template cell needs an entry in photos at the same index.
+                  for (Object cell : CollageCell.cellsOf(template)) {
                      int nextIndex = index + 1;
                      // index goes negative only after int overflow.
                      if (index < 0) {
@@ -113,7 +117,7 @@ public final class ComposeBlock implements Function3 {
                         throw null;
                      }
                      CollageCell rect = (CollageCell) cell;
-                     String photoPath = (String) collage.photoPaths.get(index);
+                     String photoPath = (String) collage.photos.get(index);
                      // Cell rects are fractions of the box. For example, x = 0.25 with maxWidth
                      // 400 places the cell 100 from the left.
                      Modifier placed = UiBridges.size(UiBridges.offset(modifier, rect.x * maxWidth, rect.y * maxHeight), rect.width * maxWidth, rect.height * maxHeight);
@@ -133,7 +137,7 @@ public final class ComposeBlock implements Function3 {
                      boolean callbackChanged = composer.changed(onCellClick) | composer.changed(index);
                      Object clickAction = composer.rememberedValue();
                      if (callbackChanged || clickAction == empty) {
-                        clickAction = new IndexedLambda(index, 1, onCellClick);
+                        clickAction = new IndexClickAction(index, 1, onCellClick);
                         composer.updateRememberedValue(clickAction);
                      }
                      Function0 onClick = (Function0) clickAction;
@@ -260,14 +264,14 @@ public final class ComposeBlock implements Function3 {
             }
          case 2:
             {
-               ProgressState progressState = (ProgressState) target;
+               ComponentOwner progressState = (ComponentOwner) target;
                MutableState visible = (MutableState) payload;
                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                Composer composer = (Composer) composerArg;
                ((Integer) changedArg).getClass();
                animatedScope.getClass();
-               // When active, the ring is flagged complete whatever the progress state says.
-               ProgressViews.ring(active ? 7.0 : progressState.progress.fraction(), active || progressState.isComplete(), (Boolean) visible.getValue(), composer, 0);
+               // When active, the indicator is flagged started whatever the recorder says.
+               VoiceTranscribeUiKt.renderRecordingIndicator(active ? 7.0 : progressState.elapsedSeconds(), active || progressState.isActive(), (Boolean) visible.getValue(), composer, 0);
                return unit;
             }
          case 3:
@@ -287,7 +291,7 @@ public final class ComposeBlock implements Function3 {
                   // The setter is remembered once with no keys, so it keeps the text state
                   // captured on first composition.
                   if (onValueChange == empty) {
-                     onValueChange = new StateSetter(text, 10);
+                     onValueChange = new FieldUpdater2(text, 3);
                      composer.updateRememberedValue(onValueChange);
                   }
                   OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, enabled, false, null, FieldSlots.LABEL, null, null, null, null, null, null, false, null, null,
@@ -299,7 +303,7 @@ public final class ComposeBlock implements Function3 {
             }
          case 4:
             {
-               EditorState editor = (EditorState) target;
+               FeedComment editor = (FeedComment) target;
                MutableState selection = (MutableState) payload;
                Object row = scope;
                Composer composer = (Composer) composerArg;
@@ -307,16 +311,16 @@ public final class ComposeBlock implements Function3 {
                row.getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   // An empty items list gives -1 here.
-                  int lastIndex = editor.items.size() - 1;
+                  int lastIndex = editor.replies.size() - 1;
                   // The select lambda is rebuilt when selection, active or the editor instance
                   // changes.
                   boolean inputsChanged = composer.changed(selection) | composer.changed(active) | composer.changedInstance(editor);
                   Object onSelect = composer.rememberedValue();
                   if (inputsChanged || onSelect == empty) {
-                     onSelect = new EditorLambda(active, editor, selection, 5);
+                     onSelect = new CommentRepliesToggle(active, editor, selection, 5);
                      composer.updateRememberedValue(onSelect);
                   }
-                  ItemControls.indexPicker(lastIndex, 0, (Function0) onSelect, composer, active);
+                  CommentUi.ReplyToggle(lastIndex, 0, (Function0) onSelect, composer, active);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -325,7 +329,7 @@ public final class ComposeBlock implements Function3 {
          case 5:
             {
                String title = (String) target;
-               PostRecord post = ((LocalPostEntry) payload).post;
+               PostDraft post = ((ContentSource) payload).draft;
                androidx.compose.foundation.layout.FlowRowScope flow = (androidx.compose.foundation.layout.FlowRowScope) scope;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
@@ -335,8 +339,8 @@ public final class ComposeBlock implements Function3 {
                   ImageVector titleIcon = IconSet.titleIcon();
                   // title must be non-null, because getClass throws on null.
                   title.getClass();
-                  InfoChips.chip(titleIcon, title, null, composer, 0, 4);
-                  String detail = post.detail;
+                  PostScreensKt.ShowTextCard(titleIcon, title, null, composer, 0, 4);
+                  String detail = post.locationName;
                   // A blank detail is dropped, so its chip is skipped.
                   if (StringsKt.isBlank(detail)) {
                      detail = null;
@@ -345,20 +349,20 @@ public final class ComposeBlock implements Function3 {
                      composer.startReplaceGroup(1081256697);
                   } else {
                      composer.startReplaceGroup(1081256698);
-                     InfoChips.chip(IconSet.detailIcon(), detail, null, composer, 0, 4);
+                     PostScreensKt.ShowTextCard(IconSet.detailIcon(), detail, null, composer, 0, 4);
                   }
                   composer.endReplaceGroup();
                   // The lock chip appears only when visibility is exactly "private".
                   if (Intrinsics.areEqual(post.visibility, "private")) {
                      composer.startReplaceGroup(-242212319);
-                     InfoChips.chip(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u4ec5\u81ea\u5df1\u53ef\u89c1", null, composer, 48, 4);
+                     PostScreensKt.ShowTextCard(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u4ec5\u81ea\u5df1\u53ef\u89c1", null, composer, 48, 4);
                   } else {
                      composer.startReplaceGroup(1074718240);
                   }
                   composer.endReplaceGroup();
                   // The sync status chip shows the cloud icon when active and the device icon
                   // otherwise; its text switches with the same flag.
-                  InfoChips.chip(active ? CloudIcon.get() : DeviceIcon.get(),
+                  PostScreensKt.ShowTextCard(active ? CloudIcon.get() : DeviceIcon.get(),
                         active ? "\u5df2\u53d1\u5e03\u5230\u4e91\u7aef" : "\u4ec5\u4fdd\u5b58\u5728\u672c\u673a",
                         TestTagKt.testTag(modifier, "own-local-post.sync-status"), composer, 384, 0);
                } else {
@@ -368,7 +372,7 @@ public final class ComposeBlock implements Function3 {
             }
          case 6:
             {
-               PickerLauncher launcher = (PickerLauncher) target;
+               ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) target;
                MutableState uploading = (MutableState) payload;
                Object row = scope;
                Composer composer = (Composer) composerArg;
@@ -490,45 +494,9 @@ public final class ComposeBlock implements Function3 {
             }
          default:
             {
-               DragState dragState = (DragState) target;
-               State orientation = dragState.orientation;
-               androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) payload;
-               Modifier receiver = (Modifier) scope;
-               Composer composer = (Composer) composerArg;
-               ((Integer) changedArg).getClass();
-               composer.startReplaceGroup(-2137546592);
-               int rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1 : 0;
-               // Reversed unless the axis is horizontal in a right-to-left layout.
-               boolean reverse = (androidx.compose.foundation.gestures.Orientation) orientation.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || rtl == 0;
-               boolean stateChanged = composer.changed(dragState);
-               Object onDelta = composer.rememberedValue();
-               if (stateChanged || onDelta == empty) {
-                  onDelta = new StateLambda(9, dragState);
-                  composer.updateRememberedValue(onDelta);
-               }
-               // rememberLatest lets the delta holder below, which is built only once, call the
-               // newest onDelta without being recreated.
-               State latestOnDelta = SnapshotStateKt.rememberUpdatedState((Function1) onDelta, composer, 0);
-               Object deltaHolder = composer.rememberedValue();
-               // Built once with no keys; it reaches onDelta only through latestOnDelta.
-               if (deltaHolder == empty) {
-                  DeltaLambda deltaLambda = new DeltaLambda(latestOnDelta, 24);
-                  DeltaState deltaState = new DeltaState(deltaLambda);
-                  composer.updateRememberedValue(deltaState);
-                  deltaHolder = deltaState;
-               }
-               ScrollDeltaState scrollState = (ScrollDeltaState) deltaHolder;
-               boolean connectionChanged = composer.changed(scrollState) | composer.changed(dragState);
-               Object connection = composer.rememberedValue();
-               if (connectionChanged || connection == empty) {
-                  connection = new DragConnection(scrollState, dragState);
-                  composer.updateRememberedValue(connection);
-               }
-               Modifier result = ScrollModifiers.scrollable((DragConnection) connection, (androidx.compose.foundation.gestures.Orientation) orientation.getValue(),
-                     !active || dragState.offset.current() == 0.0F ? false : yes, reverse, interactions);
-               // Closes the replace group before returning the modifier.
-               composer.endReplaceGroup();
-               return result;
+               // This index belongs to a library body (see ComposeBlockLibraryCases.java); no caller builds it.
+               Failures.unreachable();
+               return unit;
             }
       }
    }
@@ -546,7 +514,7 @@ public final class ComposeBlock implements Function3 {
    /**
     * Fixes variant 5, the post info chips.
     */
-   public ComposeBlock(String target, LocalPostEntry payload, boolean active) {
+   public ComposeBlock(String target, ContentSource payload, boolean active) {
       variant = 5;
       this.target = target;
       this.payload = payload;

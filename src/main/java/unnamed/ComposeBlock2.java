@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDashboard;
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
 import com.brarinix.momentt.nativeapp.features.profile.CollectionItem;
 
@@ -85,10 +86,10 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
 
     /**
      * Fixes the slot layout for kind 15: companionFilterRow casts third to PostRepository, first to the
-     * selected-id MutableState and second to CompanionList. The slots are assigned out of
+     * selected-id MutableState and second to CompanionFootprints. The slots are assigned out of
      * parameter order on purpose, so keep the two sides in step.
      */
-    public ComposeBlock2(PostRepository entry, MutableState remove, CompanionList dispatch) {
+    public ComposeBlock2(PostRepository entry, MutableState remove, CompanionFootprints dispatch) {
         this.kind = 15;
         this.third = entry;
         this.first = remove;
@@ -188,7 +189,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                             // The loader is rebuilt when the post or repo instance changes, so an
                             // old closure never fetches for a replaced post.
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new FeedLambda(post, feedRepo, null, 1);
+                                rememberedValue = new PostImageBytesLoader(post, feedRepo, null, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function1 loader = (Function1) rememberedValue;
@@ -226,7 +227,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                                 boolean changed = composer.changedInstance(post) | composer.changedInstance(feedRepo);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new FeedLambda(post, feedRepo, null, 2);
+                                    rememberedValue = new PostImageBytesLoader(post, feedRepo, null, 2);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 RemoteBytesImages.RemoteBytesImage(key, (Function1) rememberedValue,
@@ -635,7 +636,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
-                        FriendLabel.section("关联账号",
+                        FormSection.section("关联账号",
                                 UiBridges.padding(Modifier.Companion, 0.0F, 28.0F, 0.0F, 0.0F, 13),
                                 ComposableLambdaKt.rememberComposableLambda(1979852828, true, new SemanticsLambda(friendItem, firstState, secondState, 19), composer, 54),
                                 composer, 438);
@@ -948,7 +949,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                     | composer.changed(sheetState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ScreenContentLambda2(onSelect, post, sheetState, 23);
+                rememberedValue = new DispatchTask(onSelect, post, sheetState, 23);
                 composer.updateRememberedValue(rememberedValue);
             }
             LazyDslKt.LazyRow(listModifier, null, contentPadding, false, spacing, null, null, false, null,
@@ -962,7 +963,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
     private final Object companionFilterRow(Object arg, Object composerArg, Object flagsArg) {
         PostRepository feedRepo = (PostRepository) third;
         MutableState selectedId = (MutableState) first;
-        CompanionList companions = (CompanionList) second;
+        CompanionFootprints companions = (CompanionFootprints) second;
         LazyItemScope scope = (LazyItemScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -998,17 +999,17 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                 rememberedValue = new StateSetter(selectedId, 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CompanionChips.chip("全部", null, null, allSelected, feedRepo, (Function0) rememberedValue, composer, 438);
+            FootprintUiKt.CompanionFootprintCard("全部", null, null, allSelected, feedRepo, (Function0) rememberedValue, composer, 438);
             // Wraps the variable-length loop in one group, so adding or removing companions does
             // not shift the slots that follow.
             composer.startReplaceGroup(-853373459);
-            for (CompanionPerson entry : (List<CompanionPerson>) companions.items) {
+            for (CompanionStat entry : (List<CompanionStat>) companions.people) {
                 // Each chip's group is keyed by entry.id, so when the list is reordered its
                 // remembered click handler moves with the entry instead of staying at a position.
                 composer.startMovableGroup(221595796, entry.id);
                 String name = entry.name;
                 String id = entry.id;
-                String phone = entry.phone;
+                String avatar = entry.avatar;
                 // Compared by id, so at most the chip whose id equals the stored id is
                 // highlighted, unless ids repeat.
                 boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), entry.id);
@@ -1018,7 +1019,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                     entryRemembered = new MixedTask(27, entry, selectedId);
                     composer.updateRememberedValue(entryRemembered);
                 }
-                CompanionChips.chip(name, id, phone, selected, feedRepo, (Function0) entryRemembered, composer, 0);
+                FootprintUiKt.CompanionFootprintCard(name, id, avatar, selected, feedRepo, (Function0) entryRemembered, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -1072,7 +1073,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
     }
 
     private final Object itemEditorContent(Object arg, Object composerArg, Object flagsArg) {
-        Settings4 settings = (Settings4) first;
+        NutritionDashboard settings = (NutritionDashboard) first;
         EditorState editor = (EditorState) second;
         MutableState sheetState = (MutableState) third;
         LazyItemScope scope = (LazyItemScope) arg;
@@ -1240,7 +1241,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The participants field and its note are always shown together; the note carries no
             // condition.
-            ParticipantFields.participantsField("参与人", currentValue, displayValue, feedRepo, composer, 6);
+            ProfileUiKt.ParticipantRow("参与人", currentValue, displayValue, feedRepo, composer, 6);
             MaterialBridges.Text("仅创建人可以修改参与人。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131070);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting;
 import com.brarinix.momentt.nativeapp.features.plans.UserExperience;
 import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
 import androidx.compose.material3.DatePickerState;
@@ -329,26 +330,11 @@ public final class ComposeContentLambda3 implements Function2 {
             // A sharing mode equal to "off" picks one fixed status label, and every other mode,
             // including null, picks the other. user and the sharing state value must be non-null.
             ContactRowKt.contactRow(user.getDisplayName(), user.avatar,
-                    kotlin.jvm.internal.Intrinsics.areEqual(((SharingState) sharingState.getValue()).mode, "off") ? "\u672a\u5171\u4eab" : "\u73b0\u5728",
+                    kotlin.jvm.internal.Intrinsics.areEqual(((FeedLocationSharingSetting) sharingState.getValue()).mode, "off") ? "\u672a\u5171\u4eab" : "\u73b0\u5728",
                     repository, true, kotlin.jvm.internal.Intrinsics.areEqual((String) selectedId.getValue(), user.userId), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Forwards the slots to the section. As with the other forwarding branches, only the type of
-     * changedArg is checked.
-     */
-    private final Object renderSection(Object composerArg, Object changedArg) {
-        Function0 onClick = (Function0) this.first;
-        Modifier modifier = (Modifier) second;
-        bb3 sectionValue = (bb3) this.third;
-        ra3 sectionOptions = (ra3) fourth;
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
-        SectionKt.section(onClick, modifier, sectionValue, sectionOptions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -390,20 +376,6 @@ public final class ComposeContentLambda3 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Forwards to the header with a constant flag value instead of changedArg.
-     */
-    private final Object renderHeader(Object composerArg, Object changedArg) {
-        ColorScheme colors = (ColorScheme) this.first;
-        vr5 headerState = (vr5) second;
-        Typography headerStyle = (Typography) this.third;
-        ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
-        HeaderKt.header(colors, headerState, headerStyle, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 
@@ -1178,12 +1150,8 @@ public final class ComposeContentLambda3 implements Function2 {
                 return renderContact(composerArg, changedArg);
             case 25:
                 return renderStatus(composerArg, changedArg);
-            case 26:
-                return renderSection(composerArg, changedArg);
             case 27:
                 return renderIdentifierField(composerArg, changedArg);
-            case 28:
-                return renderHeader(composerArg, changedArg);
             // Reached for every kind outside 0 to 28, so a wrong kind ends up here rather than
             // failing fast.
             default:

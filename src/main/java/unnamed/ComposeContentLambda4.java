@@ -71,21 +71,6 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
    }
 
    /**
-    * Case 2: items holds a CalendarHelper, not a list, and the index selects a month offset.
-    */
-   public ComposeContentLambda4(CalendarHelper calendar, MonthState month, Function1 onSelect, MonthConfig config, Long selectedMillis, SelectionHandler selectionHandler, MonthCallback monthCallback, CaptureOptions2 options) {
-      this.caseId = 2;
-      this.items = calendar;
-      this.extra = month;
-      this.middle = onSelect;
-      this.viewModel = config;
-      this.extra2 = selectedMillis;
-      this.state = selectionHandler;
-      this.flag = monthCallback;
-      this.last = options;
-   }
-
-   /**
     * Case 1: one card per index of items.
     */
    public ComposeContentLambda4(List cards, MutableState selection, RemoteEntry entry, CoroutineScope scope, CompanionApi api, MutableState firstState, MutableState secondState, MutableState thirdState) {
@@ -228,67 +213,6 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
 
          return unit;
       }
-      case 2: {
-         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-         int index = ((Number) indexArg).intValue();
-         Composer composer = (Composer) composerArg;
-         int changed = ((Number) changedArg).intValue();
-         CalendarHelper calendar = (CalendarHelper) this.items;
-         int dirty;
-         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(scope) ? 4 : 2);
-         } else {
-            dirty = changed;
-         }
-
-         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(index) ? 32 : 16;
-         }
-
-         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            // Index 0 reuses month as given. Index 3 takes the date of month.startMillis in
-            // CalendarHelper.ZONE, adds three months and asks calendar for that month.
-            MonthState month = (MonthState) this.extra;
-            // Pages after the first show the following months.
-            MonthState shownMonth = index > 0
-                    ? calendar.monthOf(Instant.ofEpochMilli(month.startMillis).atZone(CalendarHelper.ZONE).toLocalDate().plusMonths(index)) : month;
-            MutableIntState counter = scope.counter;
-            PageRef pageRef = new PageRef(counter, null, 4);
-            Function1 onSelect = (Function1) this.middle;
-            MonthConfig config = (MonthConfig) this.viewModel;
-            Long selectedMillis = (Long) this.extra2;
-            SelectionHandler selectionHandler = (SelectionHandler) this.state;
-            MonthCallback monthCallback = (MonthCallback) this.flag;
-            CaptureOptions2 options = (CaptureOptions2) this.last;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, pageRef);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-               composer.useNode();
-            }
-
-            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               UiBridges.updaterSet(hashSetter, composer, keyHash);
-            }
-
-            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-            // The selection comes from config and the settings from calendar, not from this
-            // lambda's own fields.
-            MonthPanel.content(shownMonth, onSelect, config.selection, selectedMillis, selectionHandler, monthCallback, options, calendar.settings, composer, 221184);
-            composer.endNode();
-         } else {
-            composer.skipToGroupEnd();
-         }
-
-         return unit;
-      }
       case 3: {
          CameraPositionState owner = (CameraPositionState) this.extra2;
          MutableIntState counter = (MutableIntState) this.middle;
@@ -308,7 +232,7 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
          }
 
          if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            PhotoSet photoSet = (PhotoSet) ((List) this.items).get(index);
+            FootprintPoint photoSet = (FootprintPoint) ((List) this.items).get(index);
             composer.startReplaceGroup(-381700963);
             PostRepository apiScope = (PostRepository) this.extra;
             // apiScope is not among these checks, so a different apiScope alone does not rebuild

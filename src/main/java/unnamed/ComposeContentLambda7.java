@@ -207,7 +207,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * Card for kind 25. It stores an PostRepository for the client and a dated copy of the activity,
      * then passes title, subtitle, icon flag, onClose and three content lambdas to
-     * PartFactory.activityCard.
+     * PartFactory.experienceDetail.
      */
     private final Object composeCatalogCard(Object p1, Object p2) {
         ApiClient apiClient = (ApiClient) tertiary;
@@ -287,8 +287,8 @@ public final class ComposeContentLambda7 implements Function2 {
             // The third argument parses as (imageName != null && scope != null) || usesIcon. A
             // logo with a null apiClient still gives 1 for an ordinary source, but 0 for a
             // catalog- or aigc_ recommendation source.
-            PartFactory.activityCard(activity.title, activity.note, imageName != null && scope != null || usesIcon ? 1 : 0, onClose, ComposableLambdaKt.rememberComposableLambda(1180756007, true, new ActivityImageLambda(imageName, scope, usesIcon, activity), composer, 54),
-                    null, ComposableLambdaKt.rememberComposableLambda(1020772357, true, new ActivityDetailsLambda(25, scheduled), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1901634655, true, new ActivityActionsLambda(itemRecommendations, scheduled, expandedItems), composer, 54), composer,
+            PartFactory.experienceDetail(activity.title, activity.note, imageName != null && scope != null || usesIcon ? 1 : 0, onClose, ComposableLambdaKt.rememberComposableLambda(1180756007, true, new ActivityComposableLambda(imageName, scope, usesIcon, activity), composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(1020772357, true, new ContentLambda5(25, scheduled), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1901634655, true, new ActivityActionsLambda(itemRecommendations, scheduled, expandedItems), composer, 54), composer,
                     102260736, 160);
         } else {
             composer.skipToGroupEnd();
@@ -601,8 +601,8 @@ public final class ComposeContentLambda7 implements Function2 {
                     return unit;
                 }
                 case 12 -> {
-                    ExperienceData item4 = (ExperienceData) primaryValue;
-                    ExperienceFormState added = (ExperienceFormState) secondaryValue;
+                    com.brarinix.momentt.nativeapp.features.plans.UserExperience item4 = (com.brarinix.momentt.nativeapp.features.plans.UserExperience) primaryValue;
+                    ExperienceService added = (ExperienceService) secondaryValue;
                     Function0 onCancel = (Function0) stateValue;
                     Function0 onSave2 = (Function0) tertiaryValue;
                     Function1 onEdit = (Function1) quaternaryValue;

@@ -130,7 +130,7 @@ public final class ComposeLambda implements Function2 {
                 ImageVector icon = IconFactory.defaultIcon();
                 Modifier size = UiBridges.size(Modifier.Companion, 19.0F);
                 ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-                MaterialBridges.Icon(icon, null, size, colors.tint, composer, 432, 0);
+                MaterialBridges.Icon(icon, null, size, MaterialBridges.onSurfaceVariant(colors), composer, 432, 0);
                 // Closes the node group opened above. Without it the composer's group stack stays
                 // unbalanced.
                 composer.endNode();
@@ -308,8 +308,8 @@ public final class ComposeLambda implements Function2 {
                 // negative counts print as plain numbers.
                 String text2 = count > 99 ? "99+" : String.valueOf(count);
                 ColorScheme colors5 = (ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme());
-                long badgeColor = colors5.badgeColor;
-                TextStyle annotated = ((Typography) composer14.consume(TypographyKt.getLocalTypography())).annotatedText;
+                long badgeColor = MaterialBridges.onError(colors5);
+                TextStyle annotated = ((Typography) composer14.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Modifier pad2 = UiBridges.padding(Modifier.Companion, 6.0F, 2.0F);
                 MaterialBridges.Text(text2, pad2, badgeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotated, composer14, 48, 0, 131064);
             } else {
@@ -370,13 +370,13 @@ public final class ComposeLambda implements Function2 {
             // The target is returned regardless of both sizes.
             return target;
         case 26:
-            NamedValue named = (NamedValue) captured;
+            androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem named = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) captured;
             Composer composer20 = (Composer) firstArg;
             ((Integer) secondArg).intValue();
             // The read of value is wrapped in its own replaceable group, which endBlock(false)
             // closes before returning.
             composer20.startReplaceableGroup(666084174);
-            String value = named.value;
+            String value = named.getLabel();
             composer20.endReplaceGroup();
             return value;
         case 27:

@@ -1,5 +1,7 @@
 package unnamed;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+import com.brarinix.momentt.nativeapp.features.plans.UserExperience;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -178,13 +180,13 @@ public final class ComposeLambda3 implements Function2 {
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             // The dismiss action is rebuilt only when viewModel changes or the slot is still
-            // empty. Otherwise the stored instance is passed again, so MessageBanner sees an
+            // empty. Otherwise the stored instance is passed again, so the hint sees an
             // unchanged action.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissLambda(viewModel, 1);
                 composer.updateRememberedValue(remembered);
             }
-            MessageBanner.show(value, (Function0) remembered, composer, 0);
+            FootprintUiKt.OptionalHint(value, (Function0) remembered, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -542,8 +544,8 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 1:
                 {
-                    MomentCard moment = (MomentCard) firstValue;
-                    ImageLoader imageLoader = (ImageLoader) secondValue;
+                    UserExperience moment = (UserExperience) firstValue;
+                    ExperienceService imageLoader = (ExperienceService) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -570,9 +572,9 @@ public final class ComposeLambda3 implements Function2 {
                         UiBridges.updaterSet(setModifier, composer, materialized);
                         // The first URL decides the layout. If the list is empty or the first
                         // entry is null, the text-only heading block is drawn instead of an image.
-                        String firstImage = (String) CollectionsKt.firstOrNull(moment.imageUrls);
-                        String text = moment.text;
-                        List imageUrls = moment.imageUrls;
+                        String firstImage = (String) CollectionsKt.firstOrNull(moment.images);
+                        String text = moment.title;
+                        List imageUrls = moment.images;
                         if (firstImage != null) {
                             composer.startReplaceGroup(1037668742);
                             // The image box is full width with aspect ratio 0.75. For example, a
@@ -593,7 +595,7 @@ public final class ComposeLambda3 implements Function2 {
                             UiBridges.updaterSet(setLocalMap, composer, imageLocals);
                             UiBridges.updaterSet(setKeyHash, composer, imageHash);
                             UiBridges.updaterSet(setModifier, composer, imageMaterialized);
-                            RemoteImage.show(imageLoader, firstImage, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 800, null, composer, 3456, 16);
+                            PartFactory.infoBlock(imageLoader, firstImage, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 800, null, composer, 3456, 16);
                             // The count badge appears only when there are at least two URLs. It
                             // shows the total, so three URLs show "3", not the number of hidden
                             // images.
@@ -618,7 +620,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1038188643);
-                            String title = moment.text;
+                            String title = moment.title;
                             long fontSize = TextUnitKt.getSp(19);
                             FontWeight weight = FontWeight.Companion.getBold();
                             MaterialBridges.Text(title,
@@ -643,9 +645,9 @@ public final class ComposeLambda3 implements Function2 {
                         UiBridges.updaterSet(setKeyHash, composer, captionHash);
                         UiBridges.updaterSet(setModifier, composer, captionMaterialized);
                         // Only when there is no image does a non-null summary replace the text.
-                        // With an image, the caption always shows moment.text.
+                        // With an image, the caption always shows moment.title.
                         if (firstImage == null) {
-                            String summary = moment.summary;
+                            String summary = moment.body;
                             if (summary != null) {
                                 text = summary;
                             }
@@ -921,7 +923,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    AnniversaryCard card = (AnniversaryCard) firstValue;
+                    PlanLoadResult card = (PlanLoadResult) firstValue;
                     ImageStore imageStore = (ImageStore) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
@@ -1039,7 +1041,7 @@ public final class ComposeLambda3 implements Function2 {
                                     0, null, labelStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         }
-                        EventInfo event = card.event;
+                        ReminderPlan event = card.plan;
                         String title;
                         // The title is assigned inside the condition. The event title wins, then
                         // the anniversary title, and the result is never null because it falls
@@ -1245,11 +1247,11 @@ public final class ComposeLambda3 implements Function2 {
                 }
             case 11:
                 {
-                    FormModel form = (FormModel) firstValue;
+                    WalletApi form = (WalletApi) firstValue;
                     Function0 onSubmit = (Function0) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    Forms.show(form, onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SubscriptionPaywallScreen.SubscriptionPaywall(form, onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -1325,27 +1327,8 @@ public final class ComposeLambda3 implements Function2 {
                 return panelContent(arg0, arg1);
             default:
                 {
-                    MenuDataProvider provider = (MenuDataProvider) firstValue;
-                    MenuSession session = (MenuSession) secondValue;
-                    Composer composer = (Composer) arg0;
-                    int intValue = (Integer) arg1;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        // The derived state is rebuilt only when the provider changes. Otherwise
-                        // the same derived state keeps recomputing from provider.data.
-                        boolean changed = composer.changed(provider);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            remembered = SnapshotStateKt.derivedStateOf((Function0) new MethodReference(0, provider, MenuDataProvider.class, "data",
-                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                    24));
-                            composer.updateRememberedValue(remembered);
-                        }
-                        // The menu data is read through the derived state on each execution, so
-                        // the popup follows changes in the provider's data.
-                        MenuPopup.show(session, (TextContextMenuData) ((State) remembered).getValue(), composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
+                    // This index belongs to a library body (see ComposeLambda3LibraryCases.java); no caller builds it.
+                    Failures.unreachable();
                     return unit;
                 }
         }

@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (not compiled). Case 17 of ComposeLambda3
+// OUT OF THE BUILD (not compiled). Case 17 and the default body of ComposeLambda3
 // (a Java Function2 merged by R8), moved here verbatim (Java lines; this file is not compiled) with its body method.
 // It is a library internal, not app code: Compose foundation-layout's BoxWithConstraints measure lambda
 // (BoxWithConstraintsKt.BoxWithConstraints$lambda$2$lambda$1: SubcomposeMeasureScope, Constraints, and
@@ -38,3 +38,35 @@
                 constraints.value);
     }
 
+// invoke()'s default body: Compose foundation's text context menu popup content (foundation 1.8+, the dropdown
+// provider's content lambda: `remember(dataProvider) { derivedStateOf(dataProvider::data) }`, then the popup for the
+// session and the current TextContextMenuData; the method reference's signature names
+// androidx/compose/foundation/text/contextmenu/data/TextContextMenuData). MenuDataProvider/MenuSession/MenuPopup are
+// the library's TextContextMenuDataProvider/TextContextMenuSession and its internal popup composable, which the served
+// foundation keeps internal, so the body can't compile against the jar; no app file builds ComposeLambda3 with this
+// index. The library's copy runs from its jar; in the built class the default now only throws.
+            default:
+                {
+                    MenuDataProvider provider = (MenuDataProvider) firstValue;
+                    MenuSession session = (MenuSession) secondValue;
+                    Composer composer = (Composer) arg0;
+                    int intValue = (Integer) arg1;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        // The derived state is rebuilt only when the provider changes. Otherwise
+                        // the same derived state keeps recomputing from provider.data.
+                        boolean changed = composer.changed(provider);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = SnapshotStateKt.derivedStateOf((Function0) new MethodReference(0, provider, MenuDataProvider.class, "data",
+                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                    24));
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // The menu data is read through the derived state on each execution, so
+                        // the popup follows changes in the provider's data.
+                        MenuPopup.show(session, (TextContextMenuData) ((State) remembered).getValue(), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }

@@ -277,7 +277,7 @@ public final class ComposeLambda5 implements Function2 {
                                         continue;
                                     }
                                 }
-                                current = NodeProvider.nextOf(pending);
+                                current = NodeProvider.pop(pending);
                             }
                         }
                         // The walk stops at the first page whose kindMask lacks 0x8000.
@@ -333,31 +333,6 @@ public final class ComposeLambda5 implements Function2 {
                 return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 19:
                 return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
-            case 20: {
-                // Saves the holder as five entries in fixed order: key, cached value, pair first,
-                // pair second, extra. The index order is the saved format.
-                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
-                Object[] values = new Object[5];
-                SnapshotHolder holder = (SnapshotHolder) second;
-                values[0] = holder.key();
-                values[1] = ((CacheEntry) holder.cache.getValue()).value;
-                ValuePair pair = holder.pair;
-                values[2] = pair.first;
-                values[3] = pair.second;
-                values[4] = holder.extra();
-                return CollectionsKt.listOf(values);
-            }
-            case 21: {
-                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
-                Object[] values = new Object[3];
-                WeightedItem item = (WeightedItem) second;
-                values[0] = item.getLabel();
-                // The value is clamped before saving; for example, 0.8 is saved as 0.5 and -2 as
-                // -0.5.
-                values[1] = RangeUtils.coerceIn(item.getValue(), -0.5F, 0.5F);
-                values[2] = item.getExtra();
-                return CollectionsKt.listOf(values);
-            }
             case 22: {
                 ((Integer) first).intValue();
                 FeedPost post = (FeedPost) second;
@@ -384,14 +359,6 @@ public final class ComposeLambda5 implements Function2 {
             case 26: {
                 List parts = (List) second;
                 return CollectionsKt.joinToString((Iterable) parts, ", ", "", "", -1, "...", new SwitchFunction(22));
-            }
-            case 27: {
-                SharedCounter counter = (SharedCounter) first;
-                ((Integer) second).intValue();
-                // The counter and the integer are ignored; the result is always a span from
-                // validateSpan(1).
-                long size = SpanKt.validateSpan(1);
-                return new SpanValue(size);
             }
             case 28: {
                 androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;

@@ -1,6 +1,6 @@
 package unnamed;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
-import com.brarinix.momentt.nativeapp.features.records.RecordNote;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryReport;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.gestures.Orientation;
@@ -253,7 +253,7 @@ public final class ComposeLambda7 implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The inner content gets itemScope, mutableState and context, so it reads the state
             // itself rather than getting a snapshot from here.
-            LabeledSection.b("\u751f\u65e5", UiBridges.padding(Modifier.Companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(700128368, true, new ComposeLambda10(itemScope, mutableState, context, 13), composer, 54), composer, 438);
+            FormSection.section("\u751f\u65e5", UiBridges.padding(Modifier.Companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(700128368, true, new ComposeLambda10(itemScope, mutableState, context, 13), composer, 54), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -762,7 +762,7 @@ public final class ComposeLambda7 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                RecordNote note = (RecordNote) this.captured;
+                DiaryReport note = (DiaryReport) this.captured;
                 Context context2 = (Context) this.extra;
                 LazyItemScope postItem7 = (LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -776,7 +776,7 @@ public final class ComposeLambda7 implements Function3 {
                     boolean noteChanged = composer15.changedInstance(note) | composer15.changedInstance(context2);
                     Object remembered14 = composer15.rememberedValue();
                     if (noteChanged || remembered14 == Composer.Companion.getEmpty()) {
-                        remembered14 = new ActionDispatcher(17, note, context2);
+                        remembered14 = new MixedTask(17, note, context2);
                         composer15.updateRememberedValue(remembered14);
                     }
                     ButtonKt.TextButton((Function0) remembered14, null, false, null, null, null, null, null, null, Emitter.e, composer15, 805306368, 510);

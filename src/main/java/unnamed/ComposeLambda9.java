@@ -228,7 +228,7 @@ public final class ComposeLambda9 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     // The state must hold a non-null Boolean. The icon and the content description
                     // both follow it, so the keyboard icon always pairs with its own label.
-                    MaterialBridges.Icon(((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.material.icons.filled.KeyboardKt.getKeyboard(androidx.compose.material.icons.Icons.Filled.INSTANCE) : EmojiIcons.emoji(), ((Boolean) mutableState.getValue()).booleanValue() ? "切换键盘输入" : "表情", null, 0L, composer, 0, 12);
+                    MaterialBridges.Icon(((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.material.icons.filled.KeyboardKt.getKeyboard(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.EmojiEmotionsKt.getEmojiEmotions(androidx.compose.material.icons.Icons.Filled.INSTANCE), ((Boolean) mutableState.getValue()).booleanValue() ? "切换键盘输入" : "表情", null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -199,18 +199,6 @@ public final class ComposeLambdaKindOne implements Function2 {
                 }
                 return unit;
             }
-            case 7: {
-                SliderColors colors = (SliderColors) captured;
-                nw1 drawScope = (nw1) first;
-                k64 offset = (k64) second;
-                SliderDefaults defaults = SliderDefaults.INSTANCE;
-                long color = colors.a(flag, true);
-                float size = MaterialBridges.trackStopIndicatorSize();
-                long center = offset.a;
-                // Radius is A(size) / 2, so the dot's diameter equals the converted size.
-                nw1.G(drawScope, color, drawScope.A(size) / 2.0F, center, null, 120);
-                return unit;
-            }
             default: {
                 MutableState $preserveResult = (MutableState) captured;
                 Composer $composer = (Composer) first;

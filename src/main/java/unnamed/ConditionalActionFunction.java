@@ -166,7 +166,7 @@ public final class ConditionalActionFunction implements Function1 {
                         ComposeLambda5 destination = new ComposeLambda5(26);
                         int size = moments.size();
                         LazyItemKey kebabMenu2 = new LazyItemKey(16, destination, moments);
-                        ItemTypeProvider overlay = new ItemTypeProvider(17, moments);
+                        LazyItemContentType overlay = new LazyItemContentType(17, moments, false);
                         ChatItemsContent visualTransformed2 = new ChatItemsContent(moments, moments, properties, boxScope, position, reorderable, threads, affirmative, this.footerState, preMoiza, snackbarMessage);
                         ComposableLambda composableAction = new ComposableLambdaImpl(2039820996, true, visualTransformed2);
                         listBuilder3.items(size, kebabMenu2, overlay, (kotlin.jvm.functions.Function4) composableAction);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.unit.Constraints;
 
@@ -73,14 +74,6 @@ public final class ContentLambda5 implements Function3 {
         this.captured = obj;
     }
 
-    /**
-     * This form always selects kind 21 and captures only the mutex.
-     */
-    public ContentLambda5(kotlinx.coroutines.sync.MutexImpl mutex, ContinuationHandle continuationHandle) {
-        this.kind = 21;
-        this.captured = mutex;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
@@ -120,7 +113,7 @@ public final class ContentLambda5 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-488878557);
-                        DailyMomentUi.localImage(contentSource.mainFile, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), false, composer, 432, 8);
+                        LocalFileImages.LocalFileImage(contentSource.mainFile, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), false, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
                     File file = contentSource.insetFile;
@@ -130,7 +123,7 @@ public final class ContentLambda5 implements Function3 {
                         composer.startReplaceGroup(2024794529);
                     } else {
                         composer.startReplaceGroup(2024794530);
-                        DailyMomentUi.localImage(file, AlphaHelper.sizeIn(UiBridges.size(UiBridges.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopStart()), sizing.cornerPadding), sizing.iconSize, sizing.iconSlotSize), sizing), ContentScale.Companion.getCrop(), false, composer, 384, 8);
+                        LocalFileImages.LocalFileImage(file, ButtonSizingModifiers.applySizing(UiBridges.size(UiBridges.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopStart()), sizing.cornerPadding), sizing.iconSize, sizing.iconSlotSize), sizing), ContentScale.Companion.getCrop(), false, composer, 384, 8);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -139,14 +132,14 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MessageTexts messageTexts = ((ChatListener) this.captured).c;
-                ColumnScope columnScope = (ColumnScope) obj;
+                com.brarinix.momentt.nativeapp.features.activities.ProgramManifest messageTexts = ((com.brarinix.momentt.nativeapp.features.activities.ProgramRelease) this.captured).manifest;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MaterialBridges.Text(messageTexts.b, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 131070);
-                    MaterialBridges.Text(messageTexts.c, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(messageTexts.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 131070);
+                    MaterialBridges.Text(messageTexts.description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +238,7 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             case 7: {
                 ChatGroup chatGroupInfo = (ChatGroup) this.captured;
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -258,7 +251,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 8: {
                 Modifier combinable = (Modifier) this.captured;
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -329,7 +322,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 13: {
                 FamilyTaskDetail familyTaskDetail = (FamilyTaskDetail) this.captured;
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -365,7 +358,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 15: {
                 Function2 content = (Function2) this.captured;
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -413,7 +406,7 @@ public final class ContentLambda5 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MaterialBridges.Text(albumSyncState.g ? "加载中…" : "加载更多云端记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(albumSyncState.finished ? "加载中…" : "加载更多云端记录", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -421,7 +414,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 18: {
                 ColorScheme appColors = (ColorScheme) this.captured;
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -480,7 +473,7 @@ public final class ContentLambda5 implements Function3 {
             }
             case 22: {
                 Dashboard dashboard = (Dashboard) this.captured;
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -539,7 +532,7 @@ public final class ContentLambda5 implements Function3 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String scheduleText = reminderPlan.scheduleText();
                     Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-                    ExperienceScreensKt.titleBar(scheduleText, IconFactory.t(), composer, 0, 0);
+                    PartFactory.titleBar(scheduleText, IconFactory.t(), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -558,45 +551,6 @@ public final class ContentLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 27: {
-                FriendSource friendSource = (FriendSource) this.captured;
-                Modifier combinable = (Modifier) obj;
-                Composer composer = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                composer.startReplaceGroup(-1914520728);
-                Density densityScope2 = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                Object rememberedState = composer.rememberedValue();
-                // This state is created only when the slot holds the marker and is never keyed on
-                // an input. The same mutableState is then shared by the handler and the position
-                // callback below.
-                if (rememberedState == Composer.Companion.getEmpty()) {
-                    rememberedState = SnapshotStateKt.mutableStateOf(UiBridges.boxIntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
-                    composer.updateRememberedValue(rememberedState);
-                }
-                MutableState mutableState = (MutableState) rememberedState;
-                // The three Q() reads happen in a fixed order: state, then handler, then position.
-                // Reordering them would pair each read with a different stored slot.
-                boolean sourceChanged = composer.changedInstance(friendSource);
-                Object rememberedHandler = composer.rememberedValue();
-                // The handler is rebuilt when friendSource changes. The position callback below is
-                // rebuilt when densityScope2 changes. Each is tied only to its own input.
-                if (sourceChanged || rememberedHandler == Composer.Companion.getEmpty()) {
-                    rememberedHandler = new FriendRowHandler(2, friendSource, mutableState);
-                    composer.updateRememberedValue(rememberedHandler);
-                }
-                Function0 callback2 = (Function0) rememberedHandler;
-                boolean densityChanged = composer.changed(densityScope2);
-                Object rememberedPosition = composer.rememberedValue();
-                if (densityChanged || rememberedPosition == Composer.Companion.getEmpty()) {
-                    rememberedPosition = new PositionHandler(densityScope2, mutableState, 3);
-                    composer.updateRememberedValue(rememberedPosition);
-                }
-                Function1 positionCallback = (Function1) rememberedPosition;
-                FriendRowStyle rowStyle = FriendRowDefaults.a;
-                Modifier result = ComposeLayoutModifier.a(combinable, new ModifierLambda(callback2, positionCallback, 1));
-                composer.endReplaceGroup();
-                return result;
-            }
             case 28: {
                 Releasable releasable = (Releasable) this.captured;
                 // The throwable is not inspected. d() is called whatever it holds, including null.
@@ -605,19 +559,9 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScrollAxisHolder scrollAxisHolder = (ScrollAxisHolder) this.captured;
-                MeasureScope measureScope = (MeasureScope) obj;
-                Placeable placeable = UiBridges.measureWith((Measurable) obj2, (Constraints) obj3);
-                // In the first branch, a Vertical orientation takes half the width and any other
-                // takes half the height, using integer division. For example, width 101 gives 50.
-                int alignmentValue = DensityHelper.equalTo(Float.NaN, Float.NaN) ? scrollAxisHolder.Z == Orientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2 : measureScope.X(Float.NaN);
-                int width = placeable.getWidth();
-                int height = placeable.getHeight();
-                // Collections.singletonMap returns an immutable one-entry map. It is passed
-                // straight to s0, which is given the width, height and this single entry.
-                Map singletonMap = Collections.singletonMap(Slider.f, Integer.valueOf(alignmentValue));
-                singletonMap.getClass();
-                return measureScope.s0(width, height, singletonMap, new MeasureLambda(placeable, 10));
+                // The former default body (a library layout modifier: measures, then reports half the
+                // cross size on an alignment line) is kept in ContentLambda5LibraryCases.java; no caller reaches it.
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material.icons.Icons;
@@ -132,9 +134,9 @@ public final class ContentRenderer implements Function3 {
             case 2: {
                 boolean enabled = this.flag;
                 MutableState goalState = (MutableState) firstValue;
-                Settings4 settings4 = (Settings4) secondValue;
+                NutritionActivity settings4 = (NutritionActivity) secondValue;
                 Locale locale = (Locale) thirdValue;
-                ColumnScope columnScope = (ColumnScope) receiver;
+                LazyItemScope columnScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -289,7 +291,7 @@ public final class ContentRenderer implements Function3 {
     /**
      * Variant 2 is the tappable body-goal card.
      */
-    public ContentRenderer(boolean enabled, MutableState goalState, Settings4 settings4, Locale locale) {
+    public ContentRenderer(boolean enabled, MutableState goalState, NutritionActivity settings4, Locale locale) {
         this.variant = 2;
         this.flag = enabled;
         this.first = goalState;

@@ -128,7 +128,7 @@ public final class DatePickerComposable implements Function2 {
                                 rememberedValue = new MonthChangeHandler(monthState, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            RecordCalendarKt.monthPicker(value, (Function1) rememberedValue, null, composer, 0, 4);
+                            MonthPickers.monthSelector(value, (Function1) rememberedValue, null, composer, 0, 4);
                         } else {
                             composer.startReplaceGroup(-1620986947);
                         }
@@ -183,7 +183,7 @@ public final class DatePickerComposable implements Function2 {
                 // Flag 1 is passed regardless of obj2. Only the Composer is taken from the
                 // arguments.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ProfileUiKt.EventCard(reminderPlan, str, icon, this.firstFlag, str2, callback22, this.onChange, binaryCallback, callback23, str3, this.secondFlag, callback24, unaryCallback12, unaryCallback13, composer2, updateChangedFlags);
+                ProfileUiKt.MomentDetailScreen(reminderPlan, str, icon, this.firstFlag, str2, callback22, this.onChange, binaryCallback, callback23, str3, this.secondFlag, callback24, unaryCallback12, unaryCallback13, composer2, updateChangedFlags);
                 return unitValue;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 
 import androidx.compose.runtime.MutableState;
@@ -55,7 +56,7 @@ public final class DeferredAction implements DisposableEffectResult {
             // trailingState go in as the current and last state cells.
             case 0:
                 ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventObserver) observer);
-                ClockState clock = (ClockState) holder;
+                MutableIntState clock = (MutableIntState) holder;
                 MutableState currentState = (MutableState) target;
                 MutableState lastState = this.trailingState;
                 CameraScreenKt.clearCapture(this.onEnterEditMode, clock, this.onMessageSource, this.onScoreProvider, this.onScoreReady, this.onClearMarkSurface, currentState, lastState);
@@ -76,7 +77,7 @@ public final class DeferredAction implements DisposableEffectResult {
      * Variant 0: onComposeReady and trailingState hold the current and last state cells for
      * clearCapture.
      */
-    public DeferredAction(LifecycleOwner settings2, LifecycleEventObserver captureObserver, MutableState stateCell, ClockState clock, MutableState stateCell2, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5, MutableState stateCell6, MutableState stateCell7) {
+    public DeferredAction(LifecycleOwner settings2, LifecycleEventObserver captureObserver, MutableState stateCell, MutableIntState clock, MutableState stateCell2, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5, MutableState stateCell6, MutableState stateCell7) {
         this.variant = 0;
         this.onBecomeLeader = settings2;
         this.onForLoop1 = captureObserver;

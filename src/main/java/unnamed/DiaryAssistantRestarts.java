@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 // Written for DiaryAssistantUi.java (P11): the restart lambdas of DiaryAssistantScreen (DiaryAssistantScreenLambda;
 // kind 0 = the end of the function, 1 = the sign-in branch's early return: both compose the screen again) and
-// DiaryAssistantSheet (DiaryAssistantSheetLambda), declared nowhere. Each composes its function again with the
-// arguments it was built with and updateChangedFlags(changed | 1), as a compiled restart lambda does.
+// DiaryAssistantSheet (DiaryAssistantSheetLambda), declared nowhere, and QuotaText's (QuotaTextRestart: the first
+// commit's QuotaLambda(draftViewModel, changed), a merged class declared nowhere whose other uses, the quota dialog's
+// two buttons, are not shown). Each composes its function again with the arguments it was built with and
+// updateChangedFlags(changed | 1), as a compiled restart lambda does.
 final class DiaryAssistantScreenLambda implements Function2 {
     private final ApiClient apiClient;
     private final ConversationApi conversationApi;
@@ -66,6 +68,22 @@ final class DiaryAssistantSheetLambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         DiaryAssistantUi.DiaryAssistantSheet(apiClient, diaryId, displayMode, stateHolder, position, onPrimary, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class QuotaTextRestart implements Function2 {
+    private final DraftSaveViewModel draftViewModel;
+    private final int changed;
+
+    QuotaTextRestart(DraftSaveViewModel draftViewModel, int changed) {
+        this.draftViewModel = draftViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DiaryAssistantUi.QuotaText(draftViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public abstract class DiaryAssistantUi {
             // The "assistant:" prefix keeps the chat model separate from the draft model of the
             // same diary.
             String assistantKey = "assistant:".concat(diaryId);
-            ServiceHub serviceHub = new ServiceHub(apiClient, context, diaryId);
+            DiaryAssistantViewModelFactory serviceHub = new DiaryAssistantViewModelFactory(apiClient, context, diaryId);
             ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (storeOwner2 == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -220,7 +220,7 @@ public abstract class DiaryAssistantUi {
                 boolean callbackChanged = composer.changed(sheetOpen) | composer.changedInstance(draftViewModel);
                 Object cached7 = composer.rememberedValue();
                 if (callbackChanged || cached7 == emptyValue) {
-                    cached7 = new DraftAction(draftViewModel, sheetOpen, 0);
+                    cached7 = new DiaryAssistantPanelClose(draftViewModel, sheetOpen, 0);
                     composer.updateRememberedValue(cached7);
                 }
                 SessionRefreshEffect.run(refresher, (Function0) cached7, composer, 0);
@@ -230,7 +230,7 @@ public abstract class DiaryAssistantUi {
                 boolean dialogChanged = composer.changed(dialogOpen) | composer.changedInstance(draftViewModel);
                 Object cached8 = composer.rememberedValue();
                 if (dialogChanged || cached8 == emptyValue) {
-                    cached8 = new DraftAction(draftViewModel, dialogOpen, 1);
+                    cached8 = new DiaryAssistantPanelClose(draftViewModel, dialogOpen, 1);
                     composer.updateRememberedValue(cached8);
                 }
                 // Shifting by 3 and masking with 112 moves apiClient's bit pair into the reader's
@@ -334,7 +334,7 @@ public abstract class DiaryAssistantUi {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new QuotaLambda(draftViewModel, changed));
+            endRestartGroup.updateScope(new QuotaTextRestart(draftViewModel, changed));
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class DiaryAssistantUi {
                 composer.updateRememberedValue(cached2);
             }
             Function0 provider = (Function0) cached2;
-            FactoryWrapper factory = new FactoryWrapper(provider);
+            InitializerFactory factory = new InitializerFactory(provider);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (storeOwner == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -176,7 +176,7 @@ public final class DispatchFunction implements Function1 {
                 return reset;
             case 5: {
                 CameraRecorder activity = (CameraRecorder) primary;
-                View inputView = (View) secondary;
+                View flashView = (View) secondary;
                 MutableState mode = (MutableState) extra;
                 TriState intent = (TriState) event;
                 intent.getClass();
@@ -185,7 +185,7 @@ public final class DispatchFunction implements Function1 {
                     // reaches setFlashMode.
                     mode.setValue(intent);
                     activity.setFlashMode((TriState) mode.getValue());
-                    inputView.performHapticFeedback(4);
+                    flashView.performHapticFeedback(4);
                 }
                 return reset;
             }
@@ -232,42 +232,6 @@ public final class DispatchFunction implements Function1 {
                 }
                 return reset;
             default:
-                WorkerInstance trace = (WorkerInstance) primary;
-                String tracePrefix = (String) secondary;
-                WorkRequestInfo cancellationId = (WorkRequestInfo) extra;
-                Throwable cancellationException = (Throwable) event;
-                // compareAndSet lets only the first reported code replace the initial -256, so
-                // later cancellations keep it.
-                if (cancellationException instanceof CodedCancellationException) {
-                    int cancelledByUser = ((CodedCancellationException) cancellationException).errorCode;
-                    trace.stopReason.compareAndSet(-256, cancelledByUser);
-                }
-                // Async trace sections pair by name and cookie, so the id hash and truncated name
-                // here must match the ones used where the section began.
-                if (enabled && tracePrefix != null) {
-                    int id = cancellationId.id.hashCode();
-                    if (Build.VERSION.SDK_INT >= 29) {
-                        TraceApi29.endAsyncSection(id, TraceReflection.truncateName(tracePrefix));
-                    } else {
-                        String sectionName = TraceReflection.truncateName(tracePrefix);
-                        // Trace.asyncTraceEnd is not public before API 29, so it is looked up reflectively.
-                        try {
-                            Method method = TraceReflection.asyncTraceEndMethod;
-                            // The reflective lookup is cached in a static field, so getMethod runs
-                            // again only while no lookup has succeeded.
-                            if (method == null) {
-                                Class[] parameterTypes = {long.class, String.class, int.class};
-                                method = Trace.class.getMethod("asyncTraceEnd", parameterTypes);
-                                TraceReflection.asyncTraceEndMethod = method;
-                            }
-                            method.invoke(null, TraceReflection.traceTag, sectionName, id);
-                        } catch (Exception exception) {
-                            // Any reflection failure is logged rather than thrown, so the callback
-                            // still returns normally.
-                            TraceReflection.logInvocationFailure(exception, "asyncTraceEnd");
-                        }
-                    }
-                }
                 return reset;
         }
     }

@@ -94,19 +94,6 @@ public final class DispatchFunction2 implements Function1 {
         this.extra = originalHeight;
     }
 
-    /**
-     * Always builds a kind 7 instance. Direction goes to secondary and the callback to tertiary,
-     * matching the casts in branch 7.
-     */
-    public DispatchFunction2(ContainerView container, Function0 callback, ItemModel model, String contentDescription, Direction direction) {
-        this.kind = 7;
-        this.primary = container;
-        this.tertiary = callback;
-        this.extra = model;
-        this.text = contentDescription;
-        this.secondary = direction;
-    }
-
     public DispatchFunction2(Object surface, MutableState surface1, Object surface2, Object dynamicColorManager, Object computedLargeBitmap, int kind) {
         this.kind = kind;
         this.primary = surface;
@@ -160,20 +147,9 @@ public final class DispatchFunction2 implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        // An unknown kind falls to the default branch, which casts primary to ChipState. A wrong
-        // kind surfaces as ClassCastException, not as a no-op.
+        // An unknown kind falls to the default branch, which does nothing. A kind whose case
+        // casts its fields differently surfaces as ClassCastException.
         switch (this.kind) {
-            case 0: {
-                ActivityResultLauncherHolder registryRef = (ActivityResultLauncherHolder) this.primary;
-                ActivityResultRegistry registry = (ActivityResultRegistry) this.tertiary;
-                String key = (String) this.text;
-                ActivityResultContract contract = (ActivityResultContract) this.extra;
-                MutableState currentContract = (MutableState) this.secondary;
-                DisposableEffectScope scope = (DisposableEffectScope) input;
-                ResultForwarder forwarder = new ResultForwarder(0, currentContract);
-                registryRef.setLauncher(registry.register(key, contract, forwarder));
-                return new KeyedLoader(0, forwarder);
-            }
             case 1: {
                 AssistantActionRunner runner = (AssistantActionRunner) this.primary;
                 String actorId = runner.getAccountId();
@@ -651,7 +627,7 @@ public final class DispatchFunction2 implements Function1 {
                     // Without permission the feature is turned off and any stored location is
                     // cleared, but sending stays possible.
                     enabled.setValue(false);
-                    save.location = null;
+                    save.setLocation(null);
                     onErrorMessage.setValue("未获得定位权限，可继续发送消息。");
                 }
                 return Unit.INSTANCE;
@@ -734,7 +710,7 @@ public final class DispatchFunction2 implements Function1 {
                 defaultViewModelProviderFactory.setValue(StringsKt.trim((CharSequence) newQuery).toString());
                 owner.setValue(((Number) owner.getValue()).intValue() + 1);
                 // A new query clears the previous results and selection before loading is flagged.
-                state.setValue(EmptyValues.list);
+                state.setValue(kotlin.collections.EmptyList.INSTANCE);
                 userLevel.setValue(null);
                 coupons.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -805,10 +781,10 @@ public final class DispatchFunction2 implements Function1 {
                 PostRepository services = (PostRepository) this.primary;
                 String serverUrl = (String) this.text;
                 String syncDirection = (String) this.tertiary;
-                EventLogger logger = (EventLogger) this.extra;
-                DraftRepo safePostDao = (DraftRepo) this.secondary;
-                ((ReminderRecord) input).getClass();
-                return new SyncController(new RemoteRepository(services.api), services, serverUrl, syncDirection, logger, safePostDao);
+                RecordDirectory logger = (RecordDirectory) this.extra;
+                DailyRecordArchive safePostDao = (DailyRecordArchive) this.secondary;
+                ((androidx.lifecycle.viewmodel.CreationExtras) input).getClass();
+                return new AlbumSyncController(new RemoteRepository(services.api), services, serverUrl, syncDirection, logger, safePostDao);
             }
             case 17: {
                 Lifecycle defaultViewModelCreationExtras = (Lifecycle) this.primary;
@@ -822,14 +798,14 @@ public final class DispatchFunction2 implements Function1 {
                 return new ResultSuccess(7, defaultViewModelCreationExtras, binding);
             }
             case 18: {
-                RetryCoordinator recoveryCoordinator = (RetryCoordinator) this.primary;
+                com.google.android.gms.tasks.CancellationTokenSource recoveryCoordinator = (com.google.android.gms.tasks.CancellationTokenSource) this.primary;
                 MutableState onLocationLoaded = (MutableState) this.secondary;
-                Listener2 sheetState = (Listener2) this.tertiary;
+                com.google.maps.android.compose.CameraPositionState sheetState = (com.google.maps.android.compose.CameraPositionState) this.tertiary;
                 CoroutineScope scope = (CoroutineScope) this.text;
                 MutableState errorMessage = (MutableState) this.extra;
                 Location location = (Location) input;
                 // Once the coordinator's result is done, late location callbacks are ignored.
-                if (((RpcResult) recoveryCoordinator.holder.value).isDone()) {
+                if (recoveryCoordinator.getToken().isCancellationRequested()) {
                     return Unit.INSTANCE;
                 }
                 if (location == null) {
@@ -837,7 +813,7 @@ public final class DispatchFunction2 implements Function1 {
                 } else {
                     // The point lists longitude before latitude. Swapping the order would move the
                     // map to the wrong place. The zoom level is fixed at 14.
-                    MapActions.moveTo(
+                    FootprintUiKt.moveCameraToPlace(
                             sheetState,
                             scope,
                             errorMessage,
@@ -1035,101 +1011,8 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ChipState textLayoutState = (ChipState) this.primary;
-                KeyProvider textLayout = (KeyProvider) this.tertiary;
-                TextValue textSelectionRange = (TextValue) this.text;
-                LayoutStateHolder textSelectionCoordinator = (LayoutStateHolder) this.extra;
-                ClipRect focusRequester = (ClipRect) this.secondary;
-                DragHandle dragHandle = (DragHandle) input;
-                dragHandle.drawContent();
-                CursorDrawContext drawCursor = dragHandle.drawContext;
-                float f = textLayoutState.alpha.getFloatValue();
-                if (f != 0.0f) {
-                    long selection = textSelectionRange.selection;
-                    int emptyRange = SelectionRanges.emptyValue;
-                    // The high 32 bits of the packed selection hold its start. That start is
-                    // mapped through textLayout before the cursor rectangle is looked up.
-                    int visualOffset = textLayout.mapOffset((int) (selection >> 32));
-                    LayoutPair layoutResult = textSelectionCoordinator.layoutResult();
-                    NodeBounds cursorRect;
-                    // Before the first layout there is no result, so the cursor collapses to a
-                    // zero rectangle at the origin and is still drawn.
-                    if (layoutResult != null) {
-                        cursorRect = layoutResult.paragraphs.cursorRect(visualOffset);
-                    } else {
-                        cursorRect = new NodeBounds(0.0f, 0.0f, 0.0f, 0.0f);
-                    }
-                    // Thickness is 2 converted by toPx and floored, never below 1. For example, a
-                    // toPx result of 5.25 gives 5 and a result of 0.75 gives 1.
-                    float minThickness = (float) Math.floor(dragHandle.toPx(2.0f));
-                    if (minThickness < 1.0f) {
-                        minThickness = 1.0f;
-                    }
-                    float halfThickness = minThickness / 2.0f;
-                    float x = cursorRect.left;
-                    float left = x + halfThickness;
-                    // The canvas width is in the high 32 bits of the packed size. The centre line
-                    // stays at least half a stroke inside both edges so the stroke is not clipped.
-                    float right = Float.intBitsToFloat((int) (drawCursor.size() >> 32)) - halfThickness;
-                    // The right limit is applied before the left one. When the canvas is narrower
-                    // than the stroke, the left limit of halfThickness wins.
-                    float left2 = left > right ? right : left;
-                    // Worked example of the alignment below: with a 5 px stroke, x2 = 10.3 becomes
-                    // 10.5. With a 4 px stroke it rounds to 10.
-                    float x2 = left2 < halfThickness ? halfThickness : left2;
-                    // odd stroke widths are centred on a half pixel so the line stays sharp
-                    float alignedCursorX =
-                            (int) minThickness % 2 == 1 ? ((float) Math.floor(x2)) + 0.5f : (float) Math.rint(x2);
-                    float y = cursorRect.top;
-                    // Both end points share the same x. They are packed with x in the high 32 bits
-                    // and y in the low 32 bits, as drawLine expects.
-                    long packedStart =
-                            (long) Float.floatToRawIntBits(alignedCursorX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                    float bottom = cursorRect.bottom;
-                    long packedEnd =
-                            (long) Float.floatToRawIntBits(alignedCursorX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                    Canvas target = drawCursor.drawParams.canvas;
-                    PaintHolder strokePaint = drawCursor.strokePaint;
-                    // The stroke paint is created once and cached on drawCursor, so later frames
-                    // reuse it and only adjust the properties below.
-                    if (strokePaint == null) {
-                        strokePaint = AndroidPaint_androidKt.Paint();
-                        strokePaint.setStyle(1);
-                        drawCursor.strokePaint = strokePaint;
-                    }
-                    Paint novaPaint = (Paint) strokePaint.paint;
-                    // A brush takes the alpha along with the size. Without one, alpha is set only
-                    // when it differs from the paint's current 0–255 alpha scaled to 0–1.
-                    if (focusRequester != null) {
-                        focusRequester.applyTo(f, drawCursor.size(), strokePaint);
-                    } else if (novaPaint.getAlpha() / 255.0f != f) {
-                        strokePaint.setAlpha(f);
-                    }
-                    if (!Intrinsics.areEqual((ShaderRef) strokePaint.shader, null)) {
-                        strokePaint.setShader(null);
-                    }
-                    if (strokePaint.blendMode != 3) {
-                        strokePaint.setBlendMode(3);
-                    }
-                    // Each property is written only when it differs, so a frame whose values are
-                    // unchanged makes no setter calls on the cached paint.
-                    if (novaPaint.getStrokeWidth() != minThickness) {
-                        strokePaint.setStrokeWidth(minThickness);
-                    }
-                    if (novaPaint.getStrokeMiter() != 4.0f) {
-                        novaPaint.setStrokeMiter(4.0f);
-                    }
-                    if (strokePaint.getStrokeCap() != 0) {
-                        strokePaint.setStrokeCap(0);
-                    }
-                    if (strokePaint.getStrokeJoin() != 0) {
-                        strokePaint.setStrokeJoin(0);
-                    }
-                    if (!novaPaint.isFilterBitmap()) {
-                        strokePaint.setFilterQuality(1);
-                    }
-                    target.drawLine(packedStart, packedEnd, strokePaint);
-                }
+                // Case 0 (activity-compose's launcher registration effect) and the former default (foundation's
+                // text-field cursor drawing) are kept in DispatchFunction2LibraryCases.java; no app file builds them.
                 return Unit.INSTANCE;
             }
         }

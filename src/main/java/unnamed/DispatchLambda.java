@@ -223,12 +223,12 @@ public final class DispatchLambda implements Function2 {
             boolean invalid = composer.changedInstance(photos);
             Object pageCount = composer.rememberedValue();
             if(invalid || pageCount == Composer.Companion.getEmpty()) {
-               pageCount = new GalleryLambda(7, photos);
+               pageCount = new ListPageCount(7, photos);
                composer.updateRememberedValue(pageCount);
             }
 
             androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0F, (Function0)pageCount, composer, 0, 2);
-            Modifier modifier = TestTagKt.testTag(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorKt.Background, RectangleShapeKt.getRectangleShape()), "place-gallery-viewer");
+            Modifier modifier = TestTagKt.testTag(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.getBlack(), RectangleShapeKt.getRectangleShape()), "place-gallery-viewer");
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -254,7 +254,7 @@ public final class DispatchLambda implements Function2 {
             // shows "2/5".
             if(photos.size() > 1) {
                composer.startReplaceableGroup(1659206662);
-               MaterialBridges.Text(pagerState.getCurrentPage() + 1 + "/" + photos.size(), UiBridges.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 40.0F, 7), ColorKt.TextPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
+               MaterialBridges.Text(pagerState.getCurrentPage() + 1 + "/" + photos.size(), UiBridges.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 40.0F, 7), UiBridges.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262136);
             } else {
                // Both branches open a group under a different key, so the single endGroup(false)
                // below closes whichever one was opened.
@@ -334,7 +334,7 @@ public final class DispatchLambda implements Function2 {
                icon = VoiceIcons.create();
             } else {
                Icons.Filled defaultIcons = Icons.Filled.INSTANCE;
-               icon = AppIcons.fallbackIcon();
+               icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(defaultIcons);
             }
 
             // The label number is 1-based: index 0 shows 1.
@@ -363,7 +363,7 @@ public final class DispatchLambda implements Function2 {
             for(int i = 0; i < 9; i++) {
                // The height is (index*3 + i*7) % 17 + 8, giving 8 to 24 for a non-negative index.
                // For example, index 2, bar 3: (6+21)%17 + 8 = 18.
-               BoxMeasure.render(UiBridges.background(UiBridges.height(UiBridges.width(Modifier.Companion, 3.0F), (this.$changed * 3 + i * 7) % 17 + 8), UiBridges.withAlpha(0.72F, ColorKt.Background), RectangleShapeKt.getRectangleShape()), composer, 0);
+               androidx.compose.foundation.layout.BoxKt.Box(UiBridges.background(UiBridges.height(UiBridges.width(Modifier.Companion, 3.0F), (this.$changed * 3 + i * 7) % 17 + 8), UiBridges.withAlpha(0.72F, UiBridges.getBlack()), RectangleShapeKt.getRectangleShape()), composer, 0);
             }
 
             composer.endReplaceGroup();
@@ -435,7 +435,7 @@ public final class DispatchLambda implements Function2 {
       case 16: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         PartFactory.experienceCard((ExperienceItem)this.$arg, (ExperienceViewModel)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         PartFactory.experienceCard((com.brarinix.momentt.nativeapp.features.plans.UserExperience)this.$arg, (ExperienceService)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 17: {
@@ -461,7 +461,7 @@ public final class DispatchLambda implements Function2 {
       case 20: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         PostScreensKt.showMediaFile((File)this.$arg, (ResultConverter)this.$arg$1, (Modifier)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         PostScreensKt.showMediaFile((File)this.$arg, (androidx.compose.ui.layout.ContentScale)this.$arg$1, (Modifier)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 21: {

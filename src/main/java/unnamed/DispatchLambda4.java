@@ -32,7 +32,7 @@ public final class DispatchLambda4 implements Function2 {
         switch (this.mode) {
             case 0:
                 // Mode 0 passes a fixed mask built from 1, with index as a separate argument.
-                ExperienceScreensKt.titleBar(this.label, this.config, p, RecomposeScopeImplKt.updateChangedFlags(1), this.index);
+                PartFactory.titleBar(this.label, this.config, p, RecomposeScopeImplKt.updateChangedFlags(1), this.index);
                 break;
             default:
                 // Mode 1 folds index into the mask with bit 0 forced on. For example, index 4

@@ -179,7 +179,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 return new DispatchSuspendLambda((DraftFileStore) receiver, (MutableState) firstValue,
                         (MutableState) secondValue, (MutableState) thirdValue, continuation, 2);
             case 3:
-                return new DispatchSuspendLambda((PagerHolder) receiver, (MutableState) firstValue,
+                return new DispatchSuspendLambda((androidx.compose.foundation.pager.PagerState) receiver, (MutableState) firstValue,
                         (MutableState) secondValue, (MutableState) thirdValue, continuation, 3);
             case 4:
                 return new DispatchSuspendLambda((Context) receiver, (CameraMediaPair) thirdValue, (File) secondValue,
@@ -317,7 +317,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     // This runs only on page 0 with both values positive. The result is total
                     // minus offset and is not clamped: total 10 and offset 3 give 7, while total
                     // 10 and offset 12 give -2.
-                    if (((PagerHolder) receiver).pagerState.currentPage() == 0
+                    if (((androidx.compose.foundation.pager.PagerState) receiver).getCurrentPage() == 0
                             && ((Number) total.getValue()).intValue() > 0
                             && ((Number) offset.getValue()).intValue() > 0) {
                         ((MutableState) third).setValue(
@@ -386,7 +386,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     Function2 callback = (Function2) receiver;
                     State enabled = (MutableState) first;
-                    LruCache cache = ImageCaches.CACHE;
+                    LruCache cache = LruCacheHolder.cache;
                     // When disabled, the callback gets null, since outcome is still null at this
                     // point.
                     Object text = ((Boolean) enabled.getValue()).booleanValue()

@@ -318,11 +318,11 @@ public final class DispatchTask2 implements Function0 {
             }
             case 26: {
                 Boolean expanded = (Boolean) this.first;
-                ht2 state = (ht2) this.second;
+                androidx.compose.ui.hapticfeedback.HapticFeedback state = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.second;
                 Function0 onDone = (Function0) this.third;
-                // Only an explicit FALSE resets the state to 0. A null expanded leaves it alone.
+                // Only an explicit FALSE gives the long-press haptic feedback. A null expanded gives none.
                 if (Intrinsics.areEqual(expanded, Boolean.FALSE)) {
-                    ((kk4) state).a(0);
+                    HapticBridges.performLongPress(state);
                 }
                 onDone.invoke();
                 return unit;

@@ -374,30 +374,6 @@ public final class DispatchedAction implements Function1 {
                 host.config = config;
                 return new LiveDataAdapter(10, host);
             }
-            case 16: {
-                final FloatHolder consumed = (FloatHolder) primary;
-                final ScrollHandler handler = (ScrollHandler) secondary;
-                final androidx.compose.foundation.gestures.NestedScrollScope source = (androidx.compose.foundation.gestures.NestedScrollScope) tertiary;
-                final ScrollStopCondition stopCondition = (ScrollStopCondition) quaternary;
-                final androidx.compose.animation.core.AnimationScope scope = (androidx.compose.animation.core.AnimationScope) p1;
-                // The delta is how far the animated value has moved past what has already been
-                // scrolled. If the handler consumes noticeably less than the delta, the scroll has
-                // hit a limit: the animation is cancelled, and consumed is not advanced.
-                final float delta = ((Number) scope.getValue()).floatValue() - consumed.value;
-                if (!FloatMath.isNearZero(delta)) {
-                    if (!FloatMath.isNearZero(delta - handler.scrollBy(source, delta))) {
-                        scope.cancelAnimation();
-                        return unit;
-                    }
-                    consumed.value += delta;
-                }
-                // The stop condition sees the total consumed so far and ends the animation once it
-                // returns true.
-                if ((Boolean) stopCondition.invoke(consumed.value)) {
-                    scope.cancelAnimation();
-                }
-                return unit;
-            }
             case 17: {
                 final Lifecycle registry = (Lifecycle) primary;
                 final MutableState firstState = (MutableState) secondary;

@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (not compiled). Cases 3, 6 and 13 of DispatchedAction (a Java Function1 merged by R8),
+// OUT OF THE BUILD (not compiled). Cases 3, 6, 13 and 16 of DispatchedAction (a Java Function1 merged by R8),
 // moved here verbatim (Java lines; this file is not compiled), with the constructor that only case 13 used.
 // They are library internals, not app code:
 //  - case 3: Compose animation-core's Animatable.runAnimation frame block (updateState, the internal state and its
@@ -135,6 +135,35 @@
                         }
                     }
                     transition.running.setValue(!allFinished);
+                }
+                return unit;
+            }
+
+// case 16 (Compose foundation's MouseWheelScrollingLogic.animateMouseWheelScroll frame block: the wheel delta
+// goes through the scrolling logic's NestedScrollScope, cancelAnimation when the scroll hits a limit or the
+// shouldCancelAnimation condition returns true; isLowScrollingDelta = FloatMath.isNearZero). Its ScrollingLogic and
+// NestedScrollScope members are internal/mangled in the served foundation, and no app file builds case 16.
+            case 16: {
+                final FloatHolder consumed = (FloatHolder) primary;
+                final ScrollHandler handler = (ScrollHandler) secondary;
+                final androidx.compose.foundation.gestures.NestedScrollScope source = (androidx.compose.foundation.gestures.NestedScrollScope) tertiary;
+                final ScrollStopCondition stopCondition = (ScrollStopCondition) quaternary;
+                final androidx.compose.animation.core.AnimationScope scope = (androidx.compose.animation.core.AnimationScope) p1;
+                // The delta is how far the animated value has moved past what has already been
+                // scrolled. If the handler consumes noticeably less than the delta, the scroll has
+                // hit a limit: the animation is cancelled, and consumed is not advanced.
+                final float delta = ((Number) scope.getValue()).floatValue() - consumed.value;
+                if (!FloatMath.isNearZero(delta)) {
+                    if (!FloatMath.isNearZero(delta - handler.scrollBy(source, delta))) {
+                        scope.cancelAnimation();
+                        return unit;
+                    }
+                    consumed.value += delta;
+                }
+                // The stop condition sees the total consumed so far and ends the animation once it
+                // returns true.
+                if ((Boolean) stopCondition.invoke(consumed.value)) {
+                    scope.cancelAnimation();
                 }
                 return unit;
             }

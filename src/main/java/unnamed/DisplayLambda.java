@@ -155,7 +155,7 @@ public final class DisplayLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                ActionPost actionPost = (ActionPost) objectFirst;
+                PostEntry actionPost = (PostEntry) objectFirst;
                 PostRepository repository2 = (PostRepository) objectSecond;
                 Modifier modifier = (Modifier) objectThird;
                 Function0 function04 = (Function0) objectFourth;
@@ -278,7 +278,7 @@ public final class DisplayLambda implements Function2 {
                     Modifier modifier4 = TestTagKt.testTag(dp, "story-color-red");
                     Object rememberedValue7 = composer11.rememberedValue();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new SliderValueHandler(composerDensity, 7);
+                        rememberedValue7 = new FloatStateUpdate(composerDensity, 7);
                         composer11.updateRememberedValue(rememberedValue7);
                     }
                     SliderKt.Slider(density, (Function1) rememberedValue7, modifier4, false, closedFloatRange, 0, null, null, null, composer11, 432, 488);
@@ -288,7 +288,7 @@ public final class DisplayLambda implements Function2 {
                     Modifier modifier5 = TestTagKt.testTag(dp, "story-color-green");
                     Object rememberedValue8 = composer11.rememberedValue();
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new SliderValueHandler(appearance, 8);
+                        rememberedValue8 = new FloatStateUpdate(appearance, 8);
                         composer11.updateRememberedValue(rememberedValue8);
                     }
                     SliderKt.Slider(density2, (Function1) rememberedValue8, modifier5, false, closedFloatRange2, 0, null, null, null, composer11, 432, 488);
@@ -298,7 +298,7 @@ public final class DisplayLambda implements Function2 {
                     Modifier modifier6 = TestTagKt.testTag(dp, "story-color-blue");
                     Object rememberedValue9 = composer11.rememberedValue();
                     if (rememberedValue9 == empty) {
-                        rememberedValue9 = new SliderValueHandler(selectionGroup, 9);
+                        rememberedValue9 = new FloatStateUpdate(selectionGroup, 9);
                         composer11.updateRememberedValue(rememberedValue9);
                     }
                     SliderKt.Slider(density3, (Function1) rememberedValue9, modifier6, false, closedFloatRange3, 0, null, null, null, composer11, 432, 488);

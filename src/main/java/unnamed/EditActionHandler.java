@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import com.brarinix.momentt.nativeapp.features.ai.AiActivitySummary;
 
@@ -27,7 +28,7 @@ public final class EditActionHandler implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ColumnScope scope = (ColumnScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 // Masking with 17 keeps only bits 1 and 16, so changed is 0, 1, 16 or 17 before
                 // the test below. For example, 19 becomes 17.
@@ -57,7 +58,7 @@ public final class EditActionHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope scope = (ColumnScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg & 17;
                 scope.getClass();
@@ -81,7 +82,7 @@ public final class EditActionHandler implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope scope = (ColumnScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg & 17;
                 scope.getClass();

@@ -1,6 +1,8 @@
 // Written for AppContentLambda kind 2 (the nutrition body form: its MessageDialogs.messageDialog) and named alike by
 // NutritionDashboardContent (ErrorBanner.render), ShareCardContent (ErrorBanner.show) and EventCardScreens
 // (DialogKt.ErrorDialog): the one-time message (ErrorMessage) in a dialog that its dismiss action clears.
+// The 4th argument is an optional retry action (the records footer passes its reload; KindedCall kind 4 restarts it
+// with a Function0 there). GUESS: the retry button's label "重试" and that it closes the dialog before retrying.
 package unnamed
 
 import androidx.compose.material3.AlertDialog
@@ -11,16 +13,22 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object ErrorDialogs {
-    /** Nothing while [message] is null; the 3rd and 4th arguments (modifier, title) are optional (defaults bits 4 and 8). */
+    /** Nothing while [message] is null; the 3rd and 4th arguments (modifier, retry) are optional (defaults bits 4 and 8). */
     @JvmStatic
-    fun show(message: ErrorMessage?, onDismiss: Function0<Any?>, modifier: Modifier?, title: String?, composer: Composer, changed: Int, defaults: Int) {
+    fun show(message: ErrorMessage?, onDismiss: Function0<Any?>, modifier: Modifier?, onRetry: Function0<Any?>?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             if (message != null) {
                 AlertDialog(
                     onDismissRequest = { onDismiss() },
-                    confirmButton = { TextButton(onClick = { onDismiss() }) { Text("好") } },
+                    confirmButton = {
+                        if (onRetry != null) {
+                            TextButton(onClick = { onDismiss(); onRetry() }) { Text("重试") }
+                        } else {
+                            TextButton(onClick = { onDismiss() }) { Text("好") }
+                        }
+                    },
+                    dismissButton = if (onRetry != null) ({ TextButton(onClick = { onDismiss() }) { Text("好") } }) else null,
                     modifier = modifier ?: Modifier,
-                    title = title?.let { { Text(it) } },
                     text = { Text(message.message) },
                 )
             }

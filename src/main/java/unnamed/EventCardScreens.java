@@ -76,7 +76,7 @@ public abstract class EventCardScreens {
             // Shifting by 3 moves function0's bits into the first slot, because function0 is
             // DialogHost's first argument. 432 supplies fixed flags for the second and third
             // arguments.
-            DialogHost.show(function0, new CaptureOptions(false, false, false, false, 231), ComposableLambdaKt.rememberComposableLambda(-1375115642, true, new ComposeContentLambda7(str, function0, function2, errorMessage, function02, 27), composer, 54), composer, ((i2 >> 3) & 14) | 432);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(function0, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false, ""), (Function2) ComposableLambdaKt.rememberComposableLambda(-1375115642, true, new ComposeContentLambda7(str, function0, function2, errorMessage, function02, 27), composer, 54), composer, ((i2 >> 3) & 14) | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -148,7 +148,7 @@ public abstract class EventCardScreens {
                 composer.updateRememberedValue(objRememberedValue7);
             }
             final MutableState mutableState6 = (MutableState) objRememberedValue7;
-            FillModifier fillWidth = ModifiedFocusNode.fillWidth;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ProvidableCompositionLocal topInsetLocal = InsetLocals.top;
             // The box takes the top inset as padding. The content below is given a zero inset so
             // that it does not pad a second time.
@@ -197,10 +197,10 @@ public abstract class EventCardScreens {
             ErrorMessage errorMessage = (ErrorMessage) mutableState4.getValue();
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == composerEmpty) {
-                objRememberedValue8 = new StateCallback(mutableState4, 8);
+                objRememberedValue8 = new StateReset(mutableState4, 8);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            DialogKt.ErrorDialog(errorMessage, (Function0) objRememberedValue8, null, null, composer, 48, 12);
+            ErrorDialogs.show(errorMessage, (Function0) objRememberedValue8, null, null, composer, 48, 12);
             composer.endNode();
             FeedItem feedItem = (FeedItem) mutableState2.getValue();
             if (feedItem == null) {
@@ -229,13 +229,13 @@ public abstract class EventCardScreens {
                 composer.startReplaceableGroup(1731249605);
                 Object objRememberedValue10 = composer.rememberedValue();
                 if (objRememberedValue10 == composerEmpty) {
-                    objRememberedValue10 = new StateCallback(mutableState3, 9);
+                    objRememberedValue10 = new StateReset(mutableState3, 9);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
                 TownShareScreens.ProfileScreen(apiClient, profileEntry, (Function0) objRememberedValue10, composer, (i2 & 14) | 3456);
             }
             composer.endReplaceGroup();
-            CaptureSession captureSession = (CaptureSession) mutableState6.getValue();
+            kotlin.Pair captureSession = (kotlin.Pair) mutableState6.getValue();
             if (captureSession == null) {
                 composer.startReplaceableGroup(1731373945);
                 composer.endReplaceGroup();
@@ -244,17 +244,17 @@ public abstract class EventCardScreens {
                 // first is the action name and second is the item it applies to. "report" gets a
                 // dialog with a fixed title, and any other action uses the name for the title and
                 // the text.
-                String str2 = (String) captureSession.first;
-                FeedItem feedItem2 = (FeedItem) captureSession.second;
+                String str2 = (String) captureSession.getFirst();
+                FeedItem feedItem2 = (FeedItem) captureSession.getSecond();
                 if (Intrinsics.areEqual(str2, "report")) {
                     composer.startReplaceableGroup(782848113);
                     Object objRememberedValue11 = composer.rememberedValue();
                     if (objRememberedValue11 == composerEmpty) {
-                        objRememberedValue11 = new StateCallback(mutableState6, 10);
+                        objRememberedValue11 = new StateReset(mutableState6, 10);
                         composer.updateRememberedValue(objRememberedValue11);
                     }
                     Function0 onDismiss = (Function0) objRememberedValue11;
-                    Function2 buttonContent = ComposableLambdaKt.rememberComposableLambda(960737251, true, new StateSetterLambda(mutableState6, 19), composer, 54);
+                    Function2 buttonContent = ComposableLambdaKt.rememberComposableLambda(960737251, true, new DialogCloseButton(mutableState6, 19), composer, 54);
                     // The body captures the in-flight flag and the error state, so a failure or a
                     // repeat tap can be handled without leaving the dialog.
                     Function2 bodyContent = ComposableLambdaKt.rememberComposableLambda(-1203884696, true, new ComposeContentLambda6(coroutineScope, clientRef, feedItem2, str2, mutableState6, mutableState5, mutableState4, 10), composer, 54);
@@ -264,11 +264,11 @@ public abstract class EventCardScreens {
                     composer.startReplaceableGroup(782862084);
                     Object objRememberedValue12 = composer.rememberedValue();
                     if (objRememberedValue12 == composerEmpty) {
-                        objRememberedValue12 = new StateCallback(mutableState6, 5);
+                        objRememberedValue12 = new StateReset(mutableState6, 5);
                         composer.updateRememberedValue(objRememberedValue12);
                     }
                     MaterialBridges.AlertDialog((Function0) objRememberedValue12, ComposableLambdaKt.rememberComposableLambda(872272634, true, new ScreenLambda2(str2, coroutineScope, apiClient, feedItem2, clientRef, mutableState6, mutableState4, mutableState5, 17), composer, 54), null,
-                            ComposableLambdaKt.rememberComposableLambda(-1408849284, true, new StateSetterLambda(mutableState6, 18), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(604996094, true, new StringLambda(15, str2), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1408849284, true, new DialogCloseButton(mutableState6, 18), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(604996094, true, new StringLambda(15, str2), composer, 54),
                             ComposableLambdaKt.rememberComposableLambda(1611918783, true, new StringLambda(17, str2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                     composer.endReplaceGroup();
                 }

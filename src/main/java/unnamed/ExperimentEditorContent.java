@@ -171,7 +171,7 @@ public final class ExperimentEditorContent implements Function2 {
                 }
                 Function1 onValueChange = (Function1) update;
 
-                PartFactory.textEditDialog(content, s, onReset, onValueChange, c, 0);
+                PartFactory.experienceInput(content, s, onReset, onValueChange, c, 0);
             } else {
                 c.startReplaceGroup(-628685541);
             }

@@ -129,7 +129,7 @@ public final class FamilyEditorContent implements Function3 {
          // The friends option reads secondary through SettingsScreens.isSet. The private option
          // below casts secondary.getValue() to Boolean directly, so secondaryState must hold a
          // Boolean for both to agree.
-         ChipKt.FilterChip(friends, (Function0)onFriends, SharedLabels.friendsLabel, null, !SettingsScreens.isSet(secondary), null, null, null, null, null, null, null, composer, 432, 0, 4072);
+         ChipKt.FilterChip(friends, (Function0)onFriends, VisibilityLabels.CHIP_FRIENDS, null, !SettingsScreens.isSet(secondary), null, null, null, null, null, null, null, composer, 432, 0, 4072);
          boolean hidden = Intrinsics.areEqual((String)state.getValue(), "private");
          Object onPrivate = composer.rememberedValue();
          if (onPrivate == empty) {
@@ -137,7 +137,7 @@ public final class FamilyEditorContent implements Function3 {
             composer.updateRememberedValue(onPrivate);
          }
 
-         ChipKt.FilterChip(hidden, (Function0)onPrivate, SharedLabels.privateLabel, null, !(Boolean)secondary.getValue(), null, null, null, null, null, null, null, composer, 432, 0, 4072);
+         ChipKt.FilterChip(hidden, (Function0)onPrivate, VisibilityLabels.CHIP_PRIVATE, null, !(Boolean)secondary.getValue(), null, null, null, null, null, null, null, composer, 432, 0, 4072);
          // Two q(true) calls pair with the two f0 calls above, closing the row and then the
          // column. Dropping one leaves a layout open.
          composer.endNode();
@@ -391,8 +391,8 @@ public final class FamilyEditorContent implements Function3 {
                while(drafts.hasNext()) {
                   DraftSnapshot draft = (DraftSnapshot)drafts.next();
                   // Each draft gets its own DraftItemContent with code 0. All drafts share the
-                  // same surface parameters, read from wr5.a and ColorSchemeKt.getLocalColorScheme().
-                  MaterialBridges.Surface(null, ((vr5)composer.consume(wr5.a)).d, MaterialBridges.surfaceContainer((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-329147038, true, new DraftItemContent(draft, 0), composer, 54), composer, 12582912, 121);
+                  // same surface parameters, read from ShapesKt.getLocalShapes() and ColorSchemeKt.getLocalColorScheme().
+                  MaterialBridges.Surface(null, ((androidx.compose.material3.Shapes)composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge(), MaterialBridges.surfaceContainer((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-329147038, true, new DraftItemContent(draft, 0), composer, 54), composer, 12582912, 121);
                }
 
                composer.endReplaceGroup();
@@ -787,14 +787,14 @@ public final class FamilyEditorContent implements Function3 {
                   composer.updateRememberedValue(onFirst);
                }
 
-               AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.firstLabel, (Function0)onFirst, null, null, null, false, null, null, null, composer, 54, 508);
+               AndroidMenu_androidKt.DropdownMenuItem(VisibilityLabels.MENU_PUBLIC, (Function0)onFirst, null, null, null, false, null, null, null, composer, 54, 508);
                Object onSecond = composer.rememberedValue();
                if (onSecond == empty) {
                   onSecond = new PrivacyStateUpdater(1, this.state, this.secondaryState);
                   composer.updateRememberedValue(onSecond);
                }
 
-               AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.secondLabel, (Function0)onSecond, null, null, null, false, null, null, null, composer, 54, 508);
+               AndroidMenu_androidKt.DropdownMenuItem(VisibilityLabels.MENU_FRIENDS, (Function0)onSecond, null, null, null, false, null, null, null, composer, 54, 508);
             } else {
                composer.skipToGroupEnd();
             }

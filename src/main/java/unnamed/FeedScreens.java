@@ -1032,7 +1032,7 @@ public abstract class FeedScreens {
                     composer.updateRememberedValue(hideLimitDialog);
                 }
                 Function0 onHide = (Function0) hideLimitDialog;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1189717818, true, new TextLambda2(showLimitDialog, 4), composer, 54);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1189717818, true, new ComposeLambda9(showLimitDialog, 4), composer, 54);
                 ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(663716095, true, new ComposeLambda3(2, account, loadedProfile), composer, 54);
                 MaterialBridges.AlertDialog(onHide, (Function2) confirmButton, null, null, (Function2) SizeDefaults.DIALOG_ICON, (Function2) SizeDefaults.DIALOG_TITLE,
                         (Function2) dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794102, 0, 16268);

@@ -18,19 +18,26 @@ object FlowUtil {
     @JvmStatic fun secondFlag(state: MutableState<*>): Boolean = state.value as Boolean
 
     /**
-     * ActionRunner's paging step (DedupeListCoroutine): ignored while [busy] is set; clears [error], runs the task and
-     * shows a failure's message in [error]; [busy] is freed afterwards (as MomentScreensKt.launchWithLoading does).
-     * The third state ActionRunner passes is not written here.
+     * ActionRunner's paging step (DedupeListCoroutine), through [collectAll].
+     */
+    @JvmStatic
+    fun collect(scope: CoroutineScope, busy: MutableState<*>, error: MutableState<*>, third: MutableState<*>, task: DedupeListCoroutine): Job? =
+        collectAll(scope, busy, error, third) { task.run() }
+
+    /**
+     * The activity-program screens' launcher (ActionRunner, AudioRecordTask2, ActionRunner2): ignored while [busy] is
+     * set; clears [error], runs the block and shows a failure's message in [error]; [busy] is freed afterwards (as
+     * MomentScreensKt.launchWithLoading does). The third state its callers pass is not written here.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collect(scope: CoroutineScope, busy: MutableState<*>, error: MutableState<*>, third: MutableState<*>, task: DedupeListCoroutine): Job? {
+    fun collectAll(scope: CoroutineScope, busy: MutableState<*>, error: MutableState<*>, third: MutableState<*>, block: suspend () -> Any?): Job? {
         if (busy.value == true) return null
         (busy as MutableState<Any?>).value = true
         (error as MutableState<Any?>).value = null
         return scope.launch {
             try {
-                task.run()
+                block()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -202,7 +202,7 @@ public final class FootprintPanel implements Function3 {
             Object onMapLoaded = composer.rememberedValue();
             // Same remember-once pattern as onMapTouch, with the same capture of expandedState.
             if (onMapLoaded == empty) {
-                onMapLoaded = new StateLambda(expandedState, 12);
+                onMapLoaded = new StateResetAction(expandedState, 12);
                 composer.updateRememberedValue(onMapLoaded);
             }
             MapsBridges.googleMap(modifierWithFlag, scaffoldState, mapOptions, (Function0) onMapLoaded,
@@ -242,7 +242,7 @@ public final class FootprintPanel implements Function3 {
         UiBridges.updaterSet(setModifier, composer, rowMaterialized);
         final Shape circle = RoundedCornerShapeKt.getCircleShape();
         MaterialBridges.Surface(null, circle, 0L, 0L, 4.0f, 0.0f, null,
-                ComposableLambdaKt.rememberComposableLambda(-969222375, true, new PanelController5(26, this.onDismiss), composer, 54),
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-969222375, true, new ScreenContent2(26, this.onDismiss), composer, 54),
                 composer, 12607488, 109);
         MaterialBridges.Surface(null, UiBridges.roundedCornerShape(24.0f), 0L, 0L, 4.0f, 0.0f, null, FootprintComposables.iconContent,
                 composer, 12607488, 109);
@@ -287,7 +287,7 @@ public final class FootprintPanel implements Function3 {
             UiBridges.updaterSet(setKeyHash, composer, columnHash);
             UiBridges.updaterSet(setModifier, composer, columnMaterialized);
             final Icons.Filled cachedIcon = Icons.Filled.INSTANCE;
-            MaterialBridges.Icon(IconFactory.getIcon(), null, UiBridges.size(a3, 48.0f), 0L, composer, 432, 8);
+            MaterialBridges.Icon(androidx.compose.material.icons.filled.LockKt.getLock(cachedIcon), null, UiBridges.size(a3, 48.0f), 0L, composer, 432, 8);
             MaterialBridges.Text("成为好友后查看旅迹", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 131070);
             MaterialBridges.Text("对方的完整旅迹仅向有权限的好友展示。", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -174,7 +174,7 @@ public abstract class FootprintUiKt {
             int semanticsChanged = ((flags & 0x70) == 32 ? 1 : 0) | (nameBits == 4 ? 1 : 0);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsBlock(3, companionId, name);
+                rememberedSemantics = new DraftActions(3, companionId, name);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticModifier = SemanticsModifierKt.semantics(cardModifier, true, (Function1) rememberedSemantics);
@@ -453,8 +453,8 @@ public abstract class FootprintUiKt {
                     | composer.changed(currentOnLoadAlbum) | composer.changed(currentOnLoadCompanions) | composer.changedInstance(lifecycle);
             Object observer = composer.rememberedValue();
             if (observerChanged || observer == empty) {
-                observer = new DispatchFunction2(lifecycle, companionId, currentMode, currentOnLoadAlbum,
-                        currentOnLoadCompanions);
+                observer = new DispatchFunction2(lifecycle, companionId, (MutableState) currentMode, (MutableState) currentOnLoadAlbum,
+                        (MutableState) currentOnLoadCompanions);
                 composer.updateRememberedValue(observer);
             }
             // companionId is passed together with lifecycle as a key.
@@ -902,7 +902,7 @@ public abstract class FootprintUiKt {
                         (Function0) rememberedDismiss, composer, dirty << 3 & 0x380 | 0x30000, 16);
                 composer.endReplaceGroup();
             }
-            ScaffoldComposable.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, false,
                     ComposableLambdaKt.rememberComposableLambda(-1832635878, true, new ScreenContent(state, cameraState, sheetState, mapLoaded, clusters, preloadCache,
                                     coroutineScope, selectedPlace, selectedCluster, sheetExpanded, onBack, context,
                                     permissionLauncher, locationRequest, locationError, companionId, mode,
@@ -1513,7 +1513,7 @@ public abstract class FootprintUiKt {
                 composer.startReplaceGroup(-47536215);
                 File file = place.localCover;
                 fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                ImageBuilder.k(file, fillSize, crop, false, composer, 3504, 0);
+                LocalFileImages.LocalFileImage(file, fillSize, crop, false, composer, 3504, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-47532327);
@@ -1629,7 +1629,7 @@ public abstract class FootprintUiKt {
             ContentScale crop = ContentScale.Companion.getCrop();
             if (localFile != null) {
                 composer.startReplaceGroup(453448522);
-                ImageBuilder.k(place.localCover, ClipKt.clip(UiBridges.size(modifierRoot, 52.0F),
+                LocalFileImages.LocalFileImage(place.localCover, ClipKt.clip(UiBridges.size(modifierRoot, 52.0F),
                         UiBridges.roundedCornerShape(12.0F)), crop, false, composer, 384, 8);
                 composer.endReplaceGroup();
             } else {

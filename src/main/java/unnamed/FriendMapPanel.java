@@ -54,7 +54,7 @@ public final class FriendMapPanel implements Function3 {
     public final Map friendLocations;
     public final PostRepository mapController;
     public final CoroutineScope scope;
-    public final ResourcePair currentUser;
+    public final androidx.compose.material3.BottomSheetScaffoldState currentUser;
     public final CameraPositionState repository;
     public final Context context;
     public final ManagedActivityResultLauncher navigator;
@@ -89,7 +89,7 @@ public final class FriendMapPanel implements Function3 {
             Map friendLocations,
             PostRepository mapController,
             CoroutineScope scope,
-            ResourcePair currentUser,
+            androidx.compose.material3.BottomSheetScaffoldState currentUser,
             CameraPositionState repository,
             Context context,
             ManagedActivityResultLauncher navigator,

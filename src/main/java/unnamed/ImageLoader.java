@@ -53,7 +53,7 @@ public final class ImageLoader implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
-                EntryStyle style = (EntryStyle) p1;
+                PlaceApiClient style = (PlaceApiClient) p1;
                 List list = (List) p2;
                 Object scope = obj;
                 int index = ((Integer) obj2).intValue();
@@ -61,7 +61,7 @@ public final class ImageLoader implements Function4 {
                 ((Integer) obj4).getClass();
                 scope.getClass();
                 // index must lie inside list, or get throws IndexOutOfBoundsException.
-                PlacePageComposablesKt.textEntry(style, (String) list.get(index), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 384);
+                PlacePageComposablesKt.showPhotoImage(style, (String) list.get(index), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 384);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -173,7 +173,7 @@ public final class ImageLoader implements Function4 {
                         objQ3 = new EditorItemCallback(0, it, i16);
                         composer.updateRememberedValue(objQ3);
                     }
-                    MaterialBridges.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment2.CLOSE_BUTTON), 22.0f), MaterialBridges.scrim(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, ButtonContents.ICON, composer, 1572864, 60);
+                    MaterialBridges.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 22.0f), MaterialBridges.scrim(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, ButtonContents.ICON, composer, 1572864, 60);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

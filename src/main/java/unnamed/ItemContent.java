@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.activities.ProgramStep;
+
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -25,7 +27,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function4;
 /**
  * Each case casts the elements of items to its own type, so the list must match the chosen index:
- * ItemModel for 0, String for 1, 4 and default, AiWalletUse for 2, AiWalletOrder for 3. Any index
+ * ProgramStep for 0, String for 1, 4 and default, AiWalletUse for 2, AiWalletOrder for 3. Any index
  * other than 0 to 4 takes the default numbered-line layout.
  */
 public final class ItemContent implements Function4 {
@@ -63,11 +65,11 @@ public final class ItemContent implements Function4 {
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // The position must be a valid index into items, or List.get throws
                     // IndexOutOfBoundsException.
-                    ItemModel item = (ItemModel) this.items.get(idx);
+                    ProgramStep item = (ProgramStep) this.items.get(idx);
                     // Every startGroup is closed in the same branch, and the skip branch calls
                     // skipToGroupEnd instead, so each call walks the same group structure.
                     composer.startReplaceGroup(1143402793);
-                    MaterialBridges.Text(item.text, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    MaterialBridges.Text(item.title, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

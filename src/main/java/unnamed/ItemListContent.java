@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.Animatable;
 /**
  * Content for a row of selectable items. Each item is laid out with one shared width and a fixed
  * height of 48.
@@ -29,12 +30,12 @@ public final class ItemListContent implements Function3 {
     public final ArrayList items;
     public final float width;
     public final Density density;
-    public final ClampedStateHolder shape;
-    public final SelectableOption selected;
+    public final Animatable shape;
+    public final VoiceMode selected;
     public final Function1 onSelect;
     public final boolean enabled;
 
-    public ItemListContent(boolean autoWidth, ArrayList items, float width, Density dp2, ClampedStateHolder shape, SelectableOption selected, Function1 onSelect, boolean enabled) {
+    public ItemListContent(boolean autoWidth, ArrayList items, float width, Density dp2, Animatable shape, VoiceMode selected, Function1 onSelect, boolean enabled) {
         this.autoWidth = autoWidth;
         this.items = items;
         this.width = width;
@@ -71,7 +72,7 @@ public final class ItemListContent implements Function3 {
                 int n = itemList.size();
                 float sizePerItem = maxHeightPx / n;
                 Comparable clamped = ComparisonsKt.maxOf(minSize, UiBridges.boxDp(sizePerItem));
-                finalWidth = ((Dp) (maxSize.compareTo(clamped) > 0 ? clamped : maxSize)).getValue();
+                finalWidth = ((Dp) (((Comparable) maxSize).compareTo(clamped) > 0 ? clamped : maxSize)).getValue();
             } else {
                 finalWidth = this.width;
             }
@@ -80,7 +81,7 @@ public final class ItemListContent implements Function3 {
             int iRounded = UiBridges.roundToPx(this.density, finalWidth);
 
             boolean static1 = (iMask & 14) == 4 | composer.changed(iRounded);
-            ClampedStateHolder shape = this.shape;
+            Animatable shape = this.shape;
             boolean static2 = composer.changedInstance(shape);
 
             Object slotValue = composer.rememberedValue();
@@ -125,13 +126,13 @@ public final class ItemListContent implements Function3 {
             int idx = 0;
             int itemCount = itemList.size();
             while (idx < itemCount) {
-                SelectableOption currentItem = (SelectableOption) itemList.get(idx);
+                VoiceMode currentItem = (VoiceMode) itemList.get(idx);
                 idx++;
 
                 long color = UiBridges.getTransparent();
                 PaddingSpec padding = PaddingSpecs.defaultSpec;
                 Modifier sized = UiBridges.width(modifier, finalWidth);
-                SelectableOption selected = this.selected;
+                VoiceMode selected = this.selected;
                 Modifier clickableMod = UiBridges.height(sized, 48f);
 
                 boolean checkSelected = composer.changed(selected.ordinal());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -50,7 +51,7 @@ public final class ItemRenderer implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
-                ColumnScope scope = (ColumnScope) o1;
+                LazyItemScope scope = (LazyItemScope) o1;
                 int i = (Integer) o2;
                 Composer composer = (Composer) o3;
                 int changed = (Integer) o4;
@@ -145,7 +146,7 @@ public final class ItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope scope = (ColumnScope) o1;
+                LazyItemScope scope = (LazyItemScope) o1;
                 int i = (Integer) o2;
                 Composer composer = (Composer) o3;
                 int changed = (Integer) o4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.ScrollKt;import androidx.compose.foundation.layout.RowScope;
 
@@ -118,7 +119,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 2:
-                ColumnScope ColumnScope3 = (ColumnScope) obj;
+                LazyItemScope ColumnScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 ColumnScope3.getClass();
@@ -156,7 +157,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 5:
-                ColumnScope ColumnScope6 = (ColumnScope) obj;
+                LazyItemScope ColumnScope6 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int i8 = (Integer) obj3;
                 ColumnScope6.getClass();
@@ -167,7 +168,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 6:
-                ColumnScope ColumnScope7 = (ColumnScope) obj;
+                LazyItemScope ColumnScope7 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int i9 = (Integer) obj3;
                 ColumnScope7.getClass();
@@ -335,7 +336,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 13:
-                ColumnScope ColumnScope9 = (ColumnScope) obj;
+                LazyItemScope ColumnScope9 = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int i18 = (Integer) obj3;
                 ColumnScope9.getClass();
@@ -365,7 +366,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 15:
-                ColumnScope ColumnScope10 = (ColumnScope) obj;
+                LazyItemScope ColumnScope10 = (LazyItemScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int i20 = (Integer) obj3;
                 ColumnScope10.getClass();
@@ -377,7 +378,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 16:
-                ColumnScope ColumnScope11 = (ColumnScope) obj;
+                LazyItemScope ColumnScope11 = (LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int i21 = (Integer) obj3;
                 ColumnScope11.getClass();
@@ -412,7 +413,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 19:
-                ColumnScope ColumnScope12 = (ColumnScope) obj;
+                LazyItemScope ColumnScope12 = (LazyItemScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int i24 = (Integer) obj3;
                 ColumnScope12.getClass();
@@ -464,7 +465,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 22:
-                ColumnScope ColumnScope13 = (ColumnScope) obj;
+                LazyItemScope ColumnScope13 = (LazyItemScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int i27 = (Integer) obj3;
                 ColumnScope13.getClass();
@@ -476,7 +477,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 23:
-                ColumnScope ColumnScope14 = (ColumnScope) obj;
+                LazyItemScope ColumnScope14 = (LazyItemScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int i28 = (Integer) obj3;
                 ColumnScope14.getClass();
@@ -513,7 +514,7 @@ public final class LabelledBlock implements Function3 {
                 }
                 return unitValue0;
             case 26:
-                ColumnScope ColumnScope15 = (ColumnScope) obj;
+                LazyItemScope ColumnScope15 = (LazyItemScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int i31 = (Integer) obj3;
                 ColumnScope15.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -147,7 +149,7 @@ public final class LambdaContent implements Function2 {
      * The attempt counter goes to seventh and the last state to sixth, matching the casts in the
      * default branch.
      */
-    public LambdaContent(boolean z, ReminderTextBuilder reminderTextBuilder, String str, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableIntState attemptCounter, MutableState mutableState3) {
+    public LambdaContent(boolean z, PhotoCheckInDraft reminderTextBuilder, String str, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableIntState attemptCounter, MutableState mutableState3) {
         this.variant = 6;
         this.flag = z;
         this.first = reminderTextBuilder;
@@ -321,11 +323,11 @@ public final class LambdaContent implements Function2 {
                     boolean textChanged = composer.changed(mutableState);
                     Object rememberedSetter = composer.rememberedValue();
                     if (textChanged || rememberedSetter == empty) {
-                        rememberedSetter = new StateSetter(mutableState, 3);
+                        rememberedSetter = new FieldUpdater2(mutableState, 3);
                         composer.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onValueChange = (Function1) rememberedSetter;
-                    ComposableLambda label = ContentLambdas.INPUT_LABEL;
+                    ComposableLambda label = DiaryOriginalLabels.INPUT_LABEL;
                     boolean tooLong = this.flag;
                     OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, modifierA, z3, false, null, (kotlin.jvm.functions.Function2) label, null, null, null, null, null, null, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380336);
                     // The same flag sets the field's error state above and shows the length
@@ -363,7 +365,7 @@ public final class LambdaContent implements Function2 {
                             rememberedReset = new StateResetAction(mutableState5, 12);
                             composer.updateRememberedValue(rememberedReset);
                         }
-                        ButtonKt.TextButton((Function0) rememberedReset, null, z4, null, null, null, null, null, null, ContentLambdas.SECONDARY_BUTTON, composer, 805306374, 506);
+                        ButtonKt.TextButton((Function0) rememberedReset, null, z4, null, null, null, null, null, null, DiaryOriginalLabels.SECONDARY_BUTTON, composer, 805306374, 506);
                     } else {
                         composer.startReplaceGroup(-398286886);
                     }
@@ -406,7 +408,7 @@ public final class LambdaContent implements Function2 {
             }
             // This branch handles variant 6 and any variant number that has no case of its own.
             default: {
-                ReminderTextBuilder reminderTextBuilder = (ReminderTextBuilder) first;
+                PhotoCheckInDraft reminderTextBuilder = (PhotoCheckInDraft) first;
                 String str = (String) second;
                 Function1 function1 = (Function1) third;
                 State mutableState = (MutableState) fourth;
@@ -461,7 +463,7 @@ public final class LambdaContent implements Function2 {
                         UiBridges.updaterSet(modifierSetter, composer, proofRowModifier);
                         // Strings.areEqual treats null as a value, so a null proofType leaves both
                         // options unselected.
-                        boolean photoSelected = Intrinsics.areEqual(reminderTextBuilder.proofType, "photo");
+                        boolean photoSelected = Intrinsics.areEqual(reminderTextBuilder.evidenceRule, "photo");
                         // changed is used for the callback and changedInstance for the builder. A
                         // new callback or a new builder instance rebuilds the click lambda.
                         boolean photoChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
@@ -471,7 +473,7 @@ public final class LambdaContent implements Function2 {
                             composer.updateRememberedValue(photoClick);
                         }
                         ChipKt.FilterChip(photoSelected, (Function0) photoClick, CheckinLambdas.PHOTO_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                        boolean foodSelected = Intrinsics.areEqual(reminderTextBuilder.proofType, "food");
+                        boolean foodSelected = Intrinsics.areEqual(reminderTextBuilder.evidenceRule, "food");
                         boolean foodChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
                         Object foodClick = composer.rememberedValue();
                         if (foodChanged || foodClick == empty) {
@@ -503,7 +505,7 @@ public final class LambdaContent implements Function2 {
                     MaterialBridges.Text("开启 AI 提醒", UiBridges.padding(modifierCompanion, 0.0f, 12.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
                     Modifier modifierA2 = TestTagKt.testTag(modifierCompanion, "checkin-ai-toggle");
                     // Read once here; the checks further down use these values.
-                    String reminderMode = reminderTextBuilder.reminderMode;
+                    String reminderMode = reminderTextBuilder.supervisor;
                     boolean groupReminder = reminderTextBuilder.groupReminder;
                     boolean aiSelected = Intrinsics.areEqual(reminderMode, "ai");
                     boolean aiChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
@@ -593,7 +595,7 @@ public final class LambdaContent implements Function2 {
                             // reordered or replaced entry gets a fresh lambda rather than one
                             // bound to the chat that used to sit there.
                             for (GroupChat groupChat : (List<GroupChat>) mutableState.getValue()) {
-                                boolean groupSelected = Intrinsics.areEqual(reminderTextBuilder.groupId, groupChat.id);
+                                boolean groupSelected = Intrinsics.areEqual(reminderTextBuilder.groupID, groupChat.id);
                                 boolean groupChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder) | composer.changed(groupChat);
                                 Object groupClick = composer.rememberedValue();
                                 if (groupChanged || groupClick == empty) {
@@ -661,7 +663,7 @@ public final class LambdaContent implements Function2 {
                             composer.endReplaceGroup();
                             // The auto-create notice needs both an empty group list and the
                             // builder's autoCreateGroup flag.
-                            if (((List) mutableState.getValue()).isEmpty() && reminderTextBuilder.autoCreateGroup) {
+                            if (((List) mutableState.getValue()).isEmpty() && reminderTextBuilder.groupsReady) {
                                 composer.startReplaceGroup(-826902298);
                                 ProvidableCompositionLocal groupTypographyLocal = TypographyKt.getLocalTypography();
                                 MaterialBridges.Text("自动创建共同群聊", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(groupTypographyLocal)).getTitleSmall(), composer, 6, 0, 131070);
@@ -701,7 +703,7 @@ public final class LambdaContent implements Function2 {
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     MaterialBridges.Text("双方可随时停止活动。", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
                     // Shown only when the proof section is visible and food is the selected type.
-                    if (flag && Intrinsics.areEqual(reminderTextBuilder.proofType, "food")) {
+                    if (flag && Intrinsics.areEqual(reminderTextBuilder.evidenceRule, "food")) {
                         composer.startReplaceGroup(-826073730);
                         TextStyle foodCaption = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         MaterialBridges.Text("饭菜识别不能证明实际进食。", null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, foodCaption, composer, 6, 0, 131066);

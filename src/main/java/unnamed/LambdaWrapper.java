@@ -304,11 +304,11 @@ public final class LambdaWrapper implements Function2 {
     }
 
     private final Object renderLabel(Object object, Object object2) {
-        TitleHolder titleHolder = (TitleHolder)this.captured;
+        ScheduleUnit titleHolder = (ScheduleUnit)this.captured;
         Composer composer = (Composer)object;
         int n = (Integer)object2;
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-            MaterialBridges.Text(titleHolder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialBridges.Text(titleHolder.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

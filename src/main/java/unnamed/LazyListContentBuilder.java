@@ -1,5 +1,6 @@
 package unnamed;
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroup;
+import com.brarinix.momentt.nativeapp.features.chat.ChatFriend;
 import com.brarinix.momentt.nativeapp.core.session.User;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -102,12 +103,12 @@ public final class LazyListContentBuilder implements Function1 {
             List members = loadedGroup.members;
             MapActionHandler memberKeys = new MapActionHandler(17);
             int memberCount = members.size();
-            ItemListSpec memberKeySpec = new ItemListSpec(17, memberKeys, members);
-            ItemListSpec2 memberTypeSpec = new ItemListSpec2(16, members, false);
+            LazyItemKey memberKeySpec = new LazyItemKey(17, memberKeys, members);
+            LazyItemContentType memberTypeSpec = new LazyItemContentType(16, members, false);
             MemberRowContent memberRow = new MemberRowContent(members, this.navigator, this.isLoading, bl, this.queryState, selectedState);
             // The member rows are added as one counted range. The count, key spec and type spec
             // are all built from the same members list, so they stay in step.
-            recordListBuilder.items(memberCount, memberKeySpec, memberTypeSpec, new ComposableLambdaImpl(802480018, true, memberRow));
+            recordListBuilder.items(memberCount, memberKeySpec, memberTypeSpec, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, memberRow));
             // The candidates header is always added, even when filtering leaves no candidates.
             recordListBuilder.item(null, null, ChatGroupSingletons.candidatesHeaderItem);
             // itemsState must hold a non-null list, because the loop reads it directly.
@@ -115,20 +116,20 @@ public final class LazyListContentBuilder implements Function1 {
             // A fresh filtered list is built on every invocation. The source order is kept.
             ArrayList candidates = new ArrayList<>();
             for (Object item : iterable) {
-                GroupMemberEntry entry = (GroupMemberEntry)item;
+                ChatFriend entry = (ChatFriend)item;
                 // Only offer entries that are not already members of the group
-                if (!loadedGroup.memberIds.contains(entry.member.id)) {
+                if (!loadedGroup.memberIds.contains(entry.user.userId)) {
                     candidates.add(item);
                 }
             }
             MapActionHandler candidateKeys = new MapActionHandler(18);
             int candidateCount = candidates.size();
-            ItemListSpec candidateKeySpec = new ItemListSpec(18, candidateKeys, candidates);
-            IndexKeyProvider candidateTypeSpec = new IndexKeyProvider(7, candidates);
+            LazyItemKey candidateKeySpec = new LazyItemKey(18, candidateKeys, candidates);
+            LazyItemType candidateTypeSpec = new LazyItemType(7, candidates);
             // Candidate rows see filterState and selectedState and do not see the navigator or the
             // loading flag.
             ListItemRenderer2 candidateRow = new ListItemRenderer2(candidates, this.filterState, selectedState, 1);
-            recordListBuilder.items(candidateCount, candidateKeySpec, candidateTypeSpec, new ComposableLambdaImpl(802480018, true, candidateRow));
+            recordListBuilder.items(candidateCount, candidateKeySpec, candidateTypeSpec, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, candidateRow));
             // The trailing rows always come after the candidates, whatever the counts.
             recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-227092297, true, new ScreenContentLambda2(coroutineScope, callbacks, title, loadedGroup, this.filterState, selectedState, titleState, clock)));
             recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1056741290, true, new ContentRenderer(this.isLoading, this.navigator, this.queryState, selectedState)));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
 import com.brarinix.momentt.nativeapp.features.chat.Sticker;
 import kotlin.jvm.functions.Function4;
@@ -299,7 +300,7 @@ public final class ListItemContent implements Function4 {
                 }
                 if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     // Like variant 1, this requires items to be an ArrayList.
-                    ActivityItem item = (ActivityItem) ((ArrayList) this.items).get(index);
+                    ReminderPlan item = (ReminderPlan) ((ArrayList) this.items).get(index);
                     $composer.startReplaceGroup(-1520044794);
                     ApiClient client = (ApiClient) this.context;
                     boolean invalid = $composer.changed(onOpen) | $composer.changedInstance(item);

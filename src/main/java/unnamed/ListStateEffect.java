@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -30,11 +32,11 @@ public final class ListStateEffect implements Function1 {
 
     public final Map entryMap;
 
-    public final ResourcePair resourcePair;
+    public final PostRepository resourcePair;
 
-    public final PostRepository postRepository;
+    public final CoroutineScope postRepository;
 
-    public final CoroutineScope taskScope;
+    public final BottomSheetScaffoldState taskScope;
 
     public final CameraPositionState listener;
 
@@ -69,7 +71,7 @@ public final class ListStateEffect implements Function1 {
     public final MutableState onAvatarClick;
 
     public ListStateEffect(List items, MutableState messageState, MutableState flagState, MutableState emptyContentState,
-                           Map entryMap, ResourcePair resourcePair, PostRepository postRepository, CoroutineScope taskScope,
+                           Map entryMap, PostRepository resourcePair, CoroutineScope postRepository, BottomSheetScaffoldState taskScope,
                            CameraPositionState listener, Context context, ManagedActivityResultLauncher permissionRequester, FusedLocationProviderClient locationHelper,
                            MutableState mediaCache, MutableState mediaGroups, MutableState exoPlayers, MutableState lifecyclePlayers,
                            MutableState playbackPositions, MutableState playerListener, MutableState resumePosition,

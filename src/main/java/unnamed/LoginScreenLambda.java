@@ -79,7 +79,7 @@ public final class LoginScreenLambda implements Function3 {
      * caseIndex 0 screen body. scope goes in pageState, repository in dialogHost and errorHandler
      * in errorState. viewModelState and buttonTitle hold MutableState objects.
      */
-    public LoginScreenLambda(Repository repository, CoroutineScope scope, Function1 navigator, Function2 errorHandler, MutableState phoneState, MutableState userNameState, MutableState phoneInputState, MutableState addFriendState, MutableState tipState, MutableState actionState, MutableState viewModelState, MutableState buttonTitle, boolean showQrCode) {
+    public LoginScreenLambda(PostRepository repository, CoroutineScope scope, Function1 navigator, Function2 errorHandler, MutableState phoneState, MutableState userNameState, MutableState phoneInputState, MutableState addFriendState, MutableState tipState, MutableState actionState, MutableState viewModelState, MutableState buttonTitle, boolean showQrCode) {
         this.caseIndex = 0;
         this.phoneState = phoneState;
         this.pageState = scope;
@@ -154,7 +154,7 @@ public final class LoginScreenLambda implements Function3 {
             case 0: {
                 // Screen body: scrollable list with an error banner on top
                 CoroutineScope scope = (CoroutineScope) pageState;
-                Repository repository = (Repository) dialogHost;
+                PostRepository repository = (PostRepository) dialogHost;
                 Function1 onNavigate = (Function1) navigator;
                 Function2 onError = (Function2) errorState;
                 MutableState viewModel = (MutableState) viewModelState;
@@ -227,7 +227,7 @@ public final class LoginScreenLambda implements Function3 {
                     // Remembered with no key, so it is built once. This relies on titleState being
                     // the same object for the lifetime of this slot.
                     if (dismissLambda == empty) {
-                        dismissLambda = new StateLambda(titleState, 11);
+                        dismissLambda = new ToggleStateAction(titleState, 11);
                         composer.updateRememberedValue(dismissLambda);
                     }
                     Function0 onDismiss = (Function0) dismissLambda;
@@ -371,7 +371,7 @@ public final class LoginScreenLambda implements Function3 {
                         valueChangeLambda = new ValueChangeLambda(phoneState, tipState, phoneInputState, 5);
                         composer.updateRememberedValue(valueChangeLambda);
                     }
-                    TextFieldKt.TextField(phone, (Function1) valueChangeLambda, fieldWeight, false, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1086432655, true, new NodeSetter(24), composer, 54), Tokens.PLACEHOLDER, null, null, null, trailingIcon, showQrCode, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 113246256, 12582912, 0, 1855096);
+                    TextFieldKt.TextField(phone, (Function1) valueChangeLambda, fieldWeight, false, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1086432655, true, new ComposeLambda5(24), composer, 54), Tokens.PLACEHOLDER, null, null, null, trailingIcon, showQrCode, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 113246256, 12582912, 0, 1855096);
                     // Search is enabled only when the phone text is not blank, showQrCode is false
                     // and userNameState is false. userNameState is also what shows the progress
                     // indicator below, so the button stays disabled while that indicator is shown.

@@ -90,11 +90,10 @@ public final class MapActionHandler implements Function1 {
       }
       case 11: {
          GraphicsLayerScope layer = (GraphicsLayerScope) value;
-         // The mode and flag bit 0x8000 are written only when the mode actually changes. Repeat
-         // calls therefore do not re-flag the layer.
-         if (layer.compositingMode != 1) {
-            layer.changedFlags |= 0x8000;
-            layer.compositingMode = 1;
+         // The mode is written only when it actually changes (the scope's setter flags the change
+         // itself). Repeat calls therefore do not re-flag the layer.
+         if (LayerScopeCalls.compositingStrategy(layer) != 1) {
+            LayerScopeCalls.setCompositingStrategy(layer, 1);
          }
 
          return unit;
@@ -153,14 +152,6 @@ public final class MapActionHandler implements Function1 {
       }
       case 23:
          return unit;
-      case 24: {
-         InteractionNode node = (InteractionNode) value;
-         // Deactivates the node and refreshes its semantics so the change is visible there; the
-         // result is always false.
-         node.active = false;
-         NodeInvalidation.invalidateSemantics(node);
-         return Boolean.FALSE;
-      }
       case 25:
          UiBridges.setRole((SemanticsPropertyReceiver) value, 0);
          return unit;
@@ -169,10 +160,6 @@ public final class MapActionHandler implements Function1 {
          return unit;
       case 27:
          return unit;
-      case 28: {
-         long packed = SizeUtils.toPacked(ConstraintsSource.DEFAULT);
-         return new PackedSize(packed);
-      }
       default:
          return unit;
       }

@@ -3,6 +3,7 @@ import com.brarinix.momentt.nativeapp.features.chat.Conversation;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryReport;
 import com.brarinix.momentt.nativeapp.features.family.FamilySpace;
 
 import androidx.compose.ui.Modifier;
@@ -129,7 +130,7 @@ public final class MixedTask implements Function0 {
                 ((DraftSaveViewModel) this.first).scheduleSave(((DailyDiary) this.second).id, null, null);
                 return unitValue;
             case 17: {
-                ShareContent shareContent = (ShareContent) this.first;
+                DiaryReport shareContent = (DiaryReport) this.first;
                 Context context2 = (Context) this.second;
 
                 Intent type = new Intent("android.intent.action.SEND").setType("text/plain");
@@ -189,7 +190,7 @@ public final class MixedTask implements Function0 {
                 ((Ref.ObjectRef) this.first).element = Collectors.collect((Source2) this.second, Defaults.INSTANCE);
                 return unitValue;
             case 27:
-                ((MutableState) this.second).setValue(((NamedEntry) this.first).name);
+                ((MutableState) this.second).setValue(((CompanionStat) this.first).id);
                 return unitValue;
             default: {
                 okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.first;

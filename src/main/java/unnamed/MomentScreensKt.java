@@ -363,7 +363,7 @@ public abstract class MomentScreensKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, combinableMaterialize);
-            ComposeLayoutHelper.renderContent(6, approximator, composer, true);
+            SlotNodeCalls.invokeAndEnd(6, approximator, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -479,14 +479,14 @@ public abstract class MomentScreensKt {
             UiBridges.updaterSet(composeLambda54, composer, combinableMaterialize2);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new StateLambda(mutableState, 10);
+                rememberedValue2 = new StateResetAction3(mutableState, 10);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1848272985, true, new DropdownLabel(suspendFunction1, i), composer, 54), composer, 805306374, 510);
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new StateLambda(mutableState, 11);
+                rememberedValue3 = new StateResetAction3(mutableState, 11);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MaterialBridges.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(353988289, true, new ScreenContentLambda3(list, suspendFunction12, suspendFunction1, mutableState, 7), composer, 54), composer, 48, 0, 2044);

@@ -880,9 +880,9 @@ public final class MomenttPageLambda implements Function3 {
                 MaterialBridges.Text(" \u8d34\u7eb8\u767d\u8fb9", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 262142);
                 composer.endNode();
-                // onCapture is offered in both the preview branch and the empty branch, with dc7.a
-                // and dc7.b as the content.
-                ButtonKt.Button(onCapture, null, false, null, null, null, null, null, null, dc7.a, composer, 805306368, 510);
+                // onCapture is offered in both the preview branch and the empty branch, with RETAKE
+                // and CAPTURE as the content.
+                ButtonKt.Button(onCapture, null, false, null, null, null, null, null, null, StickerDialogLabels.RETAKE, composer, 805306368, 510);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -926,7 +926,7 @@ public final class MomenttPageLambda implements Function3 {
                 UiBridges.updaterSet(setLocals, composer, actionsLocals);
                 UiBridges.updaterSet(setHash, composer, actionsHash);
                 UiBridges.updaterSet(setModifier, composer, actionsMaterialized);
-                ButtonKt.Button(onCapture, null, false, null, null, null, null, null, null, dc7.b, composer, 805306368, 510);
+                ButtonKt.Button(onCapture, null, false, null, null, null, null, null, null, StickerDialogLabels.CAPTURE, composer, 805306368, 510);
                 // The choose handler is keyed only on picker.
                 boolean pickerChanged = composer.changedInstance(picker);
                 Object onChoose = composer.rememberedValue();
@@ -934,7 +934,7 @@ public final class MomenttPageLambda implements Function3 {
                     onChoose = new up(picker, 11);
                     composer.updateRememberedValue(onChoose);
                 }
-                ButtonKt.TextButton((Function0) onChoose, null, false, null, null, null, null, null, null, dc7.c, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) onChoose, null, false, null, null, null, null, null, null, StickerDialogLabels.ALBUM, composer, 805306368, 510);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -976,7 +976,7 @@ public final class MomenttPageLambda implements Function3 {
             UiBridges.updaterSet(setLocals, composer, footerLocals);
             UiBridges.updaterSet(setHash, composer, footerHash);
             UiBridges.updaterSet(setModifier, composer, footerMaterialized);
-            ButtonKt.TextButton(onCancel, null, !(Boolean) generatingState.getValue(), null, null, null, null, null, null, dc7.e, composer, 805306368,
+            ButtonKt.TextButton(onCancel, null, !(Boolean) generatingState.getValue(), null, null, null, null, null, null, StickerDialogLabels.CANCEL, composer, 805306368,
                     506);
             boolean saveChanged = composer.changed(onSave);
             Object cachedSave = composer.rememberedValue();
@@ -992,7 +992,7 @@ public final class MomenttPageLambda implements Function3 {
             // a non-null Boolean.
             boolean canSave = (byte[]) stickerState.getValue() != null && !(Boolean) generatingState.getValue();
             ButtonKt.Button(saveClick, null, canSave, null, MaterialBridges.buttonColors(MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), MaterialBridges.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12),
-                    null, null, null, null, dc7.f, composer, 805306368, 490);
+                    null, null, null, null, StickerDialogLabels.SAVE, composer, 805306368, 490);
             composer.endNode();
             composer.endNode();
         } else {
@@ -1035,7 +1035,7 @@ public final class MomenttPageLambda implements Function3 {
                     Function0 onDeleteMain = (Function0) sixthValue;
                     Function1 onSelectShot = (Function1) eighthValue;
                     Function1 onDeleteShot = (Function1) ninthValue;
-                    g80 boxScope = (g80) receiver;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     Alignment badgeAlignment = Alignment.Companion.getTopEnd();
@@ -1535,7 +1535,7 @@ public final class MomenttPageLambda implements Function3 {
                             onNameChange = new FieldUpdater2(nameState, 11);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fieldModifier, editable, false, null, f87.a, null, null, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fieldModifier, editable, false, null, FamilyPanelLabels.NAME_LABEL, null, null, null, null, null,
                                 null, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8380336);
                         // Saving needs all four: busyState false, c16.H false for the name, at
                         // most 40 code points, and kotlin.jvm.internal.Intrinsics.areEqual(name, current.b) false. Here busyState is
@@ -1554,7 +1554,7 @@ public final class MomenttPageLambda implements Function3 {
                             composer.updateRememberedValue(onSave);
                             cached = onSave;
                         }
-                        ButtonKt.TextButton((Function0) cached, null, canSave, null, null, null, null, null, null, f87.b, composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) cached, null, canSave, null, null, null, null, null, null, FamilyPanelLabels.SAVE_NAME, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1613,7 +1613,7 @@ public final class MomenttPageLambda implements Function3 {
                                 onShare = new m4(eighthCapture, invite, context, 29);
                                 composer.updateRememberedValue(onShare);
                             }
-                            ButtonKt.TextButton((Function0) onShare, null, false, null, null, null, null, null, null, f87.e, composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) onShare, null, false, null, null, null, null, null, null, FamilyPanelLabels.SHARE_INVITE, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         }
                         // Regenerate unboxes busyState directly, while generate above goes through
@@ -1628,7 +1628,7 @@ public final class MomenttPageLambda implements Function3 {
                             composer.updateRememberedValue(onRegenerate);
                             cachedRegenerate = onRegenerate;
                         }
-                        ButtonKt.TextButton((Function0) cachedRegenerate, null, regenerateEnabled, null, null, null, null, null, null, f87.f, composer,
+                        ButtonKt.TextButton((Function0) cachedRegenerate, null, regenerateEnabled, null, null, null, null, null, null, FamilyPanelLabels.INVALIDATE_INVITE, composer,
                                 805306368, 506);
                         TextStyle noteStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         MaterialBridges.Text("\u91cd\u65b0\u751f\u6210\u4f1a\u4f7f\u65e7\u9080\u8bf7\u7801\u5931\u6548\u3002\u79fb\u9664\u6210\u5458\u6216\u8f6c\u8ba9\u5bb6\u5ead\u4e5f\u4f1a\u4f7f\u9080\u8bf7\u7801\u5931\u6548\u3002",

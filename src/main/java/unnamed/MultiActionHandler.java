@@ -46,15 +46,6 @@ public final class MultiActionHandler implements Function1 {
     public final Object first;
     public final Object third;
 
-    public MultiActionHandler(SelectionController second, CoroutineScope first, Context third) {
-        // Variant 16 matches no numbered case, so this constructor selects the default branch,
-        // which builds the text selection menu.
-        variant = 16;
-        this.second = second;
-        this.first = first;
-        this.third = third;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         int variant = this.variant;
@@ -188,22 +179,22 @@ public final class MultiActionHandler implements Function1 {
                 return new ObserverDisposer(host, observer, context, sink, 3);
             }
             case 6: {
-                NodeCoordinates coordinates = (NodeCoordinates) first;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) first;
                 State otherState = (MutableState) second;
-                LayerContent content = (LayerContent) third;
+                androidx.compose.ui.graphics.layer.GraphicsLayer content = (androidx.compose.ui.graphics.layer.GraphicsLayer) third;
                 DrawScope target = (DrawScope) arg;
                 target.getClass();
-                NodeCoordinates other = (NodeCoordinates) otherState.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates other = (androidx.compose.ui.layout.LayoutCoordinates) otherState.getValue();
                 // Both coordinates must exist and be attached. Otherwise nothing is drawn.
                 if (coordinates != null && coordinates.isAttached() && other != null && other.isAttached()) {
-                    long offset = coordinates.localPositionOf(other, 0L);
+                    long offset = LayoutPositions.localPositionOf(coordinates, other, 0L);
                     // The offset packs x in the high 32 bits and y in the low 32 bits as float
                     // bits. They are negated to move the drawing into this node's space.
                     float dx = -Float.intBitsToFloat((int) (offset >> 32));
                     float dy = -Float.intBitsToFloat((int) (offset & 0xffffffffL));
                     target.getDrawContext().getTransform().translate(dx, dy);
                     try {
-                        LayerDrawing.drawLayer(target, content);
+                        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(target, content);
                     } finally {
                         target.getDrawContext().getTransform().translate(-dx, -dy);
                     }
@@ -239,9 +230,9 @@ public final class MultiActionHandler implements Function1 {
                     frequency = null;
                 } else {
                     // A frequency not in the known list, including null, falls back to "daily".
-                    frequency = CollectionQueries.contains(
+                    frequency = CollectionsKt.contains(
                             (Iterable) CollectionsKt.listOf(new String[]{"none", "daily", "hourly", "weekdays", "weekends"}),
-                            plan.frequency) ? plan.frequency : "daily";
+                            plan.repeatRule) ? plan.repeatRule : "daily";
                     mask = -524609;
                     dateText = null;
                 }
@@ -249,24 +240,6 @@ public final class MultiActionHandler implements Function1 {
                         null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null,
                         mask, 511));
                 return unit;
-            }
-            case 9: {
-                StateRegistry registry = (StateRegistry) first;
-                RegistryEntry entry = (RegistryEntry) third;
-                KeyedMap entries = registry.entries;
-                // Each key may be registered once. A repeated key goes to Checks.fail and is not
-                // stored.
-                if (!entries.containsKey(second)) {
-                    // Any restored value for this key is dropped once a live entry is registered
-                    // for it.
-                    registry.restoredValues.remove(second);
-                    entries.put(second, entry);
-                    // The returned action is built with this key and entry. The caller keeps it.
-                    result = new CallbackAction(registry, second, entry, 9);
-                } else {
-                    Checks.fail("Key ", second, " was used multiple times ");
-                }
-                return result;
             }
             case 10: {
                 Context context = (Context) first;
@@ -383,81 +356,8 @@ public final class MultiActionHandler implements Function1 {
                 return unit;
             }
             default: {
-                SelectionController controller = (SelectionController) second;
-                CoroutineScope scope = (CoroutineScope) first;
-                Context context = (Context) third;
-                ChannelPair builder = (ChannelPair) arg;
-                // The builder is updated before and after the items are added.
-                builder.update();
-                RefreshIconHolder items = builder.items;
-                MenuItemKind cutKind = MenuItemKind.Autofill;
-                // Cut needs a non-empty selection, an editable field and a clipboard.
-                boolean canCut = !UiBridges.textRangeCollapsed(controller.currentValue().selection)
-                        && controller.isEditable() && controller.clipboard != null;
-                SelectionTask cutTask = new SelectionTask(controller, null, 1);
-                FriendRowHandler cutHandler = new FriendRowHandler(scope, cutTask);
-                Resources cutResources = context.getResources();
-                MenuClick cutClick = new MenuClick(cutHandler, null, 1);
-                if (canCut) {
-                    String string = cutResources.getString(android.R.string.cut);
-                    // Items are added in a fixed order: cut, copy, paste, select all, autofill.
-                    items.add(new MenuEntry(MenuKeys.CUT, string, android.R.attr.actionModeCutDrawable, cutClick));
-                }
-                MenuItemKind copyKind = MenuItemKind.Autofill;
-                // Copy needs a non-empty selection and a clipboard, and it does not require the
-                // field to be editable.
-                boolean canCopy = !UiBridges.textRangeCollapsed(controller.currentValue().selection)
-                        && controller.clipboard != null;
-                SelectionTask copyTask = new SelectionTask(controller, null, 2);
-                FriendRowHandler copyHandler = new FriendRowHandler(scope, copyTask);
-                Resources copyResources = context.getResources();
-                MenuClick copyClick = new MenuClick(copyHandler, null, 1);
-                if (canCopy) {
-                    String string = copyResources.getString(android.R.string.copy);
-                    items.add(new MenuEntry(MenuKeys.COPY, string, android.R.attr.actionModeCopyDrawable, copyClick));
-                }
-                MenuItemKind pasteKind = MenuItemKind.Autofill;
-                // Paste needs an editable field, available paste content and a clipboard.
-                boolean canPaste = controller.isEditable()
-                        && ((Boolean) controller.pasteAvailable.getValue()).booleanValue()
-                        && controller.clipboard != null;
-                SelectionTask pasteTask = new SelectionTask(controller, null, 3);
-                FriendRowHandler pasteHandler = new FriendRowHandler(scope, pasteTask);
-                Resources pasteResources = context.getResources();
-                MenuClick pasteClick = new MenuClick(pasteHandler, null, 1);
-                if (canPaste) {
-                    String string = pasteResources.getString(android.R.string.paste);
-                    items.add(new MenuEntry(MenuKeys.PASTE, string, android.R.attr.actionModePasteDrawable, pasteClick));
-                }
-                MenuItemKind selectAllKind = MenuItemKind.Autofill;
-                // Select all is offered whenever the selection does not already cover the whole
-                // text. On empty text with a collapsed selection both lengths are 0, so it is
-                // hidden.
-                boolean canSelectAll = UiBridges.textRangeLength(controller.currentValue().selection)
-                        != controller.currentValue().text.content.length();
-                SelectionCommand hideCommand = new SelectionCommand(controller, 0);
-                SelectionCommand selectAllCommand = new SelectionCommand(controller, 1);
-                Resources selectAllResources = context.getResources();
-                // The select-all click runs the select-all command together with the hide command.
-                MenuClick selectAllClick = new MenuClick(selectAllCommand, hideCommand, 1);
-                if (canSelectAll) {
-                    String string = selectAllResources.getString(android.R.string.selectAll);
-                    items.add(new MenuEntry(MenuKeys.SELECT_ALL, string, android.R.attr.actionModeSelectAllDrawable,
-                            selectAllClick));
-                }
-                MenuItemKind autofillKind = MenuItemKind.Autofill;
-                // Autofill is offered only in an editable field with a collapsed selection.
-                boolean canAutofill = controller.isEditable() && UiBridges.textRangeCollapsed(controller.currentValue().selection);
-                SelectionCommand autofillCommand = new SelectionCommand(controller, 2);
-                Resources autofillResources = context.getResources();
-                MenuClick autofillClick = new MenuClick(autofillCommand, null, 1);
-                if (canAutofill) {
-                    Object menuKey = autofillKind.key;
-                    String string = autofillResources.getString(autofillKind.labelRes);
-                    int icon = autofillKind.iconRes;
-                    items.add(new MenuEntry(menuKey, string, icon, autofillClick));
-                }
-                builder.update();
+                // Variant 16, Compose foundation's text-field context menu builder (cut, copy, paste, select all,
+                // autofill), is kept in MultiActionHandlerLibraryCases.java, as is case 9; no caller builds either.
                 return unit;
             }
         }

@@ -7,8 +7,12 @@
 // EditKey, KeyInputHandler, PreparedSelection, declared nowhere), so the case can't compile against it. No app file
 // constructs MultiActionHandler with variant 15 (callers use 2, 4 and 10); foundation's own copy runs from its jar.
 // In the built class variant 15 now reaches the default branch, which no caller reaches with 15.
-// (The default branch itself, foundation's text-selection context menu builder, variant 16, stays: it is the
-// class's fallback.)
+// Also moved: the default branch, variant 16, foundation's text-field context menu builder (cut, copy, paste,
+// select all and autofill items added to the menu builder scope; TextFieldSelectionState, the builder scope and
+// its item class are internal to the served jar, here SelectionController, ChannelPair, MenuEntry ...), with the
+// constructor that alone builds it; the built default now only returns. And case 9, runtime-saveable's
+// SaveableStateHolderImpl registration effect ("Key ... was used multiple times"; its private registries and
+// saved-state maps, here StateRegistry.entries/restoredValues). No app file builds variant 9 or 16.
 // Also moved (same round): case 2, Compose runtime's scope-map lookup inside the snapshot apply observer (for a changed
 // value in the watched set, collects the RecomposeScopes indexed under it from the ScopeMap, a single scope or a
 // ScatterSet of them; here ScopeIndex, TrackedScope, ScopeSet with R8 fields). Its only constructor call,
@@ -607,3 +611,110 @@
                 }
                 return unit;
             }
+// ---- case 9 ----
+            case 9: {
+                StateRegistry registry = (StateRegistry) first;
+                RegistryEntry entry = (RegistryEntry) third;
+                KeyedMap entries = registry.entries;
+                // Each key may be registered once. A repeated key goes to Checks.fail and is not
+                // stored.
+                if (!entries.containsKey(second)) {
+                    // Any restored value for this key is dropped once a live entry is registered
+                    // for it.
+                    registry.restoredValues.remove(second);
+                    entries.put(second, entry);
+                    // The returned action is built with this key and entry. The caller keeps it.
+                    result = new CallbackAction(registry, second, entry, 9);
+                } else {
+                    Checks.fail("Key ", second, " was used multiple times ");
+                }
+                return result;
+            }
+// ---- default (variant 16) ----
+            default: {
+                SelectionController controller = (SelectionController) second;
+                CoroutineScope scope = (CoroutineScope) first;
+                Context context = (Context) third;
+                ChannelPair builder = (ChannelPair) arg;
+                // The builder is updated before and after the items are added.
+                builder.update();
+                RefreshIconHolder items = builder.items;
+                MenuItemKind cutKind = MenuItemKind.Autofill;
+                // Cut needs a non-empty selection, an editable field and a clipboard.
+                boolean canCut = !UiBridges.textRangeCollapsed(controller.currentValue().selection)
+                        && controller.isEditable() && controller.clipboard != null;
+                SelectionTask cutTask = new SelectionTask(controller, null, 1);
+                FriendRowHandler cutHandler = new FriendRowHandler(scope, cutTask);
+                Resources cutResources = context.getResources();
+                MenuClick cutClick = new MenuClick(cutHandler, null, 1);
+                if (canCut) {
+                    String string = cutResources.getString(android.R.string.cut);
+                    // Items are added in a fixed order: cut, copy, paste, select all, autofill.
+                    items.add(new MenuEntry(MenuKeys.CUT, string, android.R.attr.actionModeCutDrawable, cutClick));
+                }
+                MenuItemKind copyKind = MenuItemKind.Autofill;
+                // Copy needs a non-empty selection and a clipboard, and it does not require the
+                // field to be editable.
+                boolean canCopy = !UiBridges.textRangeCollapsed(controller.currentValue().selection)
+                        && controller.clipboard != null;
+                SelectionTask copyTask = new SelectionTask(controller, null, 2);
+                FriendRowHandler copyHandler = new FriendRowHandler(scope, copyTask);
+                Resources copyResources = context.getResources();
+                MenuClick copyClick = new MenuClick(copyHandler, null, 1);
+                if (canCopy) {
+                    String string = copyResources.getString(android.R.string.copy);
+                    items.add(new MenuEntry(MenuKeys.COPY, string, android.R.attr.actionModeCopyDrawable, copyClick));
+                }
+                MenuItemKind pasteKind = MenuItemKind.Autofill;
+                // Paste needs an editable field, available paste content and a clipboard.
+                boolean canPaste = controller.isEditable()
+                        && ((Boolean) controller.pasteAvailable.getValue()).booleanValue()
+                        && controller.clipboard != null;
+                SelectionTask pasteTask = new SelectionTask(controller, null, 3);
+                FriendRowHandler pasteHandler = new FriendRowHandler(scope, pasteTask);
+                Resources pasteResources = context.getResources();
+                MenuClick pasteClick = new MenuClick(pasteHandler, null, 1);
+                if (canPaste) {
+                    String string = pasteResources.getString(android.R.string.paste);
+                    items.add(new MenuEntry(MenuKeys.PASTE, string, android.R.attr.actionModePasteDrawable, pasteClick));
+                }
+                MenuItemKind selectAllKind = MenuItemKind.Autofill;
+                // Select all is offered whenever the selection does not already cover the whole
+                // text. On empty text with a collapsed selection both lengths are 0, so it is
+                // hidden.
+                boolean canSelectAll = UiBridges.textRangeLength(controller.currentValue().selection)
+                        != controller.currentValue().text.content.length();
+                SelectionCommand hideCommand = new SelectionCommand(controller, 0);
+                SelectionCommand selectAllCommand = new SelectionCommand(controller, 1);
+                Resources selectAllResources = context.getResources();
+                // The select-all click runs the select-all command together with the hide command.
+                MenuClick selectAllClick = new MenuClick(selectAllCommand, hideCommand, 1);
+                if (canSelectAll) {
+                    String string = selectAllResources.getString(android.R.string.selectAll);
+                    items.add(new MenuEntry(MenuKeys.SELECT_ALL, string, android.R.attr.actionModeSelectAllDrawable,
+                            selectAllClick));
+                }
+                MenuItemKind autofillKind = MenuItemKind.Autofill;
+                // Autofill is offered only in an editable field with a collapsed selection.
+                boolean canAutofill = controller.isEditable() && UiBridges.textRangeCollapsed(controller.currentValue().selection);
+                SelectionCommand autofillCommand = new SelectionCommand(controller, 2);
+                Resources autofillResources = context.getResources();
+                MenuClick autofillClick = new MenuClick(autofillCommand, null, 1);
+                if (canAutofill) {
+                    Object menuKey = autofillKind.key;
+                    String string = autofillResources.getString(autofillKind.labelRes);
+                    int icon = autofillKind.iconRes;
+                    items.add(new MenuEntry(menuKey, string, icon, autofillClick));
+                }
+                builder.update();
+                return unit;
+            }
+// ---- constructor of variant 16 ----
+    public MultiActionHandler(SelectionController second, CoroutineScope first, Context third) {
+        // Variant 16 matches no numbered case, so this constructor selects the default branch,
+        // which builds the text selection menu.
+        variant = 16;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.MutableIntState;
 import com.brarinix.momentt.nativeapp.features.family.FamilyInvitation;
 import androidx.compose.ui.focus.FocusManager;
@@ -152,12 +153,12 @@ public final class MultiActionRunnable implements Function0 {
                 } while (!endedActiveId.compareAndSet(currentState, nextState));
                 return unitValue;
             case 8:
-                InputLock joinLock = (InputLock) first;
+                TooltipState joinLock = (TooltipState) first;
                 CoroutineScope coroutineScope = (CoroutineScope) third;
                 MutableState scrollState = (MutableState) second;
-                // When joining is not allowed, neither the launch nor the scroll flag change
+                // When the tooltip is not showing, neither the dismiss launch nor the flag change
                 // happens.
-                if (joinLock.canJoin()) {
+                if (joinLock.isVisible()) {
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendLambda(joinLock, null, 2));
                     scrollState.setValue(Boolean.FALSE);
                 }

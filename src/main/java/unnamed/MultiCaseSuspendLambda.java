@@ -135,8 +135,6 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 return new MultiCaseSuspendLambda((DispatchLambda) object, completion, 10);
             case 11:
                 return new MultiCaseSuspendLambda((PlaceDetailViewModel) object, completion, 11);
-            case 12:
-                return new MultiCaseSuspendLambda((SmartTextClassifier) object, completion, 12);
             case 13:
                 return new MultiCaseSuspendLambda((ChatViewModel2) object, completion, 13);
             case 14:
@@ -200,7 +198,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     }
                 case 5:
                     ResultKt.throwOnFailure(result);
-                    return Hashing.sha256((File) ((CaptureSession) object).file);
+                    return MediaUrlUtils.sha256Hex((File) ((CaptureSession) object).file);
                 case 6:
                     {
                         ResultKt.throwOnFailure(result);
@@ -256,13 +254,6 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                             placeDetail.reload();
                         }
                         return unit;
-                    }
-                case 12:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        SmartTextClassifier textClassifier = (SmartTextClassifier) object;
-                        // Assigns the new classifier to the field and returns that same object.
-                        return textClassifier.classifier = Classifiers.create(textClassifier.context, textClassifier.dataStore);
                     }
                 case 13:
                     {

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.activities.ProgramManifest;
+import com.brarinix.momentt.nativeapp.features.activities.ProgramRelease;
 import com.brarinix.momentt.nativeapp.features.chat.StickerPack;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -33,7 +36,7 @@ public final class NutritionEditorContent implements Function1 {
     public final Object formDraft;
     public final boolean isCustom;
     public final Function1 nextAction;
-    public final wo2 contentFactory;
+    public final kotlin.Function contentFactory;
 
     /**
      * Mode 0. Parameters are stored by position, not by name. For example, goalsByPlanState goes
@@ -81,7 +84,7 @@ public final class NutritionEditorContent implements Function1 {
     public final Object invoke(Object p1) {
         int i = this.mode;
         Unit unitValue = Unit.INSTANCE;
-        wo2 mediaLauncher = this.contentFactory;
+        kotlin.Function mediaLauncher = this.contentFactory;
         Object viewModel = this.context;
         Object setIsEditing = this.formDraft;
         Object bgPreference = this.prefs;
@@ -146,13 +149,13 @@ public final class NutritionEditorContent implements Function1 {
         LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-80810467, true, new ContentLambda4((ActivityProgramApi) viewModel, this.scope, this.goals, mutableState3, this.foodsState, (MutableState) group, (MutableState) mediaSize, this.plans, (MutableState) bgPreference, (MutableState) setIsEditing)));
 
         // Detail blocks appear only while the stored ChatListener is non-null.
-        ChatListener mealStepValue = (ChatListener) ((MutableState) group).getValue();
+        ProgramRelease mealStepValue = (ProgramRelease) ((MutableState) group).getValue();
         if (mealStepValue != null) {
             boolean restock = this.isCustom;
-            PlanDetail detail = mealStepValue.detail;
+            ProgramManifest detail = mealStepValue.manifest;
             LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1380301630, true, new ContentLambda5(1, mealStepValue)));
-            List items = detail.items;
-            ConfigBuilder key4 = new ConfigBuilder(6);
+            List items = detail.steps;
+            ListRowKeys key4 = new ListRowKeys(6);
             int size4 = items.size();
             LazyItemKey keyindexfin = new LazyItemKey(i6, key4, items);
             LazyItemContentType contenttype = new LazyItemContentType(i6, items, false);
@@ -160,7 +163,7 @@ public final class NutritionEditorContent implements Function1 {
             LazyColumn2.items(size4, keyindexfin, contenttype, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
             LazyColumn2.item(null, null, EditorListItems.stepsSpacer);
             // The extra block is added only when the detail carries one.
-            if (detail.extra != null) {
+            if (detail.reminderPolicy != null) {
                 ComposeBlock2 composeBlock2 = new ComposeBlock2(mutableState3, this.foodsState, mealStepValue, i6);
                 LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1951088995, true, composeBlock2));
             }

@@ -248,7 +248,7 @@ public final class OnboardingComposable implements Function3 {
                 }
             case 1:
                 {
-                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) object;
+                    LazyItemScope scope = (LazyItemScope) object;
                     Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();
@@ -341,7 +341,7 @@ public final class OnboardingComposable implements Function3 {
                 }
             case 6:
                 {
-                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) object;
+                    LazyItemScope scope = (LazyItemScope) object;
                     Composer composer = (Composer) object2;
                     int flags = (Integer) object3;
                     scope.getClass();

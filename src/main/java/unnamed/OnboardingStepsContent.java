@@ -203,7 +203,7 @@ public final class OnboardingStepsContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1275376811);
-                String firstStepText = account.firstStepText;
+                String firstStepText = account.displayNameValue;
                 // A null `firstStepText` falls back to the built-in text.
                 MomentScreensKt.sendMessage(chat, firstStepText == null ? "\u5148\u4ece\u4e00\u4ef6\u5c0f\u4e8b\u5f00\u59cb\u5427" : firstStepText, true, composer, 384, 0);
                 MomentScreensKt.sendMessage(chat, "\u5148\u7ed9\u81ea\u5df1\u7559\u4e00\u70b9\u7167\u987e\u3002\u4f60\u60f3\u8ba9\u6211\u63d0\u9192\u54ea\u4ef6\u4e8b\uff1f",

@@ -776,7 +776,7 @@ public abstract class PartFactory {
             Modifier fieldModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag);
             int maxLines = !enabled ? 6 : 1;
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(label, onClick, fieldModifier, false, false, DiaryReaderCalls.copyStyle(style, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, enabled, 0,
-                    maxLines, null, null, null, UiBridges.solidColor(MaterialBridges.primary(((ColorScheme) composer.consume(colorsKey)))), ComposableLambdaKt.rememberComposableLambda(464733056, true, new ComposeBlock2(label, contentDescription, style, 12), composer, 54), composer,
+                    maxLines, null, null, null, UiBridges.solidColor(MaterialBridges.primary(((ColorScheme) composer.consume(colorsKey)))), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(464733056, true, new ComposeBlock2(label, contentDescription, style, 12), composer, 54), composer,
                     dirty & 0x7e | 0x6000000, 196608, 15064);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+import com.brarinix.momentt.nativeapp.features.plans.FamilyCandidate;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 
@@ -42,7 +43,7 @@ public final class PhotoCaptureFlow implements Function1 {
     public final Function1 onAction;
     public final Object emptyText;
 
-    public PhotoCaptureFlow(AuthSessionClient session, PlanActions actions, Function1 onAction, MutableState selectionState, MutableState toggleState, MutableState messageState, MutableState pendingState, MutableState noteState, ReminderPlan plan, String userId, String fallbackNote, String planTitle, String subtitle, String ownerName, String emptyText, boolean editMode) {
+    public PhotoCaptureFlow(ApiClient session, PostRepository actions, Function1 onAction, MutableState selectionState, MutableState toggleState, MutableState messageState, MutableState pendingState, MutableState noteState, ReminderPlan plan, String userId, String fallbackNote, String planTitle, String subtitle, String ownerName, String emptyText, boolean editMode) {
         // In variant 1 each field holds the plan data that its name describes, and invoke reads
         // them back under the same names.
         this.variant = 1;
@@ -150,9 +151,9 @@ public final class PhotoCaptureFlow implements Function1 {
                 com.brarinix.momentt.nativeapp.features.plans.ReminderPlan plan = (com.brarinix.momentt.nativeapp.features.plans.ReminderPlan) this.plan;
                 String userId = (String) this.userId;
                 String note = (String) this.fallbackNote;
-                AuthSessionClient session = (AuthSessionClient) this.session;
+                ApiClient session = (ApiClient) this.session;
                 String planTitle = (String) this.planTitle;
-                PlanActions actions = (PlanActions) this.actions;
+                PostRepository actions = (PostRepository) this.actions;
                 String subtitle = (String) this.subtitle;
                 String ownerName = (String) this.ownerName;
                 String emptyText = (String) this.emptyText;
@@ -181,11 +182,11 @@ public final class PhotoCaptureFlow implements Function1 {
                     // selected friends. The de-duplication below depends on this order.
                     java.util.List participants = CollectionsKt.plus(self, (Iterable) CollectionsKt.listOfNotNull(partner));
                     MutableState selectionState = this.selectionState;
-                    Iterable<FriendEntry> members = (List<FriendEntry>) selectionState.getValue();
+                    Iterable<FamilyCandidate> members = (List<FamilyCandidate>) selectionState.getValue();
                     // The size is only a capacity hint. The loop adds every member whatever the
                     // hint is.
                     ArrayList<kotlin.Pair> memberSessions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
-                    for (FriendEntry member : members) {
+                    for (FamilyCandidate member : members) {
                         memberSessions.add(new kotlin.Pair(member.id, member.name));
                     }
                     java.util.List all = CollectionsKt.plus(participants, memberSessions);
@@ -207,14 +208,14 @@ public final class PhotoCaptureFlow implements Function1 {
                     ItemKeys itemKeys = new ItemKeys(15);
                     int count = uniqueSessions.size();
                     LazyItemKey keyAdapter = new LazyItemKey(3, itemKeys, uniqueSessions);
-                    ContentTypeAdapter contentTypeAdapter = new ContentTypeAdapter(22, uniqueSessions);
+                    LazyItemContentType contentTypeAdapter = new LazyItemContentType(22, uniqueSessions, false);
                     boolean editMode = this.editMode;
                     MutableState toggleState = this.toggleState;
                     MutableState messageState = this.messageState;
                     TagRowItem tagRowItem = new TagRowItem(uniqueSessions, editMode, toggleState, messageState, userId, subtitle, plan, planTitle, ownerName, actions, selectionState);
                     // The count, key adapter, content-type adapter and row all use uniqueSessions,
                     // so keys and rows index the same list.
-                    recordListBuilder.items(count, keyAdapter, contentTypeAdapter, new ComposableLambdaImpl(802480018, true, tagRowItem));
+                    recordListBuilder.items(count, keyAdapter, contentTypeAdapter, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, tagRowItem));
                     if ((Boolean) this.pendingState.getValue()) {
                         recordListBuilder.item(null, null, PlanListParts.pendingRow);
                     }
@@ -233,7 +234,7 @@ public final class PhotoCaptureFlow implements Function1 {
                         recordListBuilder.item(null, null, PlanListParts.noSessionRow);
                     }
                     recordListBuilder.item(null, null, PlanListParts.bottomSpacer);
-                    PlanFooter planFooter = new PlanFooter(editMode, plan, this.onAction, toggleState, messageState);
+                    ActivityLambda planFooter = new ActivityLambda(editMode, plan, this.onAction, toggleState, messageState);
                     recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(676724536, true, planFooter));
                 } else {
                     EmptyPlanContent emptyPlanContent = new EmptyPlanContent(emptyText, ownerName, actions, 22);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
+import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -252,7 +254,7 @@ public final class PlaceEditLambda implements Function3 {
         Object remembered2 = composer.rememberedValue();
         MutableState mutableState3 = this.state;
         if (remembered2 == empty) {
-            remembered2 = new PlaceEditHandler(offset, mutableState3, mutableState, mutableState2);
+            remembered2 = new PointerInputTask(offset, mutableState3, mutableState, mutableState2);
             composer.updateRememberedValue(remembered2);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) remembered2;
@@ -301,7 +303,7 @@ public final class PlaceEditLambda implements Function3 {
      * the same states must be passed on every composition.
      */
     private final Object locationList(Object obj, Object obj2, Object obj3) {
-        yk6 account = (yk6) this.capture;
+        User account = (User) this.capture;
         PostRepository view = (PostRepository) this.extra2;
         MutableState mutableState = (MutableState) this.state2;
         MutableState mutableState2 = (MutableState) this.extra;
@@ -408,7 +410,7 @@ public final class PlaceEditLambda implements Function3 {
                 ZonedDateTime now = ZonedDateTime.now(ZoneId.of(item.timezone));
                 ZonedDateTime next = item.nextOccurrenceAfter(now);
                 String zone = item.timezone;
-                ScheduledEntry entry;
+                PlanLoadResult entry;
                 if (next != null) {
                     ZonedDateTime current = ZonedDateTime.now(ZoneId.of(zone));
                     ZonedDateTime zoned = current.withZoneSameInstant(ZoneId.of(zone));
@@ -425,7 +427,7 @@ public final class PlaceEditLambda implements Function3 {
                     // the strip.
                     if (days != null) {
                         long dayCount = days;
-                        entry = new ScheduledEntry(item, next, dayCount, null);
+                        entry = new PlanLoadResult(item, next, dayCount, null);
                     } else {
                         entry = null;
                     }
@@ -441,7 +443,7 @@ public final class PlaceEditLambda implements Function3 {
             for (Anniversary date : (Iterable<Anniversary>) dates) {
                 LocalDate today = LocalDate.now();
                 Long remaining = date.daysUntil(today);
-                ScheduledEntry entry;
+                PlanLoadResult entry;
                 // A null daysUntil is treated as Long.MAX_VALUE, so it never passes the cut. A
                 // date 7 days away is kept and one 8 days away is dropped.
                 if ((remaining != null ? remaining.longValue() : Long.MAX_VALUE) <= 7L) {
@@ -456,7 +458,7 @@ public final class PlaceEditLambda implements Function3 {
                         Long days = date.daysUntil(today3);
                         if (days != null) {
                             long dayCount = days;
-                            entry = new ScheduledEntry(null, start, dayCount, date);
+                            entry = new PlanLoadResult(null, start, dayCount, date);
                         } else {
                             entry = null;
                         }
@@ -517,7 +519,7 @@ public final class PlaceEditLambda implements Function3 {
                 UiBridges.updaterSet(setHash, composer, rowHashCode);
                 UiBridges.updaterSet(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(1778272586);
-                for (ScheduledEntry entry : (List<ScheduledEntry>) upcomingList) {
+                for (PlanLoadResult entry : (List<PlanLoadResult>) upcomingList) {
                     // The click handler is rebuilt when either check reports a change for the
                     // entry or for mutableState2. mutableState3 is captured but is not part of the
                     // check.
@@ -531,9 +533,9 @@ public final class PlaceEditLambda implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     Modifier cardModifier = UiBridges.size(modifier, 164.0F);
                     Shape shape = UiBridges.roundedCornerShape(28.0F);
-                    ReminderPlan activity = entry.activity;
+                    ReminderPlan activity = entry.plan;
                     Color color;
-                    // Date entries have no activity, so their cards use the fixed he8.b colour.
+                    // Date entries have no activity, so their cards use the fixed colour 0x24E91E63.
                     // Activity cards use the activity's own colour.
                     if (activity == null) {
                         composer.startReplaceGroup(349645722);
@@ -545,7 +547,7 @@ public final class PlaceEditLambda implements Function3 {
                         composer.endReplaceGroup();
                         color = UiBridges.boxColor(colorValue);
                     }
-                    MaterialBridges.Surface(onClick, cardModifier, false, shape, color != null ? color.a : he8.b(619257443), 0L, 0.0F,
+                    MaterialBridges.Surface(onClick, cardModifier, false, shape, color != null ? UiBridges.colorValue(color) : androidx.compose.ui.graphics.ColorKt.Color(619257443), 0L, 0.0F,
                             2.0F, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1379021357, true, new ComposeLambda3(5, entry, cardData), composer, 54),
                             composer, 12582960, 0, 868);
                 }
@@ -791,7 +793,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onChange = (Function1) remembered;
-                        ComposableLambdaImpl counter = ComposableLambdaKt.rememberComposableLambda(945738159, true, new rt4(state, 0), composer, 54);
+                        ComposableLambda counter = ComposableLambdaKt.rememberComposableLambda(945738159, true, new PostEditorLambda(state, 0), composer, 54);
                         OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, enabled, false, null, kb7.r, kb7.s, null, null, null, null, counter,
                                 tooLong, null, null, null, false, 0, 3, null, null, null, composer, 14156160, 805306752, 0,
                                 7851824);
@@ -808,7 +810,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(remembered1);
                         }
                         Function1 onChange1 = (Function1) remembered1;
-                        ComposableLambdaImpl counter1 = ComposableLambdaKt.rememberComposableLambda(-2098629146, true, new rt4(shortText, 1), composer, 54);
+                        ComposableLambda counter1 = ComposableLambdaKt.rememberComposableLambda(-2098629146, true, new PostEditorLambda(shortText, 1), composer, 54);
                         OutlinedTextFieldKt.OutlinedTextField(value1, onChange1, fieldModifier1, enabled1, false, null, kb7.t, null, null, null, null, null,
                                 counter1, tooLong1, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 384, 0,
                                 8376240);
@@ -825,7 +827,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(remembered2);
                         }
                         Function1 onChange2 = (Function1) remembered2;
-                        ComposableLambdaImpl counter2 = ComposableLambdaKt.rememberComposableLambda(-9304217, true, new rt4(longText, 2), composer, 54);
+                        ComposableLambda counter2 = ComposableLambdaKt.rememberComposableLambda(-9304217, true, new PostEditorLambda(longText, 2), composer, 54);
                         OutlinedTextFieldKt.OutlinedTextField(value2, onChange2, fieldModifier2, enabled2, false, null, kb7.u, kb7.v, null, null, null, null,
                                 counter2, tooLong2, null, null, null, false, 0, 3, null, null, null, composer, 14156160,
                                 805306752, 0, 7851824);
@@ -873,9 +875,9 @@ public final class PlaceEditLambda implements Function3 {
                 }
             case 4:
                 {
-                    lw0 content = (lw0) this.capture;
+                    ChatViewModel2 content = (ChatViewModel2) this.capture;
                     PostRepository view = (PostRepository) this.state2;
-                    yk6 account = (yk6) this.extra;
+                    User account = (User) this.extra;
                     Function0 callback = (Function0) this.extra2;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
@@ -1085,7 +1087,7 @@ public final class PlaceEditLambda implements Function3 {
                         }
                         Modifier placeholder = UiBridges.padding(TestTagKt.testTag(UiBridges.clickable(background, enabled, null, null, (Function0) remembered, 14), "place-photo-placeholder"), 8.0F);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(6.0F, false, new c(false)), horizontalAlignment, composer, 54);
+                        MeasurePolicy column = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(6.0F, false, new SpacedByVerticalAlignment(0)), horizontalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, placeholder);
@@ -1121,7 +1123,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.startReplaceGroup(-1036587388);
                             TextStyle noteStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                             MaterialBridges.Text("\u5ba1\u6838\u901a\u8fc7\u540e\u6240\u6709\u4eba\u53ef\u89c1", null,
-                                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, new z66(3), 0L, 0, false, 0,
+                                    MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0,
                                     0, null, noteStyle, composer, 6, 0, 130042);
                         } else {
                             composer.startReplaceGroup(-1069008180);
@@ -1277,7 +1279,7 @@ public final class PlaceEditLambda implements Function3 {
      * Fixes $id at 4. capture, state2, extra and extra2 hold the content, view, account and
      * callback that case 4 casts them to.
      */
-    public PlaceEditLambda(MutableState state, lw0 capture, PostRepository state2, yk6 extra, Function0 extra2) {
+    public PlaceEditLambda(MutableState state, ChatViewModel2 capture, PostRepository state2, User extra, Function0 extra2) {
         this.$id = 4;
         this.state = state;
         this.capture = capture;

@@ -142,7 +142,7 @@ public abstract class PlaceNoteViews {
                 // The page-count lambda is rebuilt only when images is a different instance.
                 // Otherwise the remembered one is reused.
                 if (imagesChanged || pageCount == Composer.Companion.getEmpty()) {
-                    pageCount = new ImageListLambda(6, images);
+                    pageCount = new ListPageCount(6, images);
                     composer.updateRememberedValue(pageCount);
                 }
                 PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, composer, 0, 3);
@@ -698,9 +698,9 @@ public abstract class PlaceNoteViews {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // flags >> 12 moves the closeCallback slot into the first slot. 0x1b0 is 0x30 | 0x180
             // and fills the second and third slots.
-            SurfaceHelper.surface(closeCallback, new CaptureOptions(false, false, false, false, 231),
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(closeCallback, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false, ""),
                     ComposableLambdaKt.rememberComposableLambda(2016590683, true, new PlaceContentLambda(closeCallback, viewModel, placesClient, postApiClient, place, viewSource, preauth, collectAsState, canResolve, interactionActive, showReportSheet, saveContentRect, context), composer, 54), composer,
-                    flags >> 12 & 0xe | 0x1b0);
+                    flags >> 12 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }

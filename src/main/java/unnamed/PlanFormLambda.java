@@ -347,7 +347,7 @@ public final class PlanFormLambda implements Function3 {
                                 callback = new ToggleStateAction(planState, 1);
                                 composer.updateRememberedValue(callback);
                             }
-                            ButtonKt.TextButton((Function0) callback, modifier3, enabled, null, null, null, null, null, null, SelectionActions.TOGGLE, composer, 805306422, 504);
+                            ButtonKt.TextButton((Function0) callback, modifier3, enabled, null, null, null, null, null, null, DraftSelectLabels.SELECT, composer, 805306422, 504);
                             composer.endReplaceGroup();
                         }
                     } else {

@@ -111,7 +111,7 @@ public abstract class PostListUtils {
                     boolean changed2 = composer.changedInstance(post) | composer.changedInstance(postRepository);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ReadBytesTask(post, postRepository, null, 0);
+                        rememberedValue2 = new PostImageBytesLoader(post, postRepository, null, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     RemoteBytesImages.RemoteBytesImage(key, (Function1) rememberedValue2, padded, b, false, null, composer, 3456, 48);

@@ -489,7 +489,7 @@ public abstract class PostScreensKt {
                 Function0 dismissError = (Function0) closeError;
                 ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-277853445, true, new StateButtonContent(errorMessage, 18), composer, 54);
                 ComposableLambdaImpl messageText = ComposableLambdaKt.rememberComposableLambda(-1102351232, true, new TextContent(22, message), composer, 54);
-                MaterialBridges.AlertDialog(dismissError, confirmButton, null, null, null, PostScreenSingletons.errorDialogTitle, messageText,
+                MaterialBridges.AlertDialog(dismissError, (Function2) confirmButton, null, null, null, PostScreenSingletons.errorDialogTitle, (Function2) messageText,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();

@@ -195,7 +195,7 @@ public final class ProductReviewContent implements Function1 {
                 ProductReviewKeys config = new ProductReviewKeys(21);
                 int size = matches.size();
                 LazyItemKey itemKeys = new LazyItemKey(15, config, matches);
-                ItemTypeLambda itemTypes = new ItemTypeLambda(24, matches);
+                LazyItemContentType itemTypes = new LazyItemContentType(24, matches, false);
                 CoverItemLambda coverItem = new CoverItemLambda(matches, this.enabled, this.label, loadingState,
                         retryFn, kind, chatRoute, clock, stagedImagesState, context);
                 // Item count, keys, types and content all come from matches, so they stay in step.

@@ -696,7 +696,7 @@ public abstract class ProfileUiKt {
             Object[] saveableInputs = new Object[0];
             Object draftInitSlot = composer.rememberedValue();
             if (draftInitSlot == empty) {
-                draftInitSlot = new DraftInit(1);
+                draftInitSlot = new MomentDraftInit(1);
                 composer.updateRememberedValue(draftInitSlot);
             }
             MutableState draftText = (MutableState) RememberSaveableKt.rememberSaveable(saveableInputs, (Function0) draftInitSlot, composer, 48);
@@ -1123,7 +1123,7 @@ public abstract class ProfileUiKt {
             boolean backChanged = composer.changed(draftText) | readOnlyDirty == 2048 | (dirty & 0x70000) == 131072;
             Object backCallback = composer.rememberedValue();
             if (backChanged || backCallback == empty) {
-                BackPressCallback callback = new BackPressCallback(readOnly, onBack, draftText, leaveRequested,
+                MomentBackPress callback = new MomentBackPress(readOnly, onBack, draftText, leaveRequested,
                         discardDialogVisible, 1);
                 composer.updateRememberedValue(callback);
                 backCallback = callback;
@@ -1168,7 +1168,7 @@ public abstract class ProfileUiKt {
                 if (readOnlyChanged || dismissSlot == empty) {
                     // The dismiss callback receives readOnly, so it is rebuilt when readOnly's
                     // flag is high.
-                    dismissSlot = new SheetDismissCallback(0, profileSheetVisible, readOnly);
+                    dismissSlot = new MomentSheetDismiss(0, profileSheetVisible, readOnly);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
@@ -1187,7 +1187,7 @@ public abstract class ProfileUiKt {
                 boolean readOnlyChanged = readOnlyDirty == 2048;
                 Object dismissSlot = composer.rememberedValue();
                 if (readOnlyChanged || dismissSlot == empty) {
-                    dismissSlot = new SheetDismissCallback(1, titleSheetVisible, readOnly);
+                    dismissSlot = new MomentSheetDismiss(1, titleSheetVisible, readOnly);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
@@ -1206,7 +1206,7 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 closeDialog = (Function0) closeSlot;
-                ComposableLambdaImpl confirmButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1668814581, true, new DiscardButton(draftText, discardDialogVisible, leaveRequested, 1), composer, 54);
+                ComposableLambdaImpl confirmButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1668814581, true, new MomentDiscardButton(draftText, discardDialogVisible, leaveRequested, 1), composer, 54);
                 ComposableLambdaImpl dismissButton = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-538576777, true, new ComposeLambda9(discardDialogVisible, 18), composer, 54);
                 ComposableLambdaImpl dialogTitle = ProfileUiSingletons.discardDialogTitle;
                 MaterialBridges.AlertDialog(closeDialog, (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f,
@@ -1229,7 +1229,7 @@ public abstract class ProfileUiKt {
                 boolean onUpdateChanged = (dirty1 & 0x1c00) == 2048;
                 Object updateSlot = composer.rememberedValue();
                 if (onUpdateChanged || updateSlot == empty) {
-                    updateSlot = new SettingsUpdateCallback(onUpdate, settingsVisible, 7);
+                    updateSlot = new MomentSettingsUpdate(onUpdate, settingsVisible, 7);
                     composer.updateRememberedValue(updateSlot);
                 }
                 // Moment's flags stay in slot 0. readOnly's move from 0x1c00 to 0x380 (2048 >> 3 =
@@ -1248,7 +1248,7 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 MaterialBridges.AlertDialog((Function0) closeSlot,
-                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2077612493, true, new ConfirmButton(onSubmit, checkInConfirmVisible, 0), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2077612493, true, new MomentConfirmButton(onSubmit, checkInConfirmVisible, 0), composer, 54), null,
                         (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(9963445, true, new ComposeLambda9(checkInConfirmVisible, 14), composer, 54), null,
                         ProfileUiSingletons.checkInConfirmTitle, ProfileUiSingletons.checkInConfirmText, null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
@@ -1265,7 +1265,7 @@ public abstract class ProfileUiKt {
                     composer.updateRememberedValue(closeSlot);
                 }
                 MaterialBridges.AlertDialog((Function0) closeSlot,
-                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(344141266, true, new ConfirmButton(onSubmit, undoConfirmVisible, 1), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(344141266, true, new MomentConfirmButton(onSubmit, undoConfirmVisible, 1), composer, 54), null,
                         (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1863250092, true, new ComposeLambda9(undoConfirmVisible, 15), composer, 54), null,
                         ProfileUiSingletons.undoConfirmTitle, ProfileUiSingletons.undoConfirmText, null, 0L, 0L, 0L,
                         0L, 0.0f, null, composer, 1772598, 0, 16276);
@@ -1541,7 +1541,7 @@ public abstract class ProfileUiKt {
                 composer.startReplaceGroup(1379520002);
                 // dirty >> 6 & 0xe hands imageLoader's flags to slot 0 (256 >> 6 = 4). dirty << 3
                 // & 0x70 hands avatarUrl's flags to slot 1 (4 << 3 = 32).
-                RemoteImageKt.RemoteImage(imageLoader, avatarUrl, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 0, false, composer,
+                FeedScreens.RemoteImage(imageLoader, avatarUrl, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 0, false, composer,
                         dirty >> 6 & 0xe | 0xd80 | dirty << 3 & 0x70, 48);
             } else {
                 composer.startReplaceGroup(1317671158);

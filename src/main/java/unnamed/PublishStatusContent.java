@@ -46,7 +46,7 @@ public final class PublishStatusContent implements Function2 {
                     final String label = (PublishTarget) this.secondState.getValue() != null ? "\u516c\u5f00\u6295\u7a3f"
                             : Intrinsics.areEqual((String) this.thirdState.getValue(), "local") ? "\u4fdd\u5b58\u5230\u672c\u673a"
                             : "\u53d1\u5e03";
-                    PublishBar.show(0, 0, this.onClick, composer, label, busy, this.enabled);
+                    MomentScreensKt.showLoading(0, 0, this.onClick, composer, label, busy, this.enabled);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -205,17 +205,17 @@ public abstract class RecordControls {
                 boolean densityChanged = composer.changed(density);
                 Object positioner = composer.rememberedValue();
                 if (densityChanged || positioner == empty) {
-                    positioner = new OffsetPositioner(UiBridges.roundToPx(density, 32.0f), UiBridges.roundToPx(density, 8.0f));
+                    positioner = new RecordModePopupPosition(UiBridges.roundToPx(density, 32.0f), UiBridges.roundToPx(density, 8.0f));
                     composer.updateRememberedValue(positioner);
                 }
-                OffsetPositioner offsets = (OffsetPositioner) positioner;
+                RecordModePopupPosition offsets = (RecordModePopupPosition) positioner;
                 boolean dismissChanged = modeClickBits == 2048;
                 Object dismissHandler = composer.rememberedValue();
                 if (dismissChanged || dismissHandler == empty) {
                     dismissHandler = new BoundCallback(onModeClick, 10);
                     composer.updateRememberedValue(dismissHandler);
                 }
-                GroupShareSheetKt.a(offsets, (Function0) dismissHandler, new PopupSettings(30), ComposableLambdaKt.rememberComposableLambda(1574420131, true, new ComposeLambda10(onInfo, mode, onSwitchClick, 14), composer, 54), composer, 3456, 0);
+                androidx.compose.ui.window.AndroidPopup_androidKt.Popup(offsets, (Function0) dismissHandler, RecordModePopupPosition.properties(), ComposableLambdaKt.rememberComposableLambda(1574420131, true, new ComposeLambda10(onInfo, mode, onSwitchClick, 14), composer, 54), composer, 3456, 0);
             } else {
                 composer.startReplaceGroup(1850096774);
             }

@@ -264,7 +264,7 @@ public abstract class RecordPhotosKt {
         // modifier and onClick slots. 37758098 is the mask without bit 0, so the body is skipped
         // only when all of those matched.
         if (composer.shouldExecute((0x2402493 & i3) != 37758098, i3 & 1)) {
-            ThemeState theme = (ThemeState) composer.consume(CompositionLocals.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback theme = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             long black;
             // The label shadow is 45% black with blur 6. Its offset packs x in the high 32 bits
             // and y in the low 32: here (0, 1) becomes 0x000000003F800000.
@@ -1275,7 +1275,7 @@ public abstract class RecordPhotosKt {
                 boolean i8 = composer.changedInstance(place);
                 Object o24 = composer.rememberedValue();
                 if (i8 || o24 == empty) {
-                    o24 = new DispatchAction(onPlaceClick, place, 1);
+                    o24 = new ValueClick(onPlaceClick, place, 1);
                     composer.updateRememberedValue(o24);
                 }
                 Modifier modifier18 = UiBridges.clickable(modifier17, false, "\u67e5\u770b\u5730\u70b9", null, (Function0) o24, 13);
@@ -1464,7 +1464,7 @@ public abstract class RecordPhotosKt {
             SpacerKt.Spacer(UiBridges.width(base, 2.0F), composer, 0);
             Modifier detailModifier = TestTagKt.testTag(UiBridges.clickable(UiBridges.heightIn(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2), false, null, null, onDetailClick, 15),
                     "records-photos-detail");
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(2.0F, false, new CoroutineErrors(1)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(2.0F, false, new SpacedByVerticalAlignment(1)), Alignment.Companion.getStart(), composer, 6);
             int hashCode10 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
             Modifier modifier26 = ComposedModifierKt.materializeModifier(composer, detailModifier);
@@ -1526,7 +1526,7 @@ public abstract class RecordPhotosKt {
                 o27 = new RecordLikeLambda(message, 3);
                 composer.updateRememberedValue(o27);
             }
-            ImageSource.a(currentMessage, (Function0) o27, boxScope.align(base, Alignment.Companion.getBottomCenter()), null, composer, 48, 8);
+            ErrorDialogs.show(currentMessage, (Function0) o27, boxScope.align(base, Alignment.Companion.getBottomCenter()), null, composer, 48, 8);
             composer.endNode();
             // The tag sheet is shown only for items with a local file and only while the tags flag
             // is set.
@@ -2169,7 +2169,7 @@ public abstract class RecordPhotosKt {
                     composer.startReplaceGroup(620951119);
                     Modifier modifier1 = TestTagKt.testTag(UiBridges.padding(UiBridges.padding(fillMax, 0.0F, topPadding, 0.0F, bottomPadding, 5), 24.0F), "records-photos-empty");
                     Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
-                    CoroutineErrors alignBy = new CoroutineErrors(false);
+                    SpacedByVerticalAlignment alignBy = new SpacedByVerticalAlignment(0);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(16.0F, false, alignBy), centerHorizontal, composer, 54);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -2323,7 +2323,7 @@ public abstract class RecordPhotosKt {
                     o22 = new RecordLikeLambda(selectedPlace, 15);
                     composer.updateRememberedValue(o22);
                 }
-                PlacePageComposablesKt.i(placeModel, placeClient, repository, placeItems, null, (Function0) o22, composer, i2 >> 12 & 0x70 | 0x30000 | i2 << 6 & 0x380, 16);
+                PlacePageComposablesKt.placeDetailSheet(placeModel, placeClient, repository, placeItems, null, (Function0) o22, composer, i2 >> 12 & 0x70 | 0x30000 | i2 << 6 & 0x380, 16);
             }
             composer.endReplaceGroup();
         } else {

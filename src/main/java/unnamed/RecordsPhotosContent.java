@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.chat.FollowRelationship;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
@@ -244,7 +245,7 @@ public final class RecordsPhotosContent implements Function3 {
                             composer.updateRememberedValue(content);
                         }
                         LazyDslKt.LazyColumn(listModifier, null, listPadding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
-                        ErrorResult2 error = (ErrorResult2) fifthState.getValue();
+                        ErrorMessage error = (ErrorMessage) fifthState.getValue();
                         // Created only when Q() yields empty, and no input is checked. This
                         // dismiss callback therefore stays bound to the fifthState it first
                         // captured.
@@ -253,7 +254,7 @@ public final class RecordsPhotosContent implements Function3 {
                             onDismiss = new StateReset(fifthState, 3);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        ActionSheet.errorDialog(error, (Function0) onDismiss, null, null, composer, 48, 12);
+                        ErrorDialogs.show(error, (Function0) onDismiss, null, null, composer, 48, 12);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -303,7 +304,7 @@ public final class RecordsPhotosContent implements Function3 {
                             composer.updateRememberedValue(content);
                         }
                         LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 494);
-                        ErrorResult2 error = (ErrorResult2) eighthState.getValue();
+                        ErrorMessage error = (ErrorMessage) eighthState.getValue();
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             // As in case 0, the dismiss callback is built only when Q() yields
@@ -311,7 +312,7 @@ public final class RecordsPhotosContent implements Function3 {
                             onDismiss = new StateReset(eighthState, 16);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        ActionSheet.errorDialog(error, (Function0) onDismiss, null, null, composer, 48, 12);
+                        ErrorDialogs.show(error, (Function0) onDismiss, null, null, composer, 48, 12);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -349,31 +350,31 @@ public final class RecordsPhotosContent implements Function3 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Modifier buttonModifier = UiBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
                         MutableState requestState = this.firstState;
-                        RequestState request = (RequestState) requestState.getValue();
+                        FollowRelationship request = (FollowRelationship) requestState.getValue();
                         MutableState busyState = this.secondState;
                         // A null request skips every request branch and shows no button. The busy
                         // spinner below can still appear.
-                        if (request != null && request.confirmed) {
+                        if (request != null && request.isMutual) {
                             composer.startReplaceGroup(1417105670);
                             MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(463646618, true, new ThemedContentLambda(colors, 2), composer, 54), composer,
                                     12582918, 120);
                             composer.endReplaceGroup();
                         } else {
-                            RequestState request1 = (RequestState) requestState.getValue();
-                            if (request1 != null && request1.confirmed) {
+                            FollowRelationship request1 = (FollowRelationship) requestState.getValue();
+                            if (request1 != null && request1.isMutual) {
                                 composer.startReplaceGroup(980907728);
                                 boolean enabled = !(Boolean) busyState.getValue();
                                 Shape shape = RoundedCornerShapeKt.getCircleShape();
                                 boolean invalid = composer.changedInstance(clickHandler) | composer.changed(account);
                                 Object onClick = composer.rememberedValue();
                                 if (invalid || onClick == empty) {
-                                    onClick = new RequestClickLambda(clickHandler, account, 2);
+                                    onClick = new StringSetterTask(clickHandler, account, 2);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 ButtonKt.Button((Function0) onClick, buttonModifier, enabled, shape, null, null, null, null, null, RequestButtonLabels.confirmedContent, composer, 805306416, 496);
                                 composer.endReplaceGroup();
                             } else {
-                                RequestState request2 = (RequestState) requestState.getValue();
+                                FollowRelationship request2 = (FollowRelationship) requestState.getValue();
                                 // The ternary passes null instead of dereferencing a null request,
                                 // so a missing request reaches the status comparison without a
                                 // NullPointerException.
@@ -384,7 +385,7 @@ public final class RecordsPhotosContent implements Function3 {
                                             composer, 12582912, 121);
                                     composer.endReplaceGroup();
                                 } else {
-                                    RequestState request3 = (RequestState) requestState.getValue();
+                                    FollowRelationship request3 = (FollowRelationship) requestState.getValue();
                                     if (Intrinsics.areEqual(request3 != null ? request3.status : null, "pending_sent")) {
                                         composer.startReplaceGroup(1417162022);
                                         MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null,
@@ -395,7 +396,7 @@ public final class RecordsPhotosContent implements Function3 {
                                         // one of the two pending statuses gets the default button,
                                         // whose click toggles extraState. A null request takes the
                                         // empty branch instead.
-                                        if ((RequestState) requestState.getValue() != null) {
+                                        if ((FollowRelationship) requestState.getValue() != null) {
                                             composer.startReplaceGroup(982638148);
                                             // The button is disabled while busyState holds true.
                                             boolean enabled = !(Boolean) busyState.getValue();

@@ -253,7 +253,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                         composer.startReplaceGroup(-55397869);
                                     } else {
                                         composer.startReplaceGroup(-55397868);
-                                        SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1175851375, true, new SelectableTextContent(29, summary), composer, 54),
+                                        SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1175851375, true, new PreviewContent(29, summary), composer, 54),
                                                 composer, 48, 1);
                                     }
                                     composer.endReplaceGroup();
@@ -865,23 +865,23 @@ public final class ReminderRecordingComposable implements Function3 {
                 boolean changedRecorder = composer.changedInstance(recorder) | composer.changedInstance(appContext) | composer.changedInstance(launcher);
                 Object onRecord = composer.rememberedValue();
                 if (changedRecorder || onRecord == empty) {
-                    onRecord = new RecordClickAction(recorder, appContext, launcher, 24);
+                    onRecord = new DispatchTask2(recorder, appContext, launcher, 24);
                     composer.updateRememberedValue(onRecord);
                 }
                 // The record button is disabled while busy.
                 ButtonKt.Button((Function0) onRecord, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(452932632, true, new RecorderButtonContent(recorder, 0), composer, 54), composer, 805306368, 506);
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(452932632, true, new NoteRecorderButtonLabel(recorder, 0), composer, 54), composer, 805306368, 506);
                 // Playback is offered only once a recording exists and recording has stopped.
                 if (recorder.getRecording() != null && !recorder.isActive()) {
                     composer.startReplaceGroup(-1335171405);
                     boolean changedPlayback = composer.changedInstance(recorder);
                     Object onPlay = composer.rememberedValue();
                     if (changedPlayback || onPlay == empty) {
-                        onPlay = new PlaybackClickAction(recorder, 2);
+                        onPlay = new NotePlaybackClick(recorder, 2);
                         composer.updateRememberedValue(onPlay);
                     }
                     ButtonKt.TextButton((Function0) onPlay, null, false, null, null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1113861760, true, new RecorderButtonContent(recorder, 1), composer, 54), composer, 805306368, 510);
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1113861760, true, new NoteRecorderButtonLabel(recorder, 1), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.startReplaceGroup(1548979770);
                 }
@@ -906,8 +906,8 @@ public final class ReminderRecordingComposable implements Function3 {
                 composer.updateRememberedValue(onTextChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onTextChange, fieldModifier, false, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1620780432, true, new TextContent(4, type), composer, 54), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(176099326, true, new CounterContent(text, 10), composer, 54), tooLong, null, null, null, false, 10, 5, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1620780432, true, new TextContent(4, type), composer, 54), null, null, null, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(176099326, true, new NoteLengthCounter(text, 10), composer, 54), tooLong, null, null, null, false, 10, 5, null,
                     null, null, composer, 12583296, 905970048, 0, 7589752);
             MutableState messageState = statusState;
             String message = (String) messageState.getValue();
@@ -941,7 +941,7 @@ public final class ReminderRecordingComposable implements Function3 {
                 onSave = saveAction;
             }
             ButtonKt.Button((Function0) onSave, saveModifier, canSave, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1346709383, true, new BusyButtonContent(busyState, 22), composer, 54), composer, 805306416, 504);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1346709383, true, new NoteSaveButtonLabel(busyState, 22), composer, 54), composer, 805306416, 504);
             SpacerKt.Spacer(UiBridges.height(modifier, 18.0F), composer, 0);
             composer.endNode();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 
@@ -131,7 +132,7 @@ public final class ReviewScreenContent implements Function3 {
      * Variant 0 constructor. Twelve MutableStates fill the state fields and every spare Object
      * field, which combine casts back to MutableState.
      */
-    public ReviewScreenContent(Settings4 settings4, boolean z, CoroutineScope coroutineScope, FoodNutritionRepository foodNutritionRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public ReviewScreenContent(NutritionActivity settings4, boolean z, CoroutineScope coroutineScope, FoodNutritionRepository foodNutritionRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.variant = 0;
         this.target = settings4;
         this.flag = z;
@@ -162,7 +163,7 @@ public final class ReviewScreenContent implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
-                Settings4 settings4 = (Settings4) this.target;
+                NutritionActivity settings4 = (NutritionActivity) this.target;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 FoodNutritionRepository foodNutritionRepository = (FoodNutritionRepository) this.key;
                 MutableState sixthState = (MutableState) this.sixthValue;
@@ -222,7 +223,7 @@ public final class ReviewScreenContent implements Function3 {
                         composer.updateRememberedValue(secondAction);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(MenuLabels.thirdItem, (Function0) secondAction, null, null, null, false, null, null, null, composer, 54, 508);
-                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1883727333, true, new IndexedContent(15, settings4), composer, 54);
+                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1883727333, true, new LambdaWrapper(15, settings4), composer, 54);
                     boolean changed3 = composer.changedInstance(settings4) | composer.changedInstance(coroutineScope) | composer.changedInstance(foodNutritionRepository) | composer.changed(mutableState);
                     Object selection = composer.rememberedValue();
                     // Same rule as above: only settings4, scope, repository and firstState trigger
@@ -363,7 +364,7 @@ public final class ReviewScreenContent implements Function3 {
                     Shape shape = RectangleShapeKt.getRectangleShape();
                     if (str3 != null) {
                         composer2.startReplaceGroup(-1127287667);
-                        PlacePageComposablesKt.placeImage(placeApiClient, str3, b4, composer2, 0);
+                        PlacePageComposablesKt.showPhotoImage(placeApiClient, str3, b4, composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         // This branch opens a group and then a box node, so it closes twice:
@@ -501,18 +502,18 @@ public final class ReviewScreenContent implements Function3 {
                     // Rating 0 uses normal weight and the secondary color. Any chosen rating uses
                     // semibold and the accent color.
                     FontWeight fontWeight3 = ((Number) rating2.getValue()).intValue() == 0 ? FontWeight.Companion.getNormal() : FontWeight.Companion.getSemiBold();
-                    StaticProvidableCompositionLocal colorsLocal;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
                     long wordColor;
                     if (((Number) rating2.getValue()).intValue() == 0) {
                         composer2.startReplaceGroup(-55045823);
                         // Both branches assign colorsLocal because the photo caption and
                         // visibility chip reuse it later. Java requires it to be definitely
                         // assigned before those reads.
-                        colorsLocal = LocalAppDimens.current;
+                        colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         wordColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer2.consume(colorsLocal)));
                     } else {
                         composer2.startReplaceGroup(-55044294);
-                        colorsLocal = LocalAppDimens.current;
+                        colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         wordColor = MaterialBridges.primary(((ColorScheme) composer2.consume(colorsLocal)));
                     }
                     composer2.endReplaceGroup();

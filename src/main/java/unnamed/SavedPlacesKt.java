@@ -480,9 +480,9 @@ public abstract class SavedPlacesKt {
             }
             // dirty & 0x70 passes only onBack's bit pair.
             androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, dirty & 0x70, 1);
-            MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1021044791, true, new ContentLambda7(selectedTab, onBack), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(480615285, true, new SnackbarSlotLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-116165300, true, new SavedPlacesScreen(query, placeApiClient, coroutineScope, searchQuery, searchRetryCounter,
+            MaterialBridges.Scaffold(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1021044791, true, new ContentLambda7(selectedTab, onBack), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(480615285, true, new LoadLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-116165300, true, new SavedPlacesScreen(query, placeApiClient, coroutineScope, searchQuery, searchRetryCounter,
                                     queryTooLong, hasLatinLetters, searchResults, searchNotice, searchError, savedPlaces,
                                     userLocation, selectedSearchResult, selectedTab, context, locationGranted,
                                     permissionAsked, discoverPlaces, discoverLoading, discoverLoadingMore,
@@ -566,7 +566,7 @@ public abstract class SavedPlacesKt {
                 boolean tabChanged = composer.changed(tab.ordinal());
                 Object cachedClick = composer.rememberedValue();
                 if (tabChanged || cachedClick == Composer.Companion.getEmpty()) {
-                    cachedClick = new FriendRowHandler(0, onTabSelect, tab);
+                    cachedClick = new ValueClick(0, onTabSelect, tab);
                     composer.updateRememberedValue(cachedClick);
                 }
                 Modifier tabModifier = UiBridges.padding(UiBridges.selectable(taggedModifier, selected, tabRole, (Function0) cachedClick), 14.0F, 0.0F, 2);
@@ -854,7 +854,7 @@ public abstract class SavedPlacesKt {
                 // 4194304/8388608 bits to 2/4.
                 MaterialBridges.IconButton(unfavorite,
                         TestTagKt.testTag(UiBridges.size(UiBridges.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 0.0F, 13), 44.0F), "saved-place-unfavorite." + placeId),
-                        !isRemoving, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1582266830, true, new FavoriteIconLambda(8, isRemoving), composer, 54),
+                        !isRemoving, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1582266830, true, new FamilyDialogLambda(8, isRemoving), composer, 54),
                         composer, dirtyAll >> 21 & 0xe | 0x180000, 56);
             } else {
                 composer.startReplaceGroup(-787163008);
@@ -925,7 +925,7 @@ public abstract class SavedPlacesKt {
             // Without onAction no button is drawn, and actionLabel is not used.
             if (onAction != null) {
                 composer.startReplaceGroup(-1398287557);
-                ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1370642145, true, new TextSlotLambda(27, actionLabel), composer, 54),
+                ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1370642145, true, new LabelledBlock(27, actionLabel), composer, 54),
                         composer, dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(-418648231);

@@ -202,7 +202,7 @@ public final class ScreenComposableLambda implements Function2 {
                   markerSetter = new StateWriter(markerState, 12);
                   composer.updateRememberedValue(markerSetter);
                }
-               NutritionBar.NutritionItem(checked, (Function1) markerSetter, TestTagKt.testTag(modifierCompanion, "activity-calendar-marker-toggle"), false, null, composer, 384, 120);
+               androidx.compose.material3.SwitchKt.Switch(checked, (Function1) markerSetter, TestTagKt.testTag(modifierCompanion, "activity-calendar-marker-toggle"), null, false, null, null, composer, 384, 120);
                composer.endNode();
             } else {
                composer.startReplaceGroup(-1287265294);

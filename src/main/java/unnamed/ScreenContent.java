@@ -3,6 +3,7 @@ package unnamed;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -40,7 +41,7 @@ import kotlin.jvm.internal.FunctionBase;
  * constructor, and this class holds none of its own.
  */
 public final class ScreenContent implements Function3 {
-   public final ResourcePair resources;
+   public final androidx.compose.material3.BottomSheetScaffoldState resources;
    public final List items;
    public final Map labels;
    public final PostRepository repository;
@@ -79,7 +80,7 @@ public final class ScreenContent implements Function3 {
    public final MutableState showBanner;
 
    public ScreenContent(
-         ResourcePair resources,
+         androidx.compose.material3.BottomSheetScaffoldState resources,
          List items,
          Map labels,
          PostRepository repository,
@@ -197,8 +198,8 @@ public final class ScreenContent implements Function3 {
                composer, 6);
          Modifier modifier = Modifier.Companion;
          Modifier rowModifier = UiBridges.padding(
-               InsetModifiers.withSystemInsets(SizeKt.fillMaxWidth(modifier, 1.0F)), 14.0F, 10.0F);
-         LineAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+               androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F)), 14.0F, 10.0F);
+         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(10.0F), rowAlignment,
                composer, 54);
          // The row node is emitted by hand. The node is started, then created or reused, and only
@@ -229,7 +230,7 @@ public final class ScreenContent implements Function3 {
             composer.updateRememberedValue(toggle);
          }
          Modifier toggleModifier = UiBridges.clickable(modifier, toggleEnabled, null, null, (Function0) toggle, 14);
-         PaddingShape roundShape = PaddingSpec.DEFAULT;
+         androidx.compose.ui.graphics.Shape roundShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
          long toggleColor;
          // Each branch opens its own replaceable group with a distinct key, so switching mode does
          // not mix up slots. Mode "off" gives the surface color at 0.94 alpha, and any other mode
@@ -266,9 +267,9 @@ public final class ScreenContent implements Function3 {
          // Closes the group of the row node started above.
          composer.endNode();
          boolean bannerVisible = (Boolean) this.showBanner.getValue();
-         BoxAlignment overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
+         Alignment overlayAlignment = Alignment.Companion.getTopCenter();
          AnimatedVisibilityKt.AnimatedVisibility(bannerVisible,
-               UiBridges.padding(InsetModifiers.withSystemInsets(boxScope.align(modifier, overlayAlignment)), 18.0F,
+               UiBridges.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(modifier, overlayAlignment)), 18.0F,
                      66.0F, 18.0F, 0.0F, 8),
                null, null, null,
                ComposableLambdaKt.rememberComposableLambda(-1024923579, true, new BannerContent(this.context), composer, 54),
@@ -276,7 +277,7 @@ public final class ScreenContent implements Function3 {
          // The empty branch still opens a group, so both outcomes take one group slot.
          if ((Boolean) selectedState.getValue()) {
             composer.startReplaceableGroup(-2010954335);
-            MaterialBridges.Surface(boxScope.align(modifier, Alignments.LOADING_ALIGNMENT), roundShape, 0L, 0L, 0.0F,
+            MaterialBridges.Surface(boxScope.align(modifier, Alignment.Companion.getCenter()), roundShape, 0L, 0L, 0.0F,
                   8.0F, null, ScreenLambdas.overlayContent, composer, 12779520, 92);
          } else {
             composer.startReplaceableGroup(2054914949);
@@ -290,7 +291,7 @@ public final class ScreenContent implements Function3 {
             composer.updateRememberedValue(dismissHandler);
          }
          ErrorDialogs.show(message, (Function0) dismissHandler,
-               UiBridges.padding(InsetModifiers.withSystemInsets(boxScope.align(modifier, overlayAlignment)), 0.0F,
+               UiBridges.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(modifier, overlayAlignment)), 0.0F,
                      68.0F, 0.0F, 0.0F, 13),
                null, composer, 48, 8);
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -128,7 +129,7 @@ public final class ScreenContent3 implements Function3 {
                         // later recompositions.
                         Object onClick = composer.rememberedValue();
                         if (onClick == Composer.Companion.getEmpty()) {
-                            onClick = new ScopeLambda(this.scope, 12);
+                            onClick = new CounterStepAction(this.scope, 12);
                             composer.updateRememberedValue(onClick);
                         }
                         LinkText.render(value, (Function0) onClick, composer, 48, 0);
@@ -173,10 +174,10 @@ public final class ScreenContent3 implements Function3 {
                     boolean enabled = !SubscriptionUiUtils.getBooleanState(this.dataState) && !((Boolean) this.messageState.getValue()).booleanValue();
                     Object onClick2 = composer2.rememberedValue();
                     if (onClick2 == Composer.Companion.getEmpty()) {
-                        onClick2 = new ScopeLambda(this.scope, 0);
+                        onClick2 = new CounterStepAction(this.scope, 0);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    ButtonKt.TextButton((Function0) onClick2, null, enabled, null, null, null, null, null, null, ScaffoldDefaults.CONTENT, composer2, 805306374, 506);
+                    ButtonKt.TextButton((Function0) onClick2, null, enabled, null, null, null, null, null, null, (Function3) ScreenContent3Labels.reloadButton, composer2, 805306374, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -217,7 +218,7 @@ public final class ScreenContent3 implements Function3 {
                         boolean changed3 = changed | composer3.changed(changed2);
                         Object composite = composer3.rememberedValue();
                         if (changed3 || composite == Composer.Companion.getEmpty()) {
-                            IndexSelection indexSelection = new IndexSelection(index, this.dataState, this.scope, 1);
+                            ReviewPeriodSelection indexSelection = new ReviewPeriodSelection(index, this.dataState, this.scope, 1);
                             composer3.updateRememberedValue(indexSelection);
                             composite = indexSelection;
                         }
@@ -263,7 +264,7 @@ public final class ScreenContent3 implements Function3 {
                         obj2 = new FieldUpdater2(this.dataState, 14);
                         composer4.updateRememberedValue(obj2);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(value1, (Function1) obj2, fieldModifier, false, false, null, TextDefaults.FIELD_STYLE, null, null, null, null, null, null, value2, null, null, null, true, 0, 0, null, null, null, composer4, 1572912, 12582912, 0, 8249272);
+                    OutlinedTextFieldKt.OutlinedTextField(value1, (Function1) obj2, fieldModifier, false, false, null, (kotlin.jvm.functions.Function2) ScreenContent3Labels.searchFieldLabel, null, null, null, null, null, null, value2, null, null, null, true, 0, 0, null, null, null, composer4, 1572912, 12582912, 0, 8249272);
                     Object onSubmit = composer4.rememberedValue();
                     if (onSubmit == Composer.Companion.getEmpty()) {
                         // The submit action is remembered once and captures all three fields.
@@ -272,7 +273,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     // The button is enabled under the same 100 code point limit that flags the
                     // field above, so overlong text cannot be submitted.
-                    ButtonKt.TextButton((Function0) onSubmit, null, ((String) this.dataState.getValue()).codePointCount(0, ((String) this.dataState.getValue()).length()) <= 100, null, null, null, null, null, null, TextDefaults.LABEL_STYLE, composer4, 805306374, 506);
+                    ButtonKt.TextButton((Function0) onSubmit, null, ((String) this.dataState.getValue()).codePointCount(0, ((String) this.dataState.getValue()).length()) <= 100, null, null, null, null, null, null, (Function3) ScreenContent3Labels.searchButton, composer4, 805306374, 506);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -301,7 +302,7 @@ public final class ScreenContent3 implements Function3 {
                                 : this.scope.getIntValue() > 0
                                 ? LoginScreens.resendCountdownText(this.scope.getIntValue())
                                 : "获取短信验证码";
-                        MaterialBridges.Text(resendCountdownLabel, null, 0L, null, ColorTokens.BUTTON_BG, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, ColorTokens.BUTTON_TEXT, 0, false, 0, 0, null, null, composer5, 1597440, 48, 260014);
+                        MaterialBridges.Text(resendCountdownLabel, null, 0L, null, LoginButtonText.fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, LoginButtonText.lineHeight, 0, false, 0, 0, null, null, composer5, 1597440, 48, 260014);
                         composer5.endReplaceGroup();
                     }
                 } else {
@@ -309,7 +310,7 @@ public final class ScreenContent3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope2 = (ColumnScope) receiver;
+                LazyItemScope columnScope2 = (LazyItemScope) receiver;
                 Composer composer6 = (Composer) composerParam;
                 int flags6 = (Integer) flagsParam;
                 columnScope2.getClass();
@@ -357,7 +358,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     // The button is disabled while messageState is true, the same flag that shows
                     // the 12-unit placeholder.
-                    ButtonKt.TextButton((Function0) onClick3, null, !((Boolean) this.messageState.getValue()).booleanValue(), null, null, null, null, null, null, CardDefaults.CONTENT, composer6, 805306374, 506);
+                    ButtonKt.TextButton((Function0) onClick3, null, !((Boolean) this.messageState.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) ScreenContent3Labels.refreshButton, composer6, 805306374, 506);
                     composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDashboard;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
 import com.brarinix.momentt.nativeapp.features.chat.ChatGroup;
 import androidx.compose.runtime.MutableIntState;
@@ -146,7 +148,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Kind 9 (save): record in S, summary in U, activity in V.
      */
-    public ScreenContentLambda2(CoroutineScope scope, MealRecord record, MutableState expanded, FoodNutritionRepository summary,
+    public ScreenContentLambda2(CoroutineScope scope, NutritionDashboard record, MutableState expanded, FoodNutritionRepository summary,
             NutritionActivity activity, MutableState gate, MutableState pending, MutableState extra) {
         kind = 9;
         capturedT = scope;
@@ -322,10 +324,10 @@ public final class ScreenContentLambda2 implements Function3 {
                 composer.startReplaceGroup(-1520887014);
             } else {
                 composer.startReplaceGroup(-1520887013);
-                CardComposable.image(photo, "\u8fd9\u4e00\u9910\u7684\u7167\u7247",
+                PlacesBridges.bitmapImage(photo, "\u8fd9\u4e00\u9910\u7684\u7167\u7247",
                         ClipKt.clip(UiBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 190.0F),
                                 UiBridges.roundedCornerShape(20.0F)),
-                        ContentScale.Companion.getCrop(), composer, 24624, 232);
+                        ContentScale.Companion.getCrop(), composer, 0);
             }
             // Closes whichever of the two groups was opened above. Each branch must open exactly
             // one group.
@@ -768,8 +770,8 @@ public final class ScreenContentLambda2 implements Function3 {
                             gestures = new GestureHandler(6, expanded, gate);
                             composer.updateRememberedValue(gestures);
                         }
-                        CardComposable.image(imageBitmap, null, SizeSpec.pointerInput(imageModifier, (Function1) gestures),
-                                ContentScale.Companion.getFit(), composer, 24624, 232);
+                        PlacesBridges.bitmapImage(imageBitmap, null, SizeSpec.pointerInput(imageModifier, (Function1) gestures),
+                                ContentScale.Companion.getFit(), composer, 0);
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         boolean sizeChanged = composer.changed(cropSize);
                         Object overlay = composer.rememberedValue();
@@ -779,7 +781,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             overlay = new CropOverlay(cropSize, 0);
                             composer.updateRememberedValue(overlay);
                         }
-                        CanvasComposable.canvas(fillMaxSize, (Function1) overlay, composer, 6);
+                        androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, (Function1) overlay, composer, 6);
                         // The progress layer sits on top of the image and overlay while the upload
                         // flag is true. The test tag string is the key it is located by.
                         if ((Boolean) uploading.getValue()) {
@@ -946,7 +948,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ChatGroup post = (ChatGroup) vValue;
                     MutableState pending = (MutableState) pendingValue;
                     MutableIntState counter = (MutableIntState) wValue;
-                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    LazyItemScope columnScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1024,7 +1026,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     String sourceId = (String) vValue;
                     Map recordsByDate = (Map) pendingValue;
                     LocalDate date = (LocalDate) wValue;
-                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    LazyItemScope columnScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1168,12 +1170,12 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     // Kind 9: save button for a meal record.
                     CoroutineScope scope = (CoroutineScope) tValue;
-                    MealRecord record = (MealRecord) sValue;
+                    NutritionDashboard record = (NutritionDashboard) sValue;
                     FoodNutritionRepository summary = (FoodNutritionRepository) uValue;
                     NutritionActivity activity = (NutritionActivity) vValue;
                     MutableState pending = (MutableState) pendingValue;
                     MutableState extra = (MutableState) wValue;
-                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    LazyItemScope columnScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();

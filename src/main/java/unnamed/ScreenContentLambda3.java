@@ -152,7 +152,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * This constructor always fixes index to 3, so its four typed arguments are read only by that
      * case.
      */
-    public ScreenContentLambda3(Function2 labelProvider, bc1 group, Function3 content, Function0 onClick) {
+    public ScreenContentLambda3(Function2 labelProvider, ContentGroup group, Function3 content, Function0 onClick) {
         this.index = 3;
         this.capturedA = labelProvider;
         this.capturedB = group;
@@ -179,7 +179,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 1:
                 {
                     Function2 content = (Function2) first;
-                    uv4 target = (uv4) second;
+                    com.brarinix.momentt.nativeapp.features.activities.ProgramRelease target = (com.brarinix.momentt.nativeapp.features.activities.ProgramRelease) second;
                     MutableState state = (MutableState) fourth;
                     MutableState busyState = (MutableState) third;
                     Object scope = p1;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // This handler has no keys, so it keeps the sheetState captured on first
                         // build for the life of the slot.
                         if (onConfirm == empty) {
-                            onConfirm = new bl0(sheetState, 3);
+                            onConfirm = new PropertyResetTask(sheetState, 3);
                             composer.updateRememberedValue(onConfirm);
                         }
                         ButtonKt.Button((Function0) onConfirm, UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), false, null,
@@ -269,10 +269,10 @@ public final class ScreenContentLambda3 implements Function3 {
             case 3:
                 {
                     Function2 labelProvider = (Function2) first;
-                    bc1 group = (bc1) second;
+                    ContentGroup group = (ContentGroup) second;
                     Function3 content = (Function3) third;
                     Function0 onClick = (Function0) fourth;
-                    ac1 scope = (ac1) p1;
+                    androidx.compose.foundation.contextmenu.ContextMenuColors scope = (androidx.compose.foundation.contextmenu.ContextMenuColors) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // If neither bit 1 nor bit 2 of changed is set, the caller left scope's change
@@ -286,7 +286,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // gives true.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The label must not be blank. The check runs before the label is used,
-                        // and the flow continues to o57.a.b after h03.c.
+                        // and the flow continues to ContextMenuItem after the check.
                         String label = (String) labelProvider.invoke(composer, 0);
                         if (StringsKt.isBlank(label)) {
                             androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
@@ -296,7 +296,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Bits 1 to 3 of changed are moved to bits 10 to 12. For example, changed
                         // = 4 gives 4 << 9 = 0x800, which lies inside the 0x1c00 mask.
                         Integer flags = changed << 9 & 0x1c00;
-                        o57.a.b(label, selected, scope, content, onClick, composer, flags);
+                        androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuItem(label, selected, scope, null, content, onClick, composer, flags, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -496,7 +496,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (rememberedIntervalLabel == empty) {
                             // The label formatters are remembered without keys; only the change
                             // handlers are rebuilt, when their MutableIntState changes.
-                            rememberedIntervalLabel = new a92(8);
+                            rememberedIntervalLabel = new HourOptionLabel(8);
                             composer.updateRememberedValue(rememberedIntervalLabel);
                         }
                         Function1 intervalLabel = (Function1) rememberedIntervalLabel;
@@ -508,13 +508,13 @@ public final class ScreenContentLambda3 implements Function3 {
                             onIntervalChange = new ConditionalIntSink(savedState, intervalHours, 0);
                             composer.updateRememberedValue(onIntervalChange);
                         }
-                        lj8.h("\u63d0\u9192\u95f4\u9694", intervalOptions, interval, intervalLabel,
+                        MomentScreensKt.showOptions("\u63d0\u9192\u95f4\u9694", intervalOptions, interval, intervalLabel,
                                 (Function1) onIntervalChange, composer, 3078);
                         List startOptions = CollectionsKt.toList(new IntRange(6, 12));
                         int start = startHour.getIntValue();
                         Object rememberedStartLabel = composer.rememberedValue();
                         if (rememberedStartLabel == empty) {
-                            rememberedStartLabel = new a92(9);
+                            rememberedStartLabel = new HourOptionLabel(9);
                             composer.updateRememberedValue(rememberedStartLabel);
                         }
                         Function1 startLabel = (Function1) rememberedStartLabel;
@@ -524,13 +524,13 @@ public final class ScreenContentLambda3 implements Function3 {
                             onStartChange = new ConditionalIntSink(savedState, startHour, 1);
                             composer.updateRememberedValue(onStartChange);
                         }
-                        lj8.h("\u5f00\u59cb\u65f6\u95f4", startOptions, start, startLabel, (Function1) onStartChange,
+                        MomentScreensKt.showOptions("\u5f00\u59cb\u65f6\u95f4", startOptions, start, startLabel, (Function1) onStartChange,
                                 composer, 3078);
                         List endOptions = CollectionsKt.toList(new IntRange(17, 22));
                         int end = endHour.getIntValue();
                         Object rememberedEndLabel = composer.rememberedValue();
                         if (rememberedEndLabel == empty) {
-                            rememberedEndLabel = new a92(10);
+                            rememberedEndLabel = new HourOptionLabel(10);
                             composer.updateRememberedValue(rememberedEndLabel);
                         }
                         Function1 endLabel = (Function1) rememberedEndLabel;
@@ -540,14 +540,14 @@ public final class ScreenContentLambda3 implements Function3 {
                             onEndChange = new ConditionalIntSink(savedState, endHour, 2);
                             composer.updateRememberedValue(onEndChange);
                         }
-                        lj8.h("\u7ed3\u675f\u65f6\u95f4", endOptions, end, endLabel, (Function1) onEndChange, composer,
+                        MomentScreensKt.showOptions("\u7ed3\u675f\u65f6\u95f4", endOptions, end, endLabel, (Function1) onEndChange, composer,
                                 3078);
                         // The summary re-reads all three values after the pickers, so it shows the
                         // current start, end and interval.
                         int fromHour = startHour.getIntValue();
                         int toHour = endHour.getIntValue();
                         int everyHours = intervalHours.getIntValue();
-                        MaterialBridges.Text(ip0.j(tb0.o(fromHour, toHour, "\u6bcf\u5929 \u00b7 ", ":00\u2013", ":00 \u00b7 \u6bcf "),
+                        MaterialBridges.Text(ComposeLayoutHelper.finishWithInt(TextOutlines.intPair(fromHour, toHour, "\u6bcf\u5929 \u00b7 ", ":00\u2013", ":00 \u00b7 \u6bcf "),
                                 everyHours,
                                 " \u5c0f\u65f6\n\u591c\u95f4\u4e0d\u6253\u6270\uff0c\u6309\u672c\u673a\u65f6\u533a\u5b89\u6392\u3002"),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -574,11 +574,11 @@ public final class ScreenContentLambda3 implements Function3 {
                         // whose value changed at that position.
                         for (Number number : (List<Number>) options) {
                             int value = number.intValue();
-                            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-733073191, true, new de2(labelFor, value), composer, 54);
+                            ComposableLambdaImpl label = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-733073191, true, new DropdownOptionText(labelFor, value), composer, 54);
                             boolean invalid = composer.changed(onSelect) | composer.changed(value);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new ee2(onSelect, value, expandedState, 0);
+                                onClick = new DropdownOptionSelect(onSelect, value, expandedState, 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
@@ -686,10 +686,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 return renderDailyIntake(p1, p2, p3);
             case 13:
                 {
-                    bh4 item = (bh4) first;
-                    jj4 detail = (jj4) second;
+                    PlaceDetailViewModel item = (PlaceDetailViewModel) first;
+                    PlaceApiClient detail = (PlaceApiClient) second;
                     String text = (String) third;
-                    wg4 handler = (wg4) fourth;
+                    com.brarinix.momentt.nativeapp.features.places.PlaceDetail handler = (com.brarinix.momentt.nativeapp.features.places.PlaceDetail) fourth;
                     Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -773,61 +773,9 @@ public final class ScreenContentLambda3 implements Function3 {
             case 20:
                 return renderTagList(p1, p2, p3);
             default:
-                {
-                    x80 brush = (x80) first;
-                    gd3 selectionState = (gd3) second;
-                    ra6 textValue = (ra6) third;
-                    n64 manager = (n64) fourth;
-                    Modifier baseModifier = (Modifier) p1;
-                    Composer composer = (Composer) p2;
-                    ((Integer) p3).getClass();
-                    composer.startReplaceGroup(-84507373);
-                    // The cursor object is rebuilt whenever this flag flips, so it always matches
-                    // the current value of CompositionLocalsKt.getLocalCursorBlinkEnabled().
-                    boolean enabled = (Boolean) composer.consume(CompositionLocalsKt.getLocalCursorBlinkEnabled());
-                    boolean enabledChanged = composer.changed(enabled);
-                    Object rememberedCursor = composer.rememberedValue();
-                    if (enabledChanged || rememberedCursor == empty) {
-                        rememberedCursor = new cf1(enabled);
-                        composer.updateRememberedValue(rememberedCursor);
-                    }
-                    cf1 cursor = (cf1) rememberedCursor;
-                    // an unspecified solid brush draws no cursor
-                    int hasBrush = brush instanceof SolidColor && ((SolidColor) brush).a == 16L ? 0 : 1;
-                    // The cursor is drawn only when all four hold: the z81.u check,
-                    // selectionState.b(), pb6.c on the selection, and a brush that draws.
-                    if (((zc3) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).a() && selectionState.b() && (pb6.c(textValue.b) && hasBrush != 0)) {
-                        composer.startReplaceGroup(-707487962);
-                        vq text = textValue.a;
-                        long selection = textValue.b;
-                        pb6 range = new pb6(selection);
-                        boolean cursorChanged = composer.changedInstance(cursor);
-                        Object blink = composer.rememberedValue();
-                        if (cursorChanged || blink == empty) {
-                            blink = new xr(cursor, null, 27);
-                            composer.updateRememberedValue(blink);
-                        }
-                        // The blink effect is keyed through pl7.f on the text and the selection
-                        // range, and it is rebuilt when the cursor object changes.
-                        EffectsKt.LaunchedEffect(text, range, (Function2) blink, composer, 0);
-                        boolean drawChanged = composer.changedInstance(cursor) | composer.changedInstance(manager) | composer.changed(textValue)
-                                | composer.changedInstance(selectionState) | composer.changed(brush);
-                        Object draw = composer.rememberedValue();
-                        if (drawChanged || draw == empty) {
-                            draw = new i6(cursor, manager, textValue, selectionState, brush, 28);
-                            composer.updateRememberedValue(draw);
-                        }
-                        // When the cursor is drawn the result is baseModifier with the draw step
-                        // added. Otherwise the plain Modifier.Companion is returned.
-                        modifier = ml7.c(baseModifier, (Function1) draw);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-705473241);
-                        composer.endReplaceGroup();
-                    }
-                    composer.endReplaceGroup();
-                    return modifier;
-                }
+                // The former default body (foundation's text-field cursor modifier) is kept in
+                // ScreenContentLambda3LibraryCases.java; no caller builds an index that reaches it.
+                return unit;
         }
     }
 
@@ -872,9 +820,9 @@ public final class ScreenContentLambda3 implements Function3 {
             UiBridges.updaterSet(setKeyHash, composer, keyHash);
             UiBridges.updaterSet(setModifier, composer, materialized);
             composer.startReplaceGroup(1391446912);
-            // One selectable chip per entry of q44.a, in iteration order. A chip is selected when
+            // One selectable chip per entry of MealMessages.mealTypes, in iteration order. A chip is selected when
             // its key equals the draft's field g.
-            Iterator iterator = ((Iterable) q44.a).iterator();
+            Iterator iterator = ((Iterable) MealMessages.mealTypes).iterator();
             Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -892,7 +840,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 boolean invalid = composer.changed(draftState) | composer.changed(mealKey);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new zq1(mealKey, draftState, 3);
+                    onClick = new MealSelect(mealKey, draftState, 3);
                     composer.updateRememberedValue(onClick);
                 }
                 ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-2079012724, true, new m6(18, mealLabel), composer, 54), null, enabled,
@@ -928,19 +876,19 @@ public final class ScreenContentLambda3 implements Function3 {
             boolean dateChanged = composer.changedInstance(context) | composer.changed(draftState) | composer.changedInstance(time);
             Object onPickDate = composer.rememberedValue();
             if (dateChanged || onPickDate == empty) {
-                onPickDate = new t14(context, time, draftState, 0);
+                onPickDate = new MealTimePick(context, time, draftState, 0);
                 composer.updateRememberedValue(onPickDate);
             }
-            ButtonKt.TextButton((Function0) onPickDate, null, dateEnabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1423684678, true, new u14(time, 0), composer, 54),
+            ButtonKt.TextButton((Function0) onPickDate, null, dateEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1423684678, true, new MealTimeLabel(time, 0), composer, 54),
                     composer, 805306368, 506);
             boolean timeEnabled = !(Boolean) busyState.getValue();
             boolean timeChanged = composer.changedInstance(context) | composer.changed(draftState) | composer.changedInstance(time);
             Object onPickTime = composer.rememberedValue();
             if (timeChanged || onPickTime == empty) {
-                onPickTime = new t14(context, time, draftState, 1);
+                onPickTime = new MealTimePick(context, time, draftState, 1);
                 composer.updateRememberedValue(onPickTime);
             }
-            ButtonKt.TextButton((Function0) onPickTime, null, timeEnabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(414922801, true, new u14(time, 1), composer, 54),
+            ButtonKt.TextButton((Function0) onPickTime, null, timeEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(414922801, true, new MealTimeLabel(time, 1), composer, 54),
                     composer, 805306368, 506);
             composer.endNode();
         } else {
@@ -969,7 +917,7 @@ public final class ScreenContentLambda3 implements Function3 {
             Object onAdd = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (draftChanged || onAdd == empty) {
-                onAdd = new v14(draftState, 0);
+                onAdd = new FoodRowAdd(draftState, 0);
                 composer.updateRememberedValue(onAdd);
             }
             ButtonKt.TextButton((Function0) onAdd, null, canAdd, null, null, null, null, null, null, p97.D, composer, 805306368, 506);
@@ -1097,8 +1045,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1749306359);
-            // The nutrient rows always appear in this order. Each key is passed to both intake.a
-            // and goals.a, so the keys must match what those methods accept.
+            // The nutrient rows always appear in this order. Each key is read from intake and
+            // goals by NutrientAmounts.amountOf, so the keys must be ones it knows.
             for (Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("protein", "\u86cb\u767d\u8d28"),
                     new Pair("carbs", "\u78b3\u6c34"), new Pair("fat", "\u8102\u80aa")})) {
                 String nutrientKey = (String) entry.getFirst();
@@ -1139,16 +1087,16 @@ public final class ScreenContentLambda3 implements Function3 {
                 MaterialBridges.Text(nutrientLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 262142);
                 SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-                formatArgs[0] = intake.a(nutrientKey);
+                formatArgs[0] = NutrientAmounts.amountOf(intake, nutrientKey);
                 String amount = String.format(locale, "%.1f g", Arrays.copyOf(formatArgs, 1));
                 String target;
                 if (goals != null) {
-                    b44 formatter = c44.Companion;
-                    double goal = goals.a(nutrientKey);
+                    NumberFormatUtil formatter = com.brarinix.momentt.nativeapp.features.nutrition.NutritionFoodDraft.Companion;
+                    double goal = NutrientAmounts.amountOf(goals, nutrientKey);
                     formatter.getClass();
                     // With goals present the amount is followed by " / ", the formatted goal and "
                     // g"; without goals nothing is added.
-                    target = StringConcat.concat(" / ", b44.a(goal), " g");
+                    target = StringConcat.concat(" / ", NumberFormatUtil.formatPlain(goal), " g");
                 } else {
                     target = "";
                 }
@@ -1164,7 +1112,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     boolean progressChanged = composer.changed(intake) | composer.changed(nutrientKey) | composer.changed(goals);
                     Object progress = composer.rememberedValue();
                     if (progressChanged || progress == Composer.Companion.getEmpty()) {
-                        progress = new r62(intake, nutrientKey, goals, 10);
+                        progress = new NutrientProgress(intake, nutrientKey, goals, 10);
                         composer.updateRememberedValue(progress);
                     }
                     MaterialBridges.LinearProgressIndicator((Function0) progress, SizeKt.fillMaxWidth(base, 1.0F), MaterialBridges.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0, 0.0F, null, composer,
@@ -1257,7 +1205,7 @@ public final class ScreenContentLambda3 implements Function3 {
             Object onNotifications = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onNotifications == empty) {
-                onNotifications = new kt(sheetState, selectionState, pageState, 15);
+                onNotifications = new StateResetAction4(sheetState, selectionState, pageState, 15);
                 composer.updateRememberedValue(onNotifications);
             }
             ProfileUiKt.ProfileMenuItem(notificationsIcon, "\u901a\u77e5", "notifications", null, (Function0) onNotifications, composer, 25008, 8);
@@ -1327,7 +1275,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             Object onTheme = composer.rememberedValue();
             if (onTheme == empty) {
-                onTheme = new kt(sheetState, selectionState, pageState, 16);
+                onTheme = new StateResetAction4(sheetState, selectionState, pageState, 16);
                 composer.updateRememberedValue(onTheme);
             }
             ProfileUiKt.ProfileMenuItem(paletteIcon, "\u4e3b\u9898", "theme", themeLabel, (Function0) onTheme, composer, 25008, 0);
@@ -1406,7 +1354,7 @@ public final class ScreenContentLambda3 implements Function3 {
             String displayLanguage = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0).getDisplayLanguage();
             Object onLanguage = composer.rememberedValue();
             if (onLanguage == empty) {
-                onLanguage = new kt(sheetState, selectionState, pageState, 17);
+                onLanguage = new StateResetAction4(sheetState, selectionState, pageState, 17);
                 composer.updateRememberedValue(onLanguage);
             }
             ProfileUiKt.ProfileMenuItem(languageIcon, "\u8bed\u8a00", "language", displayLanguage, (Function0) onLanguage, composer, 25008, 0);
@@ -1522,7 +1470,7 @@ public final class ScreenContentLambda3 implements Function3 {
             Object onHourChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (hourChanged || onHourChange == empty) {
-                onHourChange = new td0(hourState, 2);
+                onHourChange = new IntStateSetter(hourState, 2);
                 composer.updateRememberedValue(onHourChange);
             }
             fa5.i("\u5c0f\u65f6", hourOptions, selectedHour, (Function1) onHourChange, composer, 6);
@@ -1546,7 +1494,7 @@ public final class ScreenContentLambda3 implements Function3 {
             boolean minuteChanged = composer.changed(minuteState);
             Object onMinuteChange = composer.rememberedValue();
             if (minuteChanged || onMinuteChange == empty) {
-                onMinuteChange = new td0(minuteState, 3);
+                onMinuteChange = new IntStateSetter(minuteState, 3);
                 composer.updateRememberedValue(onMinuteChange);
             }
             fa5.i("\u5206\u949f", minuteOptions, selectedMinute, (Function1) onMinuteChange, composer, 6);

@@ -9,6 +9,12 @@
 // four-argument label constructor, which fixes 3); foundation's own copy runs from its jar. In the built class
 // index 0 now reaches the default branch, which no caller reaches with 0.
 // Also moved: the method's first local, `fr4 cachedScheduler = null;`, which only case 0 uses.
+// Also moved, later: the default branch, foundation's legacy text-field cursor modifier (Modifier.cursor's composed
+// factory: the cursor animation state keyed on LocalCursorBlinkEnabled, drawn only while the window is focused,
+// the field has focus, the selection is collapsed and the brush is specified; the blink LaunchedEffect and the
+// drawWithContent step). CursorAnimationState, LegacyTextFieldState and the blink effect are internal to the served
+// foundation jar (here cf1, gd3, xr, i6 ...). No constructor call reaches the default (callers use 1, 3, 7, 8, 9,
+// 13); the built default now only returns.
 // ---- hoisted local (from the top of invoke) ----
         fr4 cachedScheduler = null;
 // ---- case 0 ----
@@ -115,4 +121,61 @@
                     }
                     u16.b(subcomposeState, layoutModifier, (Function2) measurePolicy, composer, 8);
                     return unit;
+                }
+// ---- default ----
+            default:
+                {
+                    x80 brush = (x80) first;
+                    gd3 selectionState = (gd3) second;
+                    ra6 textValue = (ra6) third;
+                    n64 manager = (n64) fourth;
+                    Modifier baseModifier = (Modifier) p1;
+                    Composer composer = (Composer) p2;
+                    ((Integer) p3).getClass();
+                    composer.startReplaceGroup(-84507373);
+                    // The cursor object is rebuilt whenever this flag flips, so it always matches
+                    // the current value of CompositionLocalsKt.getLocalCursorBlinkEnabled().
+                    boolean enabled = (Boolean) composer.consume(CompositionLocalsKt.getLocalCursorBlinkEnabled());
+                    boolean enabledChanged = composer.changed(enabled);
+                    Object rememberedCursor = composer.rememberedValue();
+                    if (enabledChanged || rememberedCursor == empty) {
+                        rememberedCursor = new cf1(enabled);
+                        composer.updateRememberedValue(rememberedCursor);
+                    }
+                    cf1 cursor = (cf1) rememberedCursor;
+                    // an unspecified solid brush draws no cursor
+                    int hasBrush = brush instanceof SolidColor && ((SolidColor) brush).a == 16L ? 0 : 1;
+                    // The cursor is drawn only when all four hold: the z81.u check,
+                    // selectionState.b(), pb6.c on the selection, and a brush that draws.
+                    if (((zc3) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).a() && selectionState.b() && (pb6.c(textValue.b) && hasBrush != 0)) {
+                        composer.startReplaceGroup(-707487962);
+                        vq text = textValue.a;
+                        long selection = textValue.b;
+                        pb6 range = new pb6(selection);
+                        boolean cursorChanged = composer.changedInstance(cursor);
+                        Object blink = composer.rememberedValue();
+                        if (cursorChanged || blink == empty) {
+                            blink = new xr(cursor, null, 27);
+                            composer.updateRememberedValue(blink);
+                        }
+                        // The blink effect is keyed through pl7.f on the text and the selection
+                        // range, and it is rebuilt when the cursor object changes.
+                        EffectsKt.LaunchedEffect(text, range, (Function2) blink, composer, 0);
+                        boolean drawChanged = composer.changedInstance(cursor) | composer.changedInstance(manager) | composer.changed(textValue)
+                                | composer.changedInstance(selectionState) | composer.changed(brush);
+                        Object draw = composer.rememberedValue();
+                        if (drawChanged || draw == empty) {
+                            draw = new i6(cursor, manager, textValue, selectionState, brush, 28);
+                            composer.updateRememberedValue(draw);
+                        }
+                        // When the cursor is drawn the result is baseModifier with the draw step
+                        // added. Otherwise the plain Modifier.Companion is returned.
+                        modifier = ml7.c(baseModifier, (Function1) draw);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-705473241);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                    return modifier;
                 }

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -66,7 +67,7 @@ public final class ScreenContentRenderer implements Function3 {
     }
 
     /**
-     * receiver is the scope the body runs in: ColumnScope, RowScope or LayoutScope depending
+     * receiver is the scope the body runs in: ColumnScope, RowScope, LazyItemScope (kinds 5, 9, 25, list items) or LayoutScope depending
      * on kind. composer1 must be a Composer and changed12 a boxed Integer, or the casts throw.
      */
     @Override
@@ -175,7 +176,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ColumnScope $receiver = (ColumnScope) receiver;
+                LazyItemScope $receiver = (LazyItemScope) receiver;
                 Composer $composer = (Composer) composer1;
                 int $changed = ((Integer) changed12).intValue();
                 $receiver.getClass();
@@ -279,7 +280,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ColumnScope $receiver3 = (ColumnScope) receiver;
+                LazyItemScope $receiver3 = (LazyItemScope) receiver;
                 Composer $composer3 = (Composer) composer1;
                 int $changed3 = ((Integer) changed12).intValue();
                 $receiver3.getClass();
@@ -523,7 +524,7 @@ public final class ScreenContentRenderer implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ColumnScope columnScope8 = (ColumnScope) receiver;
+                LazyItemScope columnScope8 = (LazyItemScope) receiver;
                 Composer composer21 = (Composer) composer1;
                 int iIntValue21 = ((Integer) changed12).intValue();
                 columnScope8.getClass();

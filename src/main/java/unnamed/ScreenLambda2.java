@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.brarinix.momentt.nativeapp.features.records.RecordNote;
+import com.brarinix.momentt.nativeapp.features.feed.FeedUserSearchResult;
+import com.brarinix.momentt.nativeapp.features.profile.BookmarkDraft;
+import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.graphics.Shape;
@@ -97,7 +100,7 @@ public final class ScreenLambda2 implements Function2 {
      * here.
      */
     public ScreenLambda2(CoroutineScope scope, Function0 onConfirm, Function0 onDismiss, MutableState thirdState, MutableState fourthState, MutableState seventhState,
-            AccessRequest request, Feed feed) {
+            AccessRequest request, ReportRepository feed) {
         this.kind = 14;
         this.first = scope;
         this.second = feed;
@@ -169,7 +172,7 @@ public final class ScreenLambda2 implements Function2 {
     }
 
     /**
-     * The caller supplies kind. Cases 13 and 15 read this layout: scope in first, a Feed or an
+     * The caller supplies kind. Cases 13 and 15 read this layout: scope in first, a ReportRepository or an
      * ApiService in second, an AccessRequest or a link String in fifth, and MutableState states in the
      * other slots.
      */
@@ -207,7 +210,7 @@ public final class ScreenLambda2 implements Function2 {
      * Kind 5. Its branch is a handler, not a composable: it is called with a RouteTarget and a
      * String name.
      */
-    public ScreenLambda2(RouteItem item, CoroutineScope scope, MutableState selection, MutableState pendingKeys, PhotoSet photoSet, Function0 onDone,
+    public ScreenLambda2(FeedUserSearchResult item, CoroutineScope scope, MutableState selection, MutableState pendingKeys, PostRepository photoSet, Function0 onDone,
             MutableState seventhState, MutableState eighthState) {
         this.kind = 5;
         this.first = item;
@@ -220,7 +223,7 @@ public final class ScreenLambda2 implements Function2 {
         this.eighth = eighthState;
     }
 
-    public ScreenLambda2(Function0 onBack, CoroutineScope scope, MutableState thirdState, MutableState fourthState, HashHolder hashHolder, Feed feed,
+    public ScreenLambda2(Function0 onBack, CoroutineScope scope, MutableState thirdState, MutableState fourthState, HashHolder hashHolder, ReportRepository feed,
             MutableState seventhState, MutableState eighthState) {
         this.kind = 12;
         this.sixth = onBack;
@@ -249,7 +252,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Kind 9. In this layout scope is stored in seventh, not first.
      */
-    public ScreenLambda2(EventDetail detail, Function0 onBack, MutableState thirdState, BottomBar bar, CoroutineScope scope, Function1 onResult,
+    public ScreenLambda2(ProfileBookmark detail, Function0 onBack, MutableState thirdState, BookmarkDraft bar, CoroutineScope scope, Function1 onResult,
             ApiService api, MutableState fourthState) {
         this.kind = 9;
         this.first = detail;
@@ -414,7 +417,7 @@ public final class ScreenLambda2 implements Function2 {
                     // so it is never rebuilt.
                     Object semantics = composer.rememberedValue();
                     if (semantics == emptyValue) {
-                        semantics = new FeedPost(2);
+                        semantics = new CloseButtonSemantics(2);
                         composer.updateRememberedValue(semantics);
                     }
                     Modifier closeTagged = TestTagKt.testTag(SemanticsModifierKt.semantics(closeModifier, false, (Function1) semantics), "camera.fullscreen.close");
@@ -558,7 +561,7 @@ public final class ScreenLambda2 implements Function2 {
                     composer.endNode();
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                     Modifier infoModifier = UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18.0F, 7);
-                    c infoAlignment = new c(2);
+                    SpacedByStartAlignment infoAlignment = new SpacedByStartAlignment(2);
                     MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(10.0F, true, infoAlignment), start, composer, 6);
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -574,7 +577,7 @@ public final class ScreenLambda2 implements Function2 {
                     UiBridges.updaterSet(hashSetter, composer, infoHash);
                     UiBridges.updaterSet(modifierSetter, composer, infoMaterialized);
                     Modifier authorModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    c authorAlignment = new c(2);
+                    SpacedByStartAlignment authorAlignment = new SpacedByStartAlignment(2);
                     MeasurePolicy authorPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(12.0F, true, authorAlignment), centerVertically, composer, 54);
                     int authorHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap authorLocals = composer.getCurrentCompositionLocalMap();
@@ -608,7 +611,7 @@ public final class ScreenLambda2 implements Function2 {
                         boolean expandedChanged = composer.changed(expanded);
                         Object onExpand = composer.rememberedValue();
                         if (expandedChanged || onExpand == emptyValue) {
-                            onExpand = new ExpandTextLambda(expanded, 2);
+                            onExpand = new ToggleStateAction(expanded, 2);
                             composer.updateRememberedValue(onExpand);
                         }
                         MaterialBridges.Text(bodyText, UiBridges.clickable(modifierCompanion, false, "\u5c55\u5f00\u5168\u6587", null, (Function0) onExpand, 13), 0L, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(22), 2, false,
@@ -658,7 +661,7 @@ public final class ScreenLambda2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String text = (String) textState.getValue();
                     Pair pair = (Pair) pairState.getValue();
-                    PhotoSet photoSet = viewModel.photoSet;
+                    PostRepository photoSet = viewModel.photoSet;
                     // isCollection comes from comparing the value of mode with "collection".
                     boolean isCollection = Intrinsics.areEqual((String) mode.getValue(), "collection");
                     CalendarSource calendar = viewModel.calendarSource;
@@ -750,11 +753,11 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             }
             case 5: {
-                RouteItem item = (RouteItem) this.first;
+                FeedUserSearchResult item = (FeedUserSearchResult) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 MutableState selection = (MutableState) this.third;
                 MutableState pendingKeys = (MutableState) this.fourth;
-                PhotoSet photoSet = (PhotoSet) this.fifth;
+                PostRepository photoSet = (PostRepository) this.fifth;
                 Function0 onDone = (Function0) this.sixth;
                 MutableState seventhState = (MutableState) this.seventh;
                 MutableState eighthState = (MutableState) this.eighth;
@@ -764,7 +767,7 @@ public final class ScreenLambda2 implements Function2 {
                 // with item.key before the coroutine is launched. The coroutine receives the same
                 // pendingKeys state. pendingKeys must hold a Set.
                 selection.setValue(null);
-                pendingKeys.setValue(SetsKt.plus((Set) pendingKeys.getValue(), item.key));
+                pendingKeys.setValue(SetsKt.plus((Set) pendingKeys.getValue(), item.id));
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEffectCoroutine(item, photoSet, target, name, onDone, seventhState,
                         eighthState, pendingKeys, null));
                 return unit;
@@ -772,8 +775,8 @@ public final class ScreenLambda2 implements Function2 {
             case 6: {
                 List groups = (List) this.first;
                 SnapshotStateList previews = (SnapshotStateList) this.second;
-                HashHolder hashHolder = (HashHolder) this.fifth;
-                Owner owner = (Owner) this.eighth;
+                androidx.compose.runtime.MutableIntState hashHolder = (androidx.compose.runtime.MutableIntState) this.fifth;
+                com.google.maps.android.compose.CameraPositionState owner = (com.google.maps.android.compose.CameraPositionState) this.eighth;
                 CoroutineScope scope = (CoroutineScope) this.sixth;
                 MutableState thirdState = (MutableState) this.third;
                 MutableState fourthState = (MutableState) this.fourth;
@@ -891,10 +894,10 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             }
             case 9: {
-                EventDetail detail = (EventDetail) this.first;
+                ProfileBookmark detail = (ProfileBookmark) this.first;
                 Function0 onBack = (Function0) this.sixth;
                 MutableState thirdState = (MutableState) this.third;
-                BottomBar bar = (BottomBar) this.second;
+                BookmarkDraft bar = (BookmarkDraft) this.second;
                 CoroutineScope scope = (CoroutineScope) this.seventh;
                 Function1 onResult = (Function1) this.fifth;
                 ApiService api = (ApiService) this.eighth;
@@ -914,7 +917,7 @@ public final class ScreenLambda2 implements Function2 {
             case 10: {
                 Experiment experiment = (Experiment) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                PhotoSet photoSet = (PhotoSet) this.fifth;
+                PostRepository photoSet = (PostRepository) this.fifth;
                 Function1 onDone = (Function1) this.eighth;
                 ExperimentOption option = (ExperimentOption) this.sixth;
                 MutableState thirdState = (MutableState) this.third;
@@ -980,7 +983,7 @@ public final class ScreenLambda2 implements Function2 {
                     Pair recordTab = new Pair("\u8bb0\u5f55", "\u8bb0\u5f55");
                     // A null entry stands for a hidden tab. The loop reads tab.a from every
                     // element, so the list ew.t returns must not keep those nulls.
-                    ArrayList tabs = ArraysKt.filterNotNull(new Pair[]{allEvents, anniversaryTab, records == null ? null : recordTab});
+                    List tabs = ArraysKt.filterNotNull(new Pair[]{allEvents, anniversaryTab, records == null ? null : recordTab});
                     Modifier switchModifier = TestTagKt.testTag(SelectableGroupKt.selectableGroup(UiBridges.padding(UiBridges.background(ClipKt.clip(UiBridges.horizontalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), 14), RoundedCornerShapeKt.getCircleShape()), MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0F)), "library-kind-switch");
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), composer, 0);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1069,7 +1072,7 @@ public final class ScreenLambda2 implements Function2 {
                 MutableState thirdState = (MutableState) this.third;
                 MutableState fourthState = (MutableState) this.fourth;
                 HashHolder hashHolder = (HashHolder) this.second;
-                Feed feed = (Feed) this.fifth;
+                ReportRepository feed = (ReportRepository) this.fifth;
                 MutableState seventhState = (MutableState) this.seventh;
                 MutableState eighthState = (MutableState) this.eighth;
                 Composer composer = (Composer) receiver;
@@ -1099,7 +1102,7 @@ public final class ScreenLambda2 implements Function2 {
             default: {
                 String text = (String) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                ShareTarget target = (ShareTarget) this.fifth;
+                ApiClient target = (ApiClient) this.fifth;
                 ShareOptions options = (ShareOptions) this.eighth;
                 ShareHandler handler = (ShareHandler) this.sixth;
                 MutableState thirdState = (MutableState) this.third;
@@ -1134,7 +1137,7 @@ public final class ScreenLambda2 implements Function2 {
      */
     private final Object renderNoteDialog(Object receiver, Object argument) {
         CoroutineScope scope = (CoroutineScope) this.first;
-        Feed feed = (Feed) this.second;
+        ReportRepository feed = (ReportRepository) this.second;
         AccessRequest request = (AccessRequest) this.fifth;
         MutableState dialogVisible = (MutableState) this.third;
         MutableState fourthState = (MutableState) this.fourth;
@@ -1183,7 +1186,7 @@ public final class ScreenLambda2 implements Function2 {
      */
     private final Object renderActionRow(Object receiver, Object argument) {
         CoroutineScope scope = (CoroutineScope) this.first;
-        Feed feed = (Feed) this.second;
+        ReportRepository feed = (ReportRepository) this.second;
         AccessRequest request = (AccessRequest) this.fifth;
         Function0 onConfirm = (Function0) this.sixth;
         Function0 onDismiss = (Function0) this.eighth;

@@ -65,7 +65,7 @@ public final class SectionContent implements Function1 {
         PlaceEditLambda headerSection = new PlaceEditLambda(colors, tag, titleState, onClick, content);
         // Only the heading gets a key ("heading"). Every other item is added with a null key.
         builder.item("heading", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(460413457, true, headerSection));
-        if (colors.size() > 0) {
+        if (colors.getIntValue() > 0) {
             AlbumSyncState album = model;
             String primaryLine = album.primaryLine;
             boolean locked = album.locked;
@@ -122,7 +122,7 @@ public final class SectionContent implements Function1 {
                         SwitchFunction switchFn = new SwitchFunction(20);
                         int size = rows.size();
                         LazyItemKey binder = new LazyItemKey(13, switchFn, rows);
-                        ChildListPlacer placer = new ChildListPlacer(16, rows);
+                        LazyItemContentType placer = new LazyItemContentType(16, rows, false);
                         ItemFactory itemFactory = new ItemFactory(rows, columns, scope, colors, style, layout, labelState, valueState, 1);
                         builder.items(size, binder, placer, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemFactory));
                     }
@@ -149,7 +149,7 @@ public final class SectionContent implements Function1 {
                         SwitchFunction switchFn = new SwitchFunction(19);
                         int size = rows.size();
                         LazyItemKey binder = new LazyItemKey(12, switchFn, rows);
-                        ChildListPlacer placer = new ChildListPlacer(15, rows);
+                        LazyItemContentType placer = new LazyItemContentType(15, rows, false);
                         ItemFactory itemFactory = new ItemFactory(rows, columns, scope, colors, style, layout, labelState, valueState, 0);
                         builder.items(size, binder, placer, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemFactory));
                     } else if (!pending && !locked && headerText == null) {

@@ -80,7 +80,7 @@ public final class SessionStarter2 implements Function1 {
         }
         // The same filtered list supplies both the row count and the row content, so the two
         // always agree.
-        builder.items(arrayList.size(), null, new ItemCountHeader(20, arrayList), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new SelectableList(arrayList, this.postRepository, excluded, shared, 9)));
+        builder.items(arrayList.size(), null, new LazyItemContentType(20, arrayList, false), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new SelectableList(arrayList, this.postRepository, excluded, shared, 9)));
         MutableState pending = this.pendingItems;
         List copyOf = CollectionsKt.toMutableList((Collection) (List) pending.getValue());
         // One list instance is read once and shared by the count and the row content, so both see

@@ -165,7 +165,7 @@ public final class StateActionBlock implements Function1 {
                                 StateRenderer emptyState = new StateRenderer(queryFlow, 2);
                                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(833046045, true, emptyState));
                             }
-                            ConfigBuilder keyConfig = new ConfigBuilder(10);
+                            ListRowKeys keyConfig = new ListRowKeys(10);
                             int size = matches.size();
                             LazyItemKey keyLambda = new LazyItemKey(7, keyConfig, matches);
                             ItemTypeLambda typeLambda = new ItemTypeLambda(2, matches);

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import com.brarinix.momentt.nativeapp.features.ai.DiaryReport;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -110,7 +114,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 2: {
-            ColumnScope scope = (ColumnScope) receiver;
+            LazyItemScope scope = (LazyItemScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -153,7 +157,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 5: {
-            ColumnScope scope = (ColumnScope) receiver;
+            LazyItemScope scope = (LazyItemScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -336,7 +340,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 17: {
-            ColumnScope scope = (ColumnScope) receiver;
+            LazyItemScope scope = (LazyItemScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -357,7 +361,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 18: {
-            ColumnScope scope = (ColumnScope) receiver;
+            LazyItemScope scope = (LazyItemScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -371,7 +375,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 19: {
-            ColumnScope scope = (ColumnScope) receiver;
+            LazyItemScope scope = (LazyItemScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -406,7 +410,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 21: {
-            ColumnScope scope = (ColumnScope) receiver;
+            LazyItemScope scope = (LazyItemScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -431,7 +435,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 22: {
-            ColumnScope scope = (ColumnScope) receiver;
+            LazyItemScope scope = (LazyItemScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -488,7 +492,7 @@ public final class StateRenderer implements Function3 {
             return Unit.INSTANCE;
          }
          case 25: {
-            ColumnScope scope = (ColumnScope) receiver;
+            LazyItemScope scope = (LazyItemScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();
@@ -534,9 +538,9 @@ public final class StateRenderer implements Function3 {
             int changed = (Integer) changedObj;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, 1 & (changed & 0x11))) {
-               // A null ReviewResult selects the generate label, and any result selects the
+               // A null DiaryReport selects the generate label, and any result selects the
                // regenerate label.
-               MaterialBridges.Text((ReviewResult) this.stateHolder.getValue() == null ? "生成回顾" : "重新生成回顾", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               MaterialBridges.Text((DiaryReport) this.stateHolder.getValue() == null ? "生成回顾" : "重新生成回顾", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -546,9 +550,9 @@ public final class StateRenderer implements Function3 {
             // Delegating keeps mode 27 under the same cast and guard sequence as the inline modes.
             return renderSaving(receiver, composerObj, changedObj);
          default: {
-            // The receiver must be a ColumnScope, so an out-of-range mode given an RowScope
+            // The receiver must be a LazyItemScope (ActionHandler adds it as a list item), so an out-of-range mode given a RowScope
             // throws ClassCastException.
-            ColumnScope scope = (ColumnScope) receiver;
+            LazyItemScope scope = (LazyItemScope) receiver;
             Composer composer = (Composer) composerObj;
             int changed = (Integer) changedObj;
             scope.getClass();

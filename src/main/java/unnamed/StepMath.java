@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class StepMath {
-    public static final CombinedLambda DEFAULT8;
+    // A library Saver field (DEFAULT8) merged into this class is kept in StepMathLibraryCases.java; no app file reads it.
 
     // Last value of the progression running from originX towards originY in steps of spacing.
     public static final int alignToStep(int originX, int originY, int spacing) {
@@ -55,9 +55,5 @@ public abstract class StepMath {
         // Reached when originY is on the wrong side of originX for the step's sign, or when the
         // two are equal.
         return originY;
-    }
-
-    static {
-        DEFAULT8 = new CombinedLambda(8, new FontSpec(18), new ThrowableCauseFilter(9));
     }
 }

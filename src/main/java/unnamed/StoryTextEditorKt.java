@@ -178,9 +178,9 @@ public abstract class StoryTextEditorKt {
             // original text. The dialog text gets the same string and all three holders.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(544252471, true, new ColorConfirmButton(10, hexColorCard, hexColor), composer, 54);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-778926475, true, new ColorDismissButton(22, onDone), composer, 54);
-            ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(1531272402, true, new IndexedLambda((Object) hexColor, (MutableState) red, (Object) green, (Object) blue, 10), composer, 54);
+            ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(1531272402, true, new ColorChannelSliders((Object) hexColor, (MutableState) red, (Object) green, (Object) blue, 10), composer, 54);
             // onDone is the dialog's dismiss request as well as the input to the dismiss button.
-            MaterialBridges.AlertDialog(onDone, confirmButton, null, dismissButton, null, StoryTextEditorSingletons.COLOR_DIALOG_TITLE, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            MaterialBridges.AlertDialog(onDone, (Function2) confirmButton, null, (Function2) dismissButton, null, StoryTextEditorSingletons.COLOR_DIALOG_TITLE, (Function2) dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -246,7 +246,7 @@ public abstract class StoryTextEditorKt {
             // The loader is rebuilt when the Context instance changes. It receives the loading,
             // error and friends states to write into.
             if (contextChanged || loader == empty) {
-                loader = new CoroutineTaskRunner(context, loading, error, friends, null);
+                loader = new MentionFriendsLoad(context, loading, error, friends, null);
                 composer.updateRememberedValue(loader);
             }
             // Reloads the friend list whenever the retry counter changes
@@ -296,7 +296,7 @@ public abstract class StoryTextEditorKt {
             OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) onQueryChange, fieldModifier, false, false, null, null, StoryTextEditorSingletons.MENTION_QUERY_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     fieldShape, fieldColors, composer, 12583344, 12582912, 0, 1965944);
             long hintSize = TextUnitKt.getSp(14);
-            long hintColor = Colors.DARK_GRAY;
+            long hintColor = ColorKt.Color(4282664004L); // Color.DarkGray
             MaterialBridges.Text("\u9009\u62e9\u597d\u53cb\uff0c\u6dfb\u52a0\u540d\u5b57\u6807\u7b7e\u5230\u753b\u9762\uff0c\u4e0d\u4f1a\u53d1\u9001\u63d0\u53ca\u901a\u77e5\u3002",
                     null, hintColor, null, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
             Modifier listModifier = UiBridges.scroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
@@ -385,7 +385,7 @@ public abstract class StoryTextEditorKt {
                 // Each friend row is at least 64 tall and fills the width with zero content
                 // insets.
                 ButtonKt.TextButton((Function0) onToggle, UiBridges.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F, 0.0F, 2), false, null, null, null, null,
-                        UiBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(-1583024369, true, new FriendRowContent(friend, context, selectedIds, 29), composer, 54), composer,
+                        UiBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1583024369, true, new MentionFriendRow(friend, context, selectedIds, 29), composer, 54), composer,
                         817889328, 380);
             }
             // Closes the loop's replace group. end(true) then closes the scrolling list node.
@@ -434,7 +434,7 @@ public abstract class StoryTextEditorKt {
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // onMentionAdd is the sheet's first argument. dirty >> 21 & 0xe moves its slot 7 bits
             // into slot 0 for that call, and 0x30 fills the second slot for the content lambda.
-            ModalSheet.show(onMentionAdd, ComposableLambdaKt.rememberComposableLambda(1833946536, true, new TextEditorPanelLambda(element, allowBodyEdit, paletteIndex, backgroundPath, onElementChanged, onConfirm, onCancel, onMentionAdd, onColorParsed), composer, 54), composer, dirty >> 21 & 0xe | 0x30);
+            ModalSheet.show(onMentionAdd, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1833946536, true, new TextEditorPanelLambda(element, allowBodyEdit, paletteIndex, backgroundPath, onElementChanged, onConfirm, onCancel, onMentionAdd, onColorParsed), composer, 54), composer, dirty >> 21 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -549,7 +549,7 @@ public abstract class StoryTextEditorKt {
             boolean contextChanged = composer.changedInstance(context);
             Object fontLoader = composer.rememberedValue();
             if (contextChanged || fontLoader == empty) {
-                fontLoader = new FontLoader(context, null, 11);
+                fontLoader = new StoryFontLoader(context, null, 11);
                 composer.updateRememberedValue(fontLoader);
             }
             Function2 loadFonts = (Function2) fontLoader;
@@ -655,9 +655,9 @@ public abstract class StoryTextEditorKt {
             BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier panelModifier = ClipKt.clip(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), black, RectangleShapeKt.getRectangleShape()))), "story-text-editor-panel"), UiBridges.roundedTopShape(28.0F, 28.0F));
-            // paletteIndex must be a valid index into StoryPalettes.GRADIENTS. The panel color is
+            // paletteIndex must be a valid index into CanvasValidator.PALETTES. The panel color is
             // the first color string of that gradient.
-            Modifier boxModifier = UiBridges.background(panelModifier, androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor((String) CollectionsKt.first((List) StoryPalettes.GRADIENTS.get(paletteIndex)))), RectangleShapeKt.getRectangleShape());
+            Modifier boxModifier = UiBridges.background(panelModifier, androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor((String) CollectionsKt.first((List) CanvasValidator.PALETTES.get(paletteIndex)))), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -726,7 +726,7 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(cancelAction);
             }
             ButtonKt.TextButton((Function0) cancelAction, TestTagKt.testTag(modifierCompanion, "story-text-cancel"), false, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(205470346, true, new ColoredLabel(20, contentColor), composer, 54), composer, 805306416, 508);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(205470346, true, new ColoredLabel(20, contentColor), composer, 54), composer, 805306416, 508);
             Modifier confirmModifier = TestTagKt.testTag(modifierCompanion, "text-cover-body-confirm");
             // Unlike cancel, the confirm action does not depend on canSave. It is gated by the
             // button's enabled flag instead.
@@ -840,8 +840,8 @@ public abstract class StoryTextEditorKt {
                 onTextChange = new TextChangeHandler(onElementChanged, textState, 9);
                 composer.updateRememberedValue(onTextChange);
             }
-            BasicTextInput.field(textValue, (Function1) onTextChange, inputModifier, false, readOnly, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdaKt.rememberComposableLambda(-2082117656, true, new TextDecorationBox(contentColor, fontFamily, textState, elementState), composer, 54), composer, 1572864, 196608, 16264);
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(textValue, (Function1) onTextChange, inputModifier, false, readOnly, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2082117656, true, new TextDecorationBox(contentColor, fontFamily, textState, elementState), composer, 54), composer, 1572864, 196608, 16264);
             composer.endNode();
             MaterialBridges.Text("\u957f\u6587\u53ef\u80fd\u8d85\u51fa\u753b\u5e03\uff0c\u5b8c\u6574\u914d\u6587\u4fdd\u7559", null,
                     UiBridges.withAlpha(0.85F, contentColor), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582,
@@ -1000,7 +1000,7 @@ public abstract class StoryTextEditorKt {
                 cycleAlign = new PropertyResetTask(elementState, 12);
                 composer.updateRememberedValue(cycleAlign);
             }
-            ButtonKt.TextButton((Function0) cycleAlign, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-655571587, true, new AlignLabel(elementState, 28), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) cycleAlign, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-655571587, true, new AlignLabel(elementState, 28), composer, 54), composer, 805306368, 510);
             composer.endNode();
             Modifier colorRowModifier = UiBridges.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             MeasurePolicy colorRowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(6.0F), centerVertically, composer, 6);
@@ -1035,7 +1035,7 @@ public abstract class StoryTextEditorKt {
                     composer.updateRememberedValue(onPickSwatch);
                 }
                 ButtonKt.TextButton((Function0) onPickSwatch, UiBridges.background(UiBridges.size(modifierCompanion, 44.0F), androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(swatch)), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, null,
-                        UiBridges.paddingValues(0.0F), null, ComposableLambdaKt.rememberComposableLambda(1363167654, true, new SwatchContent(2, swatch, elementState), composer, 54), composer, 817889280, 380);
+                        UiBridges.paddingValues(0.0F), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1363167654, true, new SwatchContent(2, swatch, elementState), composer, 54), composer, 817889280, 380);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1106,7 +1106,7 @@ public abstract class StoryTextEditorKt {
                     composer.updateRememberedValue(mentionAction);
                 }
                 ButtonKt.TextButton((Function0) mentionAction, TestTagKt.testTag(modifierCompanion, "story-text-mention"), false, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1828730639, true, new ColoredLabel(18, contentColor), composer, 54), composer, 805306416, 508);
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1828730639, true, new ColoredLabel(18, contentColor), composer, 54), composer, 805306416, 508);
                 boolean locationKeysChanged = composer.changed(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changed(textEditable) | elementBits == 4 | colorCallbackBits == 67108864
                         | composer.changed(elementState) | (dirty & 0x380000) == 1048576 | dismissBits == 8388608;
                 Object locationAction = composer.rememberedValue();
@@ -1115,7 +1115,7 @@ public abstract class StoryTextEditorKt {
                     composer.updateRememberedValue(locationAction);
                 }
                 ButtonKt.TextButton((Function0) locationAction, TestTagKt.testTag(modifierCompanion, "story-text-location"), false, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1901294392, true, new ColoredLabel(19, contentColor), composer, 54), composer, 805306416, 508);
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1901294392, true, new ColoredLabel(19, contentColor), composer, 54), composer, 805306416, 508);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -1154,9 +1154,9 @@ public abstract class StoryTextEditorKt {
                     closeDatePicker = new PropertyResetTask(datePickerShown, 15);
                     composer.updateRememberedValue(closeDatePicker);
                 }
-                MaterialBridges.DatePickerDialog((Function0) closeDatePicker, ComposableLambdaKt.rememberComposableLambda(1600984355, true, new DateConfirmButton(dateState, textState, datePickerShown, 1), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-105145247, true, new DateDismissButton(datePickerShown, 14), composer, 54), null, 0.0f, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1286997780, true, new DatePickerContent(dateState, 2), composer, 54), composer, 100666422, 244);
+                MaterialBridges.DatePickerDialog((Function0) closeDatePicker, (Function2) ComposableLambdaKt.rememberComposableLambda(1600984355, true, new DateConfirmButton(dateState, textState, datePickerShown, 1), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-105145247, true, new DateDismissButton(datePickerShown, 14), composer, 54), null, 0.0f, null, null,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1286997780, true, new DatePickerContent(dateState, 2), composer, 54), composer, 100666422, 244);
             } else {
                 composer.startReplaceGroup(1259378875);
             }
@@ -1198,7 +1198,7 @@ public abstract class StoryTextEditorKt {
      */
     public static final void commitText(FocusManager focusController, CoroutineScope scope, boolean textEditable, StoryLayer element, Function1 onElementChanged, MutableState textState, MutableState elementState, Function0 onDone) {
         focusController.clearFocus(false);
-        BuildersKt.launch$default(scope, null, null, new CommitTextTask(textEditable, element, onElementChanged, onDone, textState, elementState, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommitTextTask(textEditable, element, onElementChanged, onDone, textState, elementState, null));
     }
 
     public static final void layerAdjustPanel(StoryLayer element, Function1 onElementChanged, Function0 onConfirm, Function0 onCancel, Composer composer, int changedFlags) {
@@ -1391,7 +1391,7 @@ public abstract class StoryTextEditorKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new IndexedLambda(changedFlags, 11, element, onElementChanged, onConfirm, onCancel));
+            restartScope.updateScope(new LayerPanelRestart(changedFlags, 11, element, onElementChanged, onConfirm, onCancel));
         }
     }
 

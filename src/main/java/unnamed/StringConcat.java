@@ -76,6 +76,11 @@ public final class StringConcat {
         return builder;
     }
 
+    /** label + value + label + value */
+    public static String concat4(String label, Object value, String label2, Object value2) {
+        return label + value + label2 + value2;
+    }
+
     /** label + value + end */
     public static String concat3(String label, Object value, String end) {
         return label + value + end;

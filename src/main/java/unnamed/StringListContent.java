@@ -88,16 +88,16 @@ public final class StringListContent implements Function3 {
                         }
 
                         String label = (String) item;
-                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-5938066, true, new IndexedLabel(index, selectedKey, label), composer, 54);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-5938066, true, new IndexedMenuLabel(index, selectedKey, label), composer, 54);
                         // Only callback and index feed the rebuild check; mutableState is captured
                         // when the handler is built.
                         boolean inputsChanged = composer.changed(callback) | composer.changed(index);
                         Object onClick = composer.rememberedValue();
 
                         if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                            // The trailing 1 selects the IndexedItemClick variant; each item gets
+                            // The trailing 1 selects the IndexedMenuClick variant; each item gets
                             // its own index.
-                            onClick = new IndexedItemClick(callback, index, mutableState, 1);
+                            onClick = new IndexedMenuClick(callback, index, mutableState, 1);
                             composer.updateRememberedValue(onClick);
                         }
 

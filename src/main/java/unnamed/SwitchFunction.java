@@ -184,24 +184,6 @@ public final class SwitchFunction implements Function1 {
                 case 25:
                     ((View) obj).getClass();
                     return Unit.INSTANCE;
-                case 26:
-                    View view = (View) obj;
-                    view.getClass();
-                    Object tag = view.getTag();
-                    // The view must carry a ViewTag. A missing tag throws NullPointerException and
-                    // a wrong type throws ClassCastException.
-                    tag.getClass();
-                    ViewTag viewTag = (ViewTag) tag;
-                    ConfigCallbacks callbacks = viewTag.observer;
-                    LifecycleRegistry lifecycle = viewTag.registry;
-                    view.getContext().unregisterComponentCallbacks(callbacks);
-                    // Only a lifecycle past INITIALIZED is moved to DESTROYED.
-                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) > 0) {
-                        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
-                    }
-                    // Clearing the tag makes a second call on the same view fail at the tag check.
-                    view.setTag(null);
-                    return Unit.INSTANCE;
                 case 27:
                     ((Session) obj).getClass();
                     return Boolean.TRUE;

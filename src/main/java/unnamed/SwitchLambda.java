@@ -123,22 +123,6 @@ public final class SwitchLambda implements Function1 {
                 resolver.dispatcher.dispatch(event, pref);
                 return Unit.INSTANCE;
             }
-            case 9: {
-                State left = (State) field1;
-                State right = (State) field2;
-                PaintScope scope = (PaintScope) input;
-                float size = scope.toPx(2.0f);
-                long offsetLeft = ((Dimens) left.getValue()).value;
-                float leftY = scope.toPx((LayoutSizes.height / 2.0f)) - (size / 2.0f);
-                PaintScope.drawShape(scope, offsetLeft, leftY, 0L, UiBridges.stroke(size), 108);
-
-                if (Distance.compare(((Distance) right.getValue()).value, 0.0f) > 0) {
-                    float mm = scope.toPx(((Distance) right.getValue()).value);
-                    PaintScope.drawShape(scope, ((Dimens) left.getValue()).value, mm - (size / 2.0f), 0L, DefaultStyle.INSTANCE, 108);
-                }
-
-                return Unit.INSTANCE;
-            }
             case 10: {
                 ValueSink parent = (ValueSink) this.field1;
                 ValueListener blocking = (ValueListener) this.field2;
@@ -311,14 +295,6 @@ public final class SwitchLambda implements Function1 {
                 holder.current.setValue(layer);
                 return Unit.INSTANCE;
             }
-            case 22: {
-                CoroutineScope scope = (CoroutineScope) field1;
-                androidx.compose.ui.platform.Clipboard clipboard = (androidx.compose.ui.platform.Clipboard) field2;
-                AnnotatedString text = (AnnotatedString) input;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9));
-
-                return Unit.INSTANCE;
-            }
             case 25: {
                 Account2 account = (Account2) this.field1;
                 MutableState state = (MutableState) this.field2;
@@ -342,14 +318,14 @@ public final class SwitchLambda implements Function1 {
                         NativeTelemetry.generation.incrementAndGet();
                         NativeTelemetry.enabled = bool;
 
-                        UploadCall uploroot = NativeTelemetry.uploader;
+                        okhttp3.Call uploroot = NativeTelemetry.currentUpload;
                         if (uploroot != null) {
-                            uploroot.schedule();
+                            uploroot.cancel();
                         }
 
                         ConsentUpdate callback = new ConsentUpdate(preference, toggleState, bool, key);
                         // If the queue refuses the update, it is sent from a coroutine instead.
-                        if (NativeTelemetry.queue.offer(callback) instanceof SendFailure) {
+                        if (!TelemetryChannels.offer(NativeTelemetry.eventChannel, callback)) {
                             BuildersKt.launch(NativeTelemetry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncBlock(callback, null, 26));
                         }
                     }
@@ -385,7 +361,7 @@ public final class SwitchLambda implements Function1 {
                     MatchedEntry old = (MatchedEntry) ((List) list.getValue()).get(id);
                     // The change is made on a copy and then set back, so setValue always receives
                     // a new list instance.
-                    ArrayList match = CollectionUtils.toArrayList((Collection) (List) list.getValue());
+                    ArrayList match = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) (List) list.getValue());
                     DynamicItem dynamicItem = old.item;
                     // The amount is clamped at zero. For example, an amount of 2 with a delta of
                     // -5 stores 0, not -3.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage;
 import com.brarinix.momentt.nativeapp.features.chat.Conversation;
@@ -83,7 +84,7 @@ public final class SwitchLambda2 implements Function0 {
             }
             case 3: {
                 Map map = (Map) this.first;
-                CameraPostScheduler cameraPostScheduler = (CameraPostScheduler) this.second;
+                CameraVoiceClip cameraPostScheduler = (CameraVoiceClip) this.second;
                 ComponentOwner cursor = (ComponentOwner) this.fourth;
                 SnapshotStateList items = (SnapshotStateList) this.fifth;
                 MutableState selectedId = (MutableState) this.third;
@@ -119,7 +120,7 @@ public final class SwitchLambda2 implements Function0 {
                     if (!it.hasNext()) {
                         break;
                     }
-                    ((CameraPostScheduler) it.next()).file.delete();
+                    ((CameraVoiceClip) it.next()).file.delete();
                 }
                 // The list is cleared only after every item's file has been deleted, because the
                 // loop walks this same list.
@@ -159,7 +160,7 @@ public final class SwitchLambda2 implements Function0 {
                 // The saving flag is cleared first, before the draft is read and the callbacks
                 // run.
                 CameraPostScreenKt.setFlag2(savingState, false);
-                String draftId = ((PostDraft) draftState.getValue()).draftId;
+                String draftId = ((PostDraft) draftState.getValue()).id;
                 // The id is only reported when the draft's files include "main.jpg"; otherwise it
                 // is null.
                 String savedId = !((PostDraft) draftState.getValue()).files.contains("main.jpg") ? null : draftId;
@@ -216,16 +217,6 @@ public final class SwitchLambda2 implements Function0 {
                     onBack.invoke();
                 }
                 return Unit.INSTANCE;
-            }
-            case 10: {
-                TextFormatter formatter = (TextFormatter) this.first;
-                Preset recordType = (Preset) this.second;
-                FormatPreset preset = (FormatPreset) this.fourth;
-                Locale locale = (Locale) this.fifth;
-                MutableState input = (MutableState) this.third;
-                // Empty input yields an empty string without calling the parser.
-                return TextWrapper.wrap(((TextInput) input.getValue()).value.text.length() > 0
-                        ? formatter.format(recordType.parse(((TextInput) input.getValue()).value.text, preset.config, locale), locale) : "");
             }
             case 11:
                 return MaterialBridges.datePickerState((Locale) this.fifth, (Long) this.first, (Long) this.second, (kotlin.ranges.IntRange) this.third, 0, (androidx.compose.material3.SelectableDates) this.fourth);

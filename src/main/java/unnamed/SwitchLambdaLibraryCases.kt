@@ -1,11 +1,15 @@
 // OUT OF THE BUILD (not compiled). SwitchLambda.java is an R8-merged Function1
-// (one class, `$switch` selecting the body in invoke). Its kinds 0, 6, 11, 21, 23, 24 and 26 are Compose libraries' own
+// (one class, `$switch` selecting the body in invoke). Its kinds 0, 6, 9, 11, 21, 22, 23, 24 and 26 are Compose libraries' own
 // lambdas: 0 foundation's offset node placement (OffsetModifier), 6 ui's pointer-interop filter (MotionEvent ->
 // DispatchMode.Dispatching/NotDispatching), 11 runtime's Recomposer shutdown (runner job completion under the state lock
 // -> ShutDown), 21 foundation's scrollable fling dispatch (ScrollController/GestureConfig/FlingVelocity), 23 and 24
 // foundation's SelectionContainer (selection change; the Copy / Select all context menu), 26 ui's graphics-layer
 // placement (placeWithLayer with the node's layer block), with the (Placeable, BoxMeasure) constructor that only kind
-// 26 used. They use classes the served jars keep internal/private (OffsetModifier, ConnectionPool/HandlerHolder/
+// 26 used. Kind 9 is material3's RadioButton canvas (2 dp stroke circle of radius 20 dp / 2 in the animated radio
+// colour, then the filled dot while the animated dot radius is above 0 dp; PaintScope/Dimens/Distance/LayoutSizes =
+// DrawScope/Color/Dp/RadioButtonTokens, its drawShape a drawCircle$default), moved later; app callers never build 9.
+// Kind 22 is foundation's SelectionContainer copy handler (launch UNDISPATCHED: clipboard.setClipEntry(text.toClipEntry()),
+// a lost suspend lambda here; the sibling of kinds 23/24), moved with it; app callers never build 22. They use classes the served jars keep internal/private (OffsetModifier, ConnectionPool/HandlerHolder/
 // DispatchMode, SerialWorker/RunState, ScrollController/FlingVelocity, SelectionController/SelectionRegistry/ChannelPair/
 // MenuItemList/ContextMenuEntry, BoxMeasure), declared nowhere in the tree, so they cannot compile against the served
 // jars. No app file constructs SwitchLambda with these kinds (app callers build 3, 4, 5, 7, 18, 19, 25); the library's own
@@ -190,6 +194,30 @@ package unnamed
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) input;
 
                 scope.placeWithLayer(layout, 0, 0, 0.0f, (measure).layerBlock);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                State left = (State) field1;
+                State right = (State) field2;
+                PaintScope scope = (PaintScope) input;
+                float size = scope.toPx(2.0f);
+                long offsetLeft = ((Dimens) left.getValue()).value;
+                float leftY = scope.toPx((LayoutSizes.height / 2.0f)) - (size / 2.0f);
+                PaintScope.drawShape(scope, offsetLeft, leftY, 0L, UiBridges.stroke(size), 108);
+
+                if (Distance.compare(((Distance) right.getValue()).value, 0.0f) > 0) {
+                    float mm = scope.toPx(((Distance) right.getValue()).value);
+                    PaintScope.drawShape(scope, ((Dimens) left.getValue()).value, mm - (size / 2.0f), 0L, DefaultStyle.INSTANCE, 108);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                CoroutineScope scope = (CoroutineScope) field1;
+                androidx.compose.ui.platform.Clipboard clipboard = (androidx.compose.ui.platform.Clipboard) field2;
+                AnnotatedString text = (AnnotatedString) input;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9));
+
                 return Unit.INSTANCE;
             }
 */

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import com.brarinix.momentt.nativeapp.features.chat.Sticker;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionFoodDraft;
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
+import com.brarinix.momentt.nativeapp.features.companions.CompanionHistoryPost;
 import com.brarinix.momentt.nativeapp.features.family.FamilySpace;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTask;
 import com.brarinix.momentt.nativeapp.features.feed.FeedUserSearchResult;
@@ -217,7 +218,7 @@ public final class SwitchTask implements Function0 {
                 ((ChatViewModel2) this.primary).selectConversation((Conversation) this.secondary);
                 return Unit.INSTANCE;
             case 9:
-                ((MutableState) this.secondary).setValue(((MoodOption) this.primary).value);
+                ((MutableState) this.secondary).setValue(((CompanionHistoryPost) this.primary).id);
                 return Unit.INSTANCE;
             case 10:
                 ((MutableState) this.secondary).setValue((CompanionPerson) this.primary);
@@ -269,7 +270,7 @@ public final class SwitchTask implements Function0 {
             case 18: {
                 MutableState stateHolder = (MutableState) this.secondary;
                 FeedUserSearchResult searchResult = (FeedUserSearchResult) this.primary;
-                LocalValue localValue = SearchLocals.current;
+                Companion localValue = FeedUserSearchResult.Companion;
                 stateHolder.setValue(searchResult);
                 return Unit.INSTANCE;
             }
@@ -333,7 +334,7 @@ public final class SwitchTask implements Function0 {
             default: {
                 MutableState stateHolder = (MutableState) this.secondary;
                 String taskId = ((FamilyTask) this.primary).id;
-                LocalEntry localEntry = TaskLocals.current;
+                FamilyTaskSerializerProvider localEntry = FamilyTask.Companion;
                 stateHolder.setValue(taskId);
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
@@ -127,13 +129,13 @@ public final class UiLambda implements Function2 {
     }
 
     /**
-     * Activity card. payload is the ActivityInfo, context is the palette, and extra is an optional
+     * Activity card. payload is the ActivityChatShare, context is the palette, and extra is an optional
      * view callback. Inside a column padded by 16 it draws a badge and heading row, then the
      * title, then a reminder row or share note, then an optional description and an optional
      * footer.
      */
     private final Object activityCard(Object arg1, Object arg2) {
-        ActivityInfo info = (ActivityInfo) this.payload;
+        ActivityChatShare info = (ActivityChatShare) this.payload;
         CardPalette palette = (CardPalette) context;
         Function0 onView = (Function0) this.extra;
         Composer composer = (Composer) arg1;
@@ -192,7 +194,7 @@ public final class UiLambda implements Function2 {
             MaterialBridges.Surface(UiBridges.size(base, 28.0F), badgeShape, accent, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1410032133, true, new ActivityLambda(palette, 1), composer, 54), composer,
                     12582918, 120);
-            String programId = info.programId;
+            String programId = info.url;
             // The heading depends only on whether programId is null. The footer label below
             // follows the same rule.
             String heading = programId == null ? "活动安排" : "活动玩法";
@@ -258,7 +260,7 @@ public final class UiLambda implements Function2 {
             }
             // Both branches open a group, so the single endGroup after the if closes whichever one
             // was opened.
-            String description = info.description();
+            String description = info.buildAgendaText();
             if (description == null) {
                 composer.startReplaceGroup(-769124393);
             } else {
@@ -365,7 +367,7 @@ public final class UiLambda implements Function2 {
     private final Object itemSection(Object arg1, Object arg2) {
         Modifier modifier = (Modifier) this.payload;
         ItemStyle style = (ItemStyle) context;
-        ComposableContent content = (ComposableContent) this.extra;
+        Function2 content = (Function2) this.extra;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         ItemKit.item(modifier, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -621,8 +623,8 @@ public final class UiLambda implements Function2 {
                                 }
                                 UiBridges.updaterSet(setMeasurePolicy, composer, overlayPolicy);
                                 UiBridges.updaterSet(setLocalMap, composer, overlayLocals);
-                                ComposeLayoutHelper.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer,
-                                        applyKeyHash);
+                                NodeHelpers.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer,
+                                        NodeSetters.applyKeyHash);
                                 UiBridges.updaterSet(setModifier, composer, overlayMaterialized);
                                 MaterialBridges.CircularProgressIndicator(UiBridges.size(base, 24.0F), UiBridges.getWhite(), 2.0F, 0L, 0, 0.0F,
                                         composer, 438, 56);
@@ -744,9 +746,9 @@ public final class UiLambda implements Function2 {
                 }
             case 2:
                 {
-                    InsetPadding insets = (InsetPadding) payloadValue;
+                    PaddingValues insets = (PaddingValues) payloadValue;
                     SettingsViewModel viewModel = (SettingsViewModel) contextValue;
-                    SettingsNavigator navigator = (SettingsNavigator) extraValue;
+                    MutableIntState navigator = (MutableIntState) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -938,7 +940,7 @@ public final class UiLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) payloadValue;
                     MutableState boundsState = (MutableState) contextValue;
-                    ComposableContent content = (ComposableContent) extraValue;
+                    Function2 content = (Function2) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -949,7 +951,7 @@ public final class UiLambda implements Function2 {
                             remembered = new BoundsLambda(boundsState, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier positioned = PositionModifiers.onPositioned(modifier, (Function1) remembered);
+                        Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) remembered);
                         MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -966,7 +968,7 @@ public final class UiLambda implements Function2 {
                         Integer keyHashValue = keyHash;
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        ComposeLayoutHelper.emitContent(0, content, composer, true);
+                        SlotNodeCalls.invokeAndEnd(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1129,7 +1131,7 @@ public final class UiLambda implements Function2 {
                 }
             case 16:
                 {
-                    ActivityInfo info = (ActivityInfo) payloadValue;
+                    ActivityChatShare info = (ActivityChatShare) payloadValue;
                     SessionChatViewModel viewModel = (SessionChatViewModel) contextValue;
                     MutableState openState = (MutableState) extraValue;
                     Composer composer = (Composer) arg1;
@@ -1137,7 +1139,7 @@ public final class UiLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Activities without a programId open the detail screen. Those with one
                         // open the program screen, keyed by the current chat session id.
-                        if (info.programId == null) {
+                        if (info.url == null) {
                             composer.startReplaceGroup(1534707949);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
@@ -1170,7 +1172,7 @@ public final class UiLambda implements Function2 {
                                 rememberedHeader = new EmptyLambda(19);
                                 composer.updateRememberedValue(rememberedHeader);
                             }
-                            ProgramScreens.program(key, onClose, onResult, (Function2) rememberedHeader, info.programId,
+                            ProgramScreens.program(key, onClose, onResult, (Function2) rememberedHeader, info.url,
                                     false, composer, 200112, 0);
                             composer.endReplaceGroup();
                         }
@@ -1263,7 +1265,7 @@ public final class UiLambda implements Function2 {
                 {
                     ThemeState theme = (ThemeState) payloadValue;
                     AppTheme appTheme = (AppTheme) contextValue;
-                    ComposableContent content = (ComposableContent) extraValue;
+                    Function2 content = (Function2) extraValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ThemeProviders.provide(theme, appTheme, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));

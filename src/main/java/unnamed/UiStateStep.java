@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.maps.android.compose.CameraPositionState;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +70,7 @@ public final class UiStateStep implements Function1 {
     public final Object secondaryState;
     public final Object tertiaryState;
 
-    public UiStateStep(CoroutineScope scope, Function1 callback, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, Settings4 settings, FoodNutritionRepository repository) {
+    public UiStateStep(CoroutineScope scope, Function1 callback, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, NutritionActivity settings, FoodNutritionRepository repository) {
         kind = 11;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -343,7 +344,7 @@ public final class UiStateStep implements Function1 {
                     }
                     String title = (String) titleState.getValue();
                     CoroutineScope scope = (CoroutineScope) first;
-                    MessageRepository messageRepository = (MessageRepository) third;
+                    VoiceTextStore messageRepository = (VoiceTextStore) third;
                     MutableState sendState = (MutableState) fourth;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageContinuation(messageRepository, title, body, message, count, sendState, null));
                     return Unit.INSTANCE;
@@ -534,7 +535,7 @@ public final class UiStateStep implements Function1 {
                     // settings block, so it always comes first.
                     recordListBuilder.items(4, null, index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1648528241, true, itemRenderer));
                     recordListBuilder.item(null, null, Placeholders.DEFAULT);
-                    SettingsSection settingsSection = new SettingsSection((CoroutineScope) first, (Function1) second, secondState, (MutableState) tertiaryState, (Settings4) fourth, (FoodNutritionRepository) third);
+                    SettingsSection settingsSection = new SettingsSection((CoroutineScope) first, (Function1) second, secondState, (MutableState) tertiaryState, (NutritionActivity) fourth, (FoodNutritionRepository) third);
                     recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1023462625, true, settingsSection));
                     return Unit.INSTANCE;
                 }
@@ -585,12 +586,12 @@ public final class UiStateStep implements Function1 {
                         primaryState.setValue(Boolean.TRUE);
                         ((MutableState) secondaryState).setValue(null);
                         CoroutineScope scope = (CoroutineScope) first;
-                        AuthSessionClient authSessionClient = (AuthSessionClient) third;
+                        ApiClient authSessionClient = (ApiClient) third;
                         Context context = (Context) fourth;
                         MutableState resultState = (MutableState) tertiaryState;
                         MutableState secondState = (MutableState) second;
                         MutableState errorState = (MutableState) secondaryState;
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(authSessionClient, context, uri, resultState, secondState, errorState, primaryState, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ActionCoroutine2(authSessionClient, context, uri, resultState, secondState, errorState, primaryState, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -210,7 +210,7 @@ public abstract class VoiceMessageUiKt {
                 objRememberedValue4 = new PlayClickLambda(componentOwner, draftDir, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ButtonKt.TextButton((Function0) objRememberedValue4, playModifier, shared, null, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1116472390, true, new VoicePlayContent(componentOwner, duration), composer, 54), composer, sharedBits | 805306416, 488);
+            ButtonKt.TextButton((Function0) objRememberedValue4, playModifier, shared, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1116472390, true, new ComposeLambda7(20, componentOwner, duration), composer, 54), composer, sharedBits | 805306416, 488);
             // Order matters here. A published post id wins even if publicationState is still
             // "queued". Only a draft that is neither published nor queued gets the saved-locally
             // label.
@@ -603,7 +603,7 @@ public abstract class VoiceMessageUiKt {
         if (keepRecording) {
             // A kept recording is finished through a deferred action, not immediately.
             // onVoiceRecordedState is not called with false on this path.
-            componentOwner.closeThen(new DeferredAction(componentOwner, onAmplitudeChangedState, onVoiceRecordedState, 22));
+            componentOwner.closeThen(new VoiceKeptAction(componentOwner, onAmplitudeChangedState, onVoiceRecordedState, 22));
             return;
         }
         // On discard the recorder stops right away, and the callback is told the hold ended

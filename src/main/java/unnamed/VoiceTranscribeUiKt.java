@@ -241,7 +241,7 @@ public abstract class VoiceTranscribeUiKt {
                 rememberedFirstHandler = new MapActionHandler(11);
                 composer.updateRememberedValue(rememberedFirstHandler);
             }
-            Modifier withFirstHandler = OnRemeasuredModifierKt.onSizeChanged(fullWidth, (Function1) rememberedFirstHandler);
+            Modifier withFirstHandler = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fullWidth, (Function1) rememberedFirstHandler);
             Object rememberedSecondHandler = composer.rememberedValue();
             if (rememberedSecondHandler == empty) {
                 rememberedSecondHandler = new MapActionHandler(12);
@@ -249,7 +249,7 @@ public abstract class VoiceTranscribeUiKt {
             }
             // With showBackground, the padded background modifier is applied. The trailing 10 in
             // su7.m sits in the fourth padding position, and 7 is its defaults mask.
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(ml7.c(withFirstHandler, (Function1) rememberedSecondHandler).d(showBackground
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(withFirstHandler, (Function1) rememberedSecondHandler).then(showBackground
                     ? UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(UiBridges.background(modifier, UiBridges.getBlack(), RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 10.0F, 7) : modifier),
                     null, false, ComposableLambdaKt.rememberComposableLambda(1119018558, true, new ItemListContent(isScrollEnabled, modes, itemWidth, density, pagerState,
                             selectedMode, onItemClick, showDescription), composer, 54), composer, 3072, 6);
@@ -668,7 +668,7 @@ public abstract class VoiceTranscribeUiKt {
                 if (rememberedOnBack == empty) {
                     // The default back handler is created once and cached. It does not change
                     // between passes.
-                    rememberedOnBack = new IndexedAction(14);
+                    rememberedOnBack = new ValueFactory(14);
                     composer.updateRememberedValue(rememberedOnBack);
                 }
                 currentOnBack = (Function0) rememberedOnBack;
@@ -1107,7 +1107,7 @@ public abstract class VoiceTranscribeUiKt {
                                 boolean retryChangedAll = retryChanged | composer.changedInstance(currentRepository) | composer.changedInstance(clip);
                                 Object rememberedRetry = composer.rememberedValue();
                                 if (retryChangedAll || rememberedRetry == empty) {
-                                    ClipRetryHandler retryHandler = new ClipRetryHandler(clip, clips, transcribeJobs,
+                                    VoiceClipRetry retryHandler = new VoiceClipRetry(clip, clips, transcribeJobs,
                                             note, scope, currentRepository, 2);
                                     composer.updateRememberedValue(retryHandler);
                                     rememberedRetry = retryHandler;
@@ -1596,7 +1596,7 @@ public abstract class VoiceTranscribeUiKt {
     public static final ArrayList filterModes(boolean lastModeEnabled, boolean firstModeEnabled,
             boolean secondModeEnabled, boolean thirdModeEnabled) {
         ArrayList arrayList = new ArrayList<>();
-        EnumEntries entries = VoiceMode.ENTRIES;
+        EnumEntries entries = VoiceMode.getEntries();
         entries.getClass();
         ListIterator iterator = entries.listIterator(0);
         while (iterator.hasNext()) {

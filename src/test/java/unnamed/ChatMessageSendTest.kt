@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** One account sends a chat message through ChatRepository; the other reads it from the stand-in server. */
+/** One account sends a chat message through ChatRepository; the other reads it from the stand-in server, and reads it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatMessageSendTest {
@@ -84,5 +84,20 @@ class ChatMessageSendTest {
         assertFalse(seen.single().isMine)
         socket.close(1000, null)
         Unit
+    }
+
+    /** A user's message read on the other account (ResumableTask kind 13's sendReadReceipt) clears its unread count. */
+    @Test
+    fun readingAUsersConversationClearsItsUnreadCount() = runBlocking {
+        val (senderApi, senderId) = signedIn("13800000030")
+        val (receiverApi, receiverId) = signedIn("13800000031")
+        val sender = ChatRepository(senderApi, null, null, null)
+        val receiver = ChatRepository(receiverApi, null, null, null)
+        val content = ChatContent("在吗", null, null, null, null, null, null, null, null, null, 0)
+        sender.sendMessageWithRetry(Conversation(3, receiverId, "direct", null, null, null, null, null, null, null, null, 0), "text", content, null)
+
+        assertEquals(1, receiver.loadConversations(true).single { it.friend?.userId == senderId }.unreadCount)
+        receiver.sendReadReceipt(senderId)
+        assertEquals(0, receiver.loadConversations(true).single { it.friend?.userId == senderId }.unreadCount)
     }
 }
