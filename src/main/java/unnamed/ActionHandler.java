@@ -630,7 +630,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 // The task launches only for a non-null Uri, while the flag in sixth is unset and
                 // the readable state is false.
                 if (uri2 != null && !((Boolean) ((MutableState) this.sixth).getValue()).booleanValue() && !((Boolean) ((State) this.second).getValue()).booleanValue()) {
-                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTaskRunner((ChatViewModel2) this.third, (MutableState) this.sixth, (MutableState) this.fourth, (Context) this.fifth, uri2, null, 21));
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StickerImportTask((ChatViewModel2) this.third, (MutableState) this.sixth, (MutableState) this.fourth, (Context) this.fifth, uri2, null, 21));
                 }
                 return Unit.INSTANCE;
         }

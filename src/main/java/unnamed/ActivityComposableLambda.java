@@ -74,7 +74,7 @@ public final class ActivityComposableLambda implements Function4 {
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (selected) {
             composer.startReplaceGroup(906209892);
-            Modifier shaped = ClipKt.clip(UiBridges.size(UiBridges.padding(modifierCompanion, 0.0F, 0.0F, 4.0F, 6.0F, 3), 44.0F, 32.0F), PaddingSpec.SHAPE);
+            Modifier shaped = ClipKt.clip(UiBridges.size(UiBridges.padding(modifierCompanion, 0.0F, 0.0F, 4.0F, 6.0F, 3), 44.0F, 32.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long primary = MaterialBridges.primary((ColorScheme) composer.consume(colorsLocal));
             boolean enabled = this.flag;
@@ -82,7 +82,7 @@ public final class ActivityComposableLambda implements Function4 {
                   testTag);
             Object flagSetter = composer.rememberedValue();
             if (flagSetter == Composer.Companion.getEmpty()) {
-               flagSetter = new ComposeModifierSetter(1);
+               flagSetter = new SelectedSemantics(1);
                composer.updateRememberedValue(flagSetter);
             }
             Modifier flagged = SemanticsModifierKt.semantics(tagged, false, (Function1) flagSetter);
@@ -101,7 +101,7 @@ public final class ActivityComposableLambda implements Function4 {
             UiBridges.updaterSet(hashKey, composer, keyHash);
             UiBridges.updaterSet(modifierKey, composer, materialized);
             Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-            MaterialBridges.Icon((ImageVector) IconFactory.icon.getValue(), null, UiBridges.size(modifierCompanion, 16.0F), MaterialBridges.onPrimary((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
+            MaterialBridges.Icon((ImageVector) androidx.compose.material.icons.filled.CheckKt.getCheck(iconDefaults), null, UiBridges.size(modifierCompanion, 16.0F), MaterialBridges.onPrimary((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -123,7 +123,7 @@ public final class ActivityComposableLambda implements Function4 {
             UiBridges.updaterSet(hashKey, composer, keyHash);
             UiBridges.updaterSet(modifierKey, composer, materialized);
             Integer changed = 6;
-            content.combine(EmptyIndicator.Default, composer, changed);
+            content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, changed);
             composer.endNode();
             composer.endReplaceGroup();
          }

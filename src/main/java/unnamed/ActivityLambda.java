@@ -59,7 +59,7 @@ public final class ActivityLambda implements Function3 {
                 // Here the skip test masks with 17, so flags 16 pass false and flags 0 or 17 pass
                 // true. On false only W runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier padding = UiBridges.padding(FillModifiers.fill(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 24.0f);
+                    Modifier padding = UiBridges.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 24.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -93,7 +93,7 @@ public final class ActivityLambda implements Function3 {
                         rememberedValue2 = new FieldUpdater2(mutableState3, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue2, fillMaxWidth2, z2, false, null, null, TextFieldSlots.placeholder, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1976303539, true, new PostEditorLambda(this.input, 17), composer, 54), z3, null, null, null, false, 0, 5, null, null, null, composer, 12583296, 805306752, 0, 7851888);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue2, fillMaxWidth2, z2, false, null, null, ActivityNoteSlots.placeholder, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1976303539, true, new PostEditorLambda(this.input, 17), composer, 54), z3, null, null, null, false, 0, 5, null, null, null, composer, 12583296, 805306752, 0, 7851888);
                     // z4 requires editable to be false, at most 200 characters, and c33.e
                     // returning false for the input and group.note.
                     boolean z4 = !this.editable && ((String) this.input.getValue()).length() <= 200 && !Intrinsics.areEqual((String) this.input.getValue(), this.group.note);

@@ -21,7 +21,7 @@ internal class AlbumSyncController(
     private val scope: PostRepository,
     @JvmField internal val userId: String,
     internal val albumId: String?,
-    private val listener: RecordDirectory?,
+    @JvmField internal val listener: RecordDirectory?,
     @JvmField internal val account: DailyRecordArchive?,
 ) : ViewModel() {
     internal val state = MutableStateFlow(

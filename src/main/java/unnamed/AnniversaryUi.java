@@ -170,13 +170,13 @@ public abstract class AnniversaryUi {
                 long j2 = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 // (changed2 >> 9) & 14 moves onClick's slot (bits 9-11) into the first parameter
                 // slot of the surface.
-                MaterialBridges.Surface(onClick, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "anniversary-row-" + anniversary.id), false, h, j2, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1688399679, true, new PlainAnniversaryContentLambda(j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 996);
+                MaterialBridges.Surface(onClick, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "anniversary-row-" + anniversary.id), false, h, j2, 0L, 0.0f, 0.0f, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1688399679, true, new PlainAnniversaryContentLambda(j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 996);
             } else {
                 composer.startReplaceGroup(1218500750);
                 androidx.compose.ui.graphics.Shape h2 = UiBridges.roundedCornerShape(12.0f);
                 // The image card passes 1.3333334f (4/3) and 0L as its color, so its look comes
                 // from the image content and not from the card background.
-                MaterialBridges.Surface(onClick, TestTagKt.testTag(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f), 1.3333334f, false), "anniversary-row-" + anniversary.id), false, h2, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-403907260, true, new AnniversaryContentLambda(repository, str2, j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 1012);
+                MaterialBridges.Surface(onClick, TestTagKt.testTag(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0f), 1.3333334f, false), "anniversary-row-" + anniversary.id), false, h2, 0L, 0L, 0.0f, 0.0f, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-403907260, true, new AnniversaryContentLambda(repository, str2, j, valueOf, mutableState, anniversary, countdown), composer, 54), composer, (changed2 >> 9) & 14, 0, 1012);
                 composer.endReplaceGroup();
                 // This branch closes its own restart group and returns early, so the shared
                 // endRestartGroup below runs only once per call. Both restart blocks replay the
@@ -224,7 +224,7 @@ public abstract class AnniversaryUi {
             boolean changed4 = monthBits == 32 | composer.changed(mutableState) | composer.changedInstance(repository);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed4 || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new StateHolderLambda(month, repository, mutableState, null);
+                rememberedValue2 = new AnniversaryHeaderLoad(month, repository, mutableState, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectsKt.LaunchedEffect(month, (Function2) rememberedValue2, composer, 0);
@@ -450,7 +450,7 @@ public abstract class AnniversaryUi {
             boolean canSave = title.length() > 0 && !tooLong && !((Boolean) workingState.getValue()).booleanValue() && !((Boolean) processingImageState.getValue()).booleanValue();
             // (changed2 >> 6) & 14 moves onDismiss's slot (bits 6-8) into the first parameter slot
             // of the dialog.
-            MaterialBridges.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-758321025, true, new AnniversaryFormLambda(anniversary, repository, scope, onSubmit, dateState, detailState, optionState, extraState, imageState, workingState, statusState, title, canSave), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-766319999, true, new ScreenContent2(7, onDismiss), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-774318973, true, new ComposeLambda(10, anniversary), composer, 54), ComposableLambdaKt.rememberComposableLambda(1369165188, true, new SubmitScreenLambda(rememberActivityResultLauncher, tooLong, titleState, showDatePickerState, extraState, anniversary, showDeleteDialogState, pickedImageState, imageState, repository, processingImageState, dateState, detailState, optionState, statusState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (changed2 >> 6) & 14 | 0x1b0c30, 0, 16276);
+            MaterialBridges.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-758321025, true, new AnniversaryFormLambda(anniversary, repository, scope, onSubmit, dateState, detailState, optionState, extraState, imageState, workingState, statusState, title, canSave), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-766319999, true, new ScreenContent2(7, onDismiss), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-774318973, true, new ComposeLambda(10, anniversary), composer, 54), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1369165188, true, new SubmitScreenLambda(rememberActivityResultLauncher, tooLong, titleState, showDatePickerState, extraState, anniversary, showDeleteDialogState, pickedImageState, imageState, repository, processingImageState, dateState, detailState, optionState, statusState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (changed2 >> 6) & 14 | 0x1b0c30, 0, 16276);
             if (((Boolean) showDatePickerState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1257886666);
                 // dateState must hold an ISO yyyy-MM-dd string, or LocalDate.parse throws. The
@@ -477,7 +477,7 @@ public abstract class AnniversaryUi {
                     rememberedValue16 = new StateSetter(showDeleteDialogState, 10);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                MaterialBridges.AlertDialog((Function0) rememberedValue16, ComposableLambdaKt.rememberComposableLambda(1675283693, true, new ComposeContentLambda6(anniversary, repository, scope, onSubmit, showDeleteDialogState, workingState, statusState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-49558545, true, new ComposeLambda9(showDeleteDialogState, 12), composer, 54), null, NoOpHolder.EMPTY, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199728, 0, 16340);
+                MaterialBridges.AlertDialog((Function0) rememberedValue16, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1675283693, true, new ComposeContentLambda6(anniversary, repository, scope, onSubmit, showDeleteDialogState, workingState, statusState), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-49558545, true, new ComposeLambda9(showDeleteDialogState, 12), composer, 54), null, AnniversaryDialogTexts.DELETE_TITLE, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199728, 0, 16340);
             } else {
                 composer.startReplaceGroup(-1272403253);
             }
@@ -534,7 +534,7 @@ public abstract class AnniversaryUi {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1018314818);
             SetLookup setLookup = new SetLookup(0, set);
-            for (Anniversary anniversary : (List<Anniversary>) CollectionsKt.sortedWith(list, new ComparatorAdapter(0, setLookup, now))) {
+            for (Anniversary anniversary : (List<Anniversary>) CollectionsKt.sortedWith(list, new AnniversaryOrder(0, setLookup, now))) {
                 boolean changed3 = composer.changedInstance(anniversary);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {

@@ -54,6 +54,18 @@ object AppGlyphs {
     @JvmField
     val recordCommentIcon: Lazy<ImageVector> = lazy { solid("RecordComment") }
 
+    /** AppIcons.emptyFavoritesIcon (lazy): the empty favourites list's large icon (FamilyEditorContent). */
+    @JvmField
+    val favoritesEmptyIcon: Lazy<ImageVector> = lazy { solid("FavoritesEmpty") }
+
+    /** AppIcons.requestIcon(): the small icon before the share card's "要求查收 / 要求对方已读 / 要求对方打开链接" label (FamilyEditorContent case 3). */
+    @JvmStatic
+    val receiptRequestIcon: ImageVector by lazy { solid("ReceiptRequest") }
+
+    /** AppIcons.HIDDEN (lazy): the "内容暂不可见" (content not visible) icon (LambdaContent case 0). */
+    @JvmField
+    val hiddenContentIcon: Lazy<ImageVector> = lazy { solid("HiddenContent") }
+
     private fun solid(name: String) = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
         .path(fill = SolidColor(Color.Black)) { moveTo(4f, 4f); lineTo(20f, 4f); lineTo(20f, 20f); lineTo(4f, 20f); close() }
         .build()

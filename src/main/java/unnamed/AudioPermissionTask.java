@@ -77,7 +77,7 @@ public final class AudioPermissionTask implements Function0 {
                 ComponentOwner owner = (ComponentOwner) subject;
                 Context context = (Context) source;
                 ManagedActivityResultLauncher requester = (ManagedActivityResultLauncher) handler;
-                RecordingSink sink = (RecordingSink) extraFirst;
+                MutableIntState sink = (MutableIntState) extraFirst;
                 ApiClient client = (ApiClient) extraSecond;
                 boolean active = (Boolean) activeState.getValue();
                 boolean started = false;
@@ -88,7 +88,7 @@ public final class AudioPermissionTask implements Function0 {
                         requester.launch("android.permission.RECORD_AUDIO");
                     } else {
                         MutableState fileState = this.fileState;
-                        RecordingResult result = (RecordingResult) fileState.getValue();
+                        CameraVoiceClip result = (CameraVoiceClip) fileState.getValue();
                         // Deletes the previous recording's file before the state is reset, so the
                         // old file is not left behind. The result of delete is ignored.
                         if (result != null) {
@@ -101,7 +101,7 @@ public final class AudioPermissionTask implements Function0 {
                         this.resultState.setValue(null);
                         // The file and the result are cleared before active is set.
                         activeState.setValue(Boolean.TRUE);
-                        ((StateSetter) sink).setProgress(0);
+                        ((MutableIntState) sink).setIntValue(0);
                         MutableState textState = this.textState;
                         textState.setValue("");
                         // Without a client, only a 60 timeout is set on the owner. Otherwise a
@@ -130,7 +130,7 @@ public final class AudioPermissionTask implements Function0 {
                 MutableState second = (MutableState) extraSecond;
                 // The active flag is cleared before the upload flow is launched.
                 activeState.setValue(Boolean.FALSE);
-                UploadTask uploadTask = new UploadTask(viewModel, account, null, 13);
+                FriendDeleteAction uploadTask = new FriendDeleteAction(viewModel, account, null, 13);
                 ChatScreensKt.launchOnce(this.scope, this.pendingState, viewModel, account, this.fileState, this.resultState, this.textState, this.recorderState, clock, this.errorState, first, second, uploadTask);
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class AudioPermissionTask implements Function0 {
                     // sharing.
                     requester.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 } else {
-                    ShareCardKt.launchShare(options, context, this.scope, this.activeState, this.pendingState, this.fileState, this.resultState, this.textState, this.recorderState, this.errorState, first, second, true, null, null);
+                    ShareCardKt.startShare(options, context, this.scope, this.activeState, this.pendingState, this.fileState, this.resultState, this.textState, this.recorderState, this.errorState, first, second, true, null, null);
                 }
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class AudioPermissionTask implements Function0 {
      * Variant 0: recording start, with the sink in extraFirst and a client in extraSecond that may
      * be null.
      */
-    public AudioPermissionTask(ComponentOwner owner, Context context, ManagedActivityResultLauncher requester, RecordingSink sink, ApiClient client, CoroutineScope scope, MutableState activeState, MutableState pendingState, MutableState fileState, MutableState resultState, MutableState textState, MutableState recorderState, MutableState errorState) {
+    public AudioPermissionTask(ComponentOwner owner, Context context, ManagedActivityResultLauncher requester, MutableIntState sink, ApiClient client, CoroutineScope scope, MutableState activeState, MutableState pendingState, MutableState fileState, MutableState resultState, MutableState textState, MutableState recorderState, MutableState errorState) {
         this.variant = 0;
         this.subject = owner;
         this.source = context;

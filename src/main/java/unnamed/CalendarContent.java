@@ -47,8 +47,8 @@ public final class CalendarContent implements Function3 {
     public final LocalDate selectedDate;
     public final YearMonth currentMonth;
     public final int firstDayOfWeek;
-    public final DayStyle dayStyle;
-    public final DayState dayState;
+    public final PostRepository dayStyle;
+    public final DatePickerContent dayState;
     public final ImageBitmap todayMarker;
     public final boolean showTodayBadge;
     public final boolean showTodayAction;
@@ -64,8 +64,8 @@ public final class CalendarContent implements Function3 {
         LocalDate selectedDate,
         YearMonth currentMonth,
         int firstDayOfWeek,
-        DayStyle dayStyle,
-        DayState dayState,
+        PostRepository dayStyle,
+        DatePickerContent dayState,
         ImageBitmap todayMarker,
         boolean showTodayBadge,
         boolean showTodayAction,

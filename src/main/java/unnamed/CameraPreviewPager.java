@@ -128,7 +128,7 @@ public final class CameraPreviewPager implements Function3 {
                 }
                 DiaryReaderCalls.HorizontalPager(pagerState, pagerModifier, null, null, null, null, false, (Function1) pageKey,
                         null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(920114555, true, new PageContent(items, this.$startOffset,
+                        ComposableLambdaKt.rememberComposableLambda(920114555, true, new CameraPreviewPage(items, this.$startOffset,
                                 this.$endOffset, file, state, onPageSelected, size, isFinal), composer, 54),
                         composer, 48, 15356);
                 // The counter is 1-based: page index 0 of 3 items shows "1 / 3".

@@ -63,7 +63,8 @@ public final class CameraRecorder {
     public Function1 pendingResult;
     public int rotationMode;
     public int sensorRotation;
-    public SliderValueHandler metadataSource;
+    // A callback set by a lost effect and cleared on its dispose (R8 typed it as that merged lambda class; GUESS: a Function1).
+    public Function1 metadataSource;
     public ProcessCameraProvider cameraProvider;
     public PreviewView primaryPreview;
     public PreviewView secondaryPreview;

@@ -187,24 +187,6 @@ public final class CaptureDispatcher implements Function1 {
                 hostView.setModifier(chained);
                 return value;
             }
-            case 10: {
-                MediaHost host = (MediaHost) first;
-                RectNodeElement rectNodeElement = (RectNodeElement) second;
-                DispatchParams dispatchParams = (DispatchParams) raw;
-                // The handle and the continuation are each used at most once and then cleared, so
-                // calling again does nothing.
-                CancelHandle disposable = host.disposable;
-                if (disposable != null) {
-                    disposable.cancel();
-                }
-                host.disposable = null;
-                CompletableDeferred continuation = rectNodeElement.continuation;
-                if (continuation != null) {
-                    continuation.complete(value);
-                }
-                rectNodeElement.continuation = null;
-                return value;
-            }
             case 12: {
                 TextFieldValue val1 = (TextFieldValue) first;
                 Function1 action = (Function1) second;
@@ -299,7 +281,7 @@ public final class CaptureDispatcher implements Function1 {
                 if (userInfo != null) {
                     String receiverId = userInfo.userId;
                     if (receiverId != null) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageSendCoroutine(model, input, receiverId, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FriendTextSend(model, input, receiverId, null));
                     }
                 }
                 return value;
@@ -351,10 +333,10 @@ public final class CaptureDispatcher implements Function1 {
                 DraftSaveViewModel model = (DraftSaveViewModel) second;
                 DisposableEffectScope scope = (DisposableEffectScope) raw;
                 scope.getClass();
-                StateObserver setter = new StateObserver(3, model);
+                DraftResumeObserver setter = new DraftResumeObserver(3, model);
                 // The observer is attached before the disposer that owns it is built.
                 owner.addObserver(setter);
-                return new ObserverDisposer(owner, setter, model, 3);
+                return new DraftObserverDisposer(owner, setter, model, 3);
             }
             case 28: {
                 File baseDir = (File) first;

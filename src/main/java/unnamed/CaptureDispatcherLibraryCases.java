@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (not compiled). Cases 9, 11, 6 and 17 of CaptureDispatcher.java, moved here verbatim (Java
+// OUT OF THE BUILD (not compiled). Cases 9, 11, 6, 17 and 10 of CaptureDispatcher.java, moved here verbatim (Java
 // lines; the file is only a record of them). They are library internals merged into the app's class by R8, not app
 // code:
 //  - case 6: a Compose text-input library internal (the session lambda that ViewStateHolder.collectState, itself a
@@ -12,10 +12,14 @@
 //  - case 17: material3 BottomSheetScaffold's nested-scroll fling lambda (scope + sheet state; a Float velocity
 //    launches the sheet's settle), the served jar's StandardBottomSheet$nestedScroll$1$1. SheetState.settle is
 //    internal there, and PolicyHost/FloatDelayCoroutine stand for the sheet state and its private settle coroutine.
+//  - case 10: Compose ui's RectManager onRectChange callback (the rect node's pending entry handle is cancelled and
+//    the node element's waiting CompletableDeferred completed). Only RectNodeElement.updateRect builds it, and
+//    RectNodeElement (with RectNode, RectTree, RectEntry, RectStore) is itself a copy of Compose ui internals
+//    (LayoutNode owner's RectManager), not app code; MediaHost/CancelHandle/DispatchParams stand for its types.
 // The served jars keep those listener/dispatcher classes private/internal (TouchExplorationListener, ResultSuccess,
 // DispatcherPair, ObserverHolder, ConnectionPool, f74, ObservableToggleHelper stand for them), so these bodies can't
-// compile against them, and no app file constructs CaptureDispatcher with index 6, 9, 11 or 17 (callers use 2, 10,
-// 21, 27, 29 and the two-argument constructor). The libraries' own copies in their jars are the ones that run; in
+// compile against them, and no app file constructs CaptureDispatcher with index 6, 9, 10, 11 or 17 (app callers use 2,
+// 21, 27, 29 and the two-argument constructor; 10 only the library copy RectNodeElement). The libraries' own copies in their jars are the ones that run; in
 // CaptureDispatcher those indices reach the switch's default.
 package unnamed;
 
@@ -73,5 +77,23 @@ package unnamed;
                 // The argument must be a Float; a null throws when unboxed.
                 float deltaX = ((Float) raw).floatValue();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatDelayCoroutine(policyHost, deltaX, null, 0));
+                return value;
+            }
+            case 10: {
+                MediaHost host = (MediaHost) first;
+                RectNodeElement rectNodeElement = (RectNodeElement) second;
+                DispatchParams dispatchParams = (DispatchParams) raw;
+                // The handle and the continuation are each used at most once and then cleared, so
+                // calling again does nothing.
+                CancelHandle disposable = host.disposable;
+                if (disposable != null) {
+                    disposable.cancel();
+                }
+                host.disposable = null;
+                CompletableDeferred continuation = rectNodeElement.continuation;
+                if (continuation != null) {
+                    continuation.complete(value);
+                }
+                rectNodeElement.continuation = null;
                 return value;
             }

@@ -50,7 +50,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
                 return;
             case 1:
                 lifecycleOwnerImpl.removeObserver((LifecycleEventObserver) source);
-                DietLogScreenKt.refreshDraft(resultHolder, fileHolder, (NutritionDraftStore) resource);
+                DietLogDraftFlush.refreshDraft(resultHolder, fileHolder, (NutritionDraftStore) resource);
                 return;
             default:
                 lifecycleOwnerImpl.removeObserver((LifecycleEventObserver) source);

@@ -373,7 +373,8 @@ public abstract class CollectionPreviewUi {
     // Only image's slot is computed here. 146 = 2+16+128 means image, isDefocused and baseModifier
     // are all unchanged; 147 adds bit 0.
     if (composer.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
-      OwnerContext currentSettings1 = (OwnerContext) composer.consume(CompositionLocalDefaults.LOCAL_OWNER);
+      // The owner the looping animation is keyed on. GUESS: the lifecycle owner (the same consume shape as DiaryAssistantUi's).
+      androidx.lifecycle.LifecycleOwner currentSettings1 = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
       // Remembered slots are read back in a fixed order, so adding, removing or reordering these
       // reads would hand each one another's value.
       Object prevAnalytics1 = composer.rememberedValue();

@@ -213,7 +213,7 @@ public abstract class CommentUi {
             imeStateHolder2 = imeDefault != 0 ? null : imeStateHolder;
             inputTestTag2 = inputTagDefault != 0 ? "comment-input" : inputTestTag;
             String sendTag = sendTagDefault != 0 ? "comment-send" : sendTestTag;
-            Function3 sendContent = startColorDefault != 0 ? CallbackDefaults.defaultSendContent : startColor;
+            Function3 sendContent = startColorDefault != 0 ? CommentInputDefaults.defaultSendContent : startColor;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             long surfaceColor = MaterialBridges.surface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -325,7 +325,7 @@ public abstract class CommentUi {
                 TextStyle captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 MaterialBridges.Text(replyLabel, floatFlagElement, MaterialBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, $composer, 0,
                         24960, 110584);
-                MaterialBridges.IconButton(onAuthorClick, UiBridges.size(companion, 36.0F), false, null, null, null, CallbackDefaults.closeIcon, $composer, $dirty >> 12 & 0xe | 0x180030, 60);
+                MaterialBridges.IconButton(onAuthorClick, UiBridges.size(companion, 36.0F), false, null, null, null, CommentInputDefaults.closeIcon, $composer, $dirty >> 12 & 0xe | 0x180030, 60);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }
@@ -392,11 +392,11 @@ public abstract class CommentUi {
             }
             Function1 onImeAction = (Function1) onImeSend;
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onLike, fieldModifier2, false, false, bodyStyle, keyboardOptions, new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, null, onImeAction), false, 5, 0, null, null, null,
-                    cursorBrush, ComposableLambdaKt.rememberComposableLambda(347987162, true, new AuthorLambda(0, text, author), $composer, 54), $composer, $dirty & 0xe | 0x30180000 | $dirty & 0x70, 196608, 15640);
+                    cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(347987162, true, new CommentInputDecoration(text, author), $composer, 54), $composer, $dirty & 0xe | 0x30180000 | $dirty & 0x70, 196608, 15640);
             Boolean sendVisible = !StringsKt.isBlank(text) || verified;
             Object transition = $composer.rememberedValue();
             if (transition == empty) {
-                transition = new ComposeModifierSetter(3);
+                transition = new SendButtonTransition();
                 $composer.updateRememberedValue(transition);
             }
             sendTestTag2 = sendTag;
@@ -560,7 +560,7 @@ public abstract class CommentUi {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             Object semanticsBlock = $composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new ComposeModifierSetter(2);
+                semanticsBlock = new HeadingSemantics(2);
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier textModifier = SemanticsModifierKt.semantics(companion, false, (Function1) semanticsBlock);

@@ -314,9 +314,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                     ChatGroup chatGroupInfo = (ChatGroup) groupState.getValue();
                     String title;
                     // Uses the group name when the group state holds a value with a non-null name.
-                    // Otherwise it falls back to friendItem.displayName().
+                    // Otherwise it falls back to friendItem.title().
                     if (chatGroupInfo == null || (title = chatGroupInfo.name) == null) {
-                        title = friendItem.displayName();
+                        title = friendItem.title();
                     }
                     long fontSize = TextUnitKt.getSp(18);
                     long lineHeight = TextUnitKt.getSp(24);

@@ -336,7 +336,7 @@ public final class ComposeBlock implements Function3 {
                flow.getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                   Icons.Filled iconTheme = Icons.Filled.INSTANCE;
-                  ImageVector titleIcon = IconSet.titleIcon();
+                  ImageVector titleIcon = PostInfoIcons.titleIcon();
                   // title must be non-null, because getClass throws on null.
                   title.getClass();
                   PostScreensKt.ShowTextCard(titleIcon, title, null, composer, 0, 4);
@@ -349,7 +349,7 @@ public final class ComposeBlock implements Function3 {
                      composer.startReplaceGroup(1081256697);
                   } else {
                      composer.startReplaceGroup(1081256698);
-                     PostScreensKt.ShowTextCard(IconSet.detailIcon(), detail, null, composer, 0, 4);
+                     PostScreensKt.ShowTextCard(PostInfoIcons.detailIcon(), detail, null, composer, 0, 4);
                   }
                   composer.endReplaceGroup();
                   // The lock chip appears only when visibility is exactly "private".
@@ -362,7 +362,7 @@ public final class ComposeBlock implements Function3 {
                   composer.endReplaceGroup();
                   // The sync status chip shows the cloud icon when active and the device icon
                   // otherwise; its text switches with the same flag.
-                  PostScreensKt.ShowTextCard(active ? CloudIcon.get() : DeviceIcon.get(),
+                  PostScreensKt.ShowTextCard(active ? PostInfoIcons.cloud() : PostInfoIcons.device(),
                         active ? "\u5df2\u53d1\u5e03\u5230\u4e91\u7aef" : "\u4ec5\u4fdd\u5b58\u5728\u672c\u673a",
                         TestTagKt.testTag(modifier, "own-local-post.sync-status"), composer, 384, 0);
                } else {
@@ -482,10 +482,10 @@ public final class ComposeBlock implements Function3 {
                   boolean inputsChanged = composer.changed(onToggle) | composer.changed(active);
                   Object onClick = composer.rememberedValue();
                   if (inputsChanged || onClick == empty) {
-                     onClick = new ToggleAction(2, onToggle, active);
+                     onClick = new NegatedToggleClick(2, onToggle, active);
                      composer.updateRememberedValue(onClick);
                   }
-                  ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(464391635, true, new TextContent(25, label), composer, 54), composer,
+                  ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(464391635, true, new TextContent(25, label), composer, 54), composer,
                         805306368, 510);
                } else {
                   composer.skipToGroupEnd();

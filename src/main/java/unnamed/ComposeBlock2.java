@@ -583,7 +583,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                                 UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F,
                                         0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        ColorLambda spacing = new ColorLambda(2);
+                        SpacedByStartAlignment spacing = new SpacedByStartAlignment(2);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedAligned(12.0F, true, spacing),
                                 Alignment.Companion.getTop(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -807,7 +807,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                         CommentUi.drawAvatar(56.0F, 384, feedRepo, composer, avatar, name);
                         Modifier columnModifier = UiBridges.padding(row.weight(modifier, 1.0F, true), 12.0F,
                                 0.0F, 0.0F, 0.0F, 14);
-                        ColorLambda spacing = new ColorLambda(2);
+                        SpacedByStartAlignment spacing = new SpacedByStartAlignment(2);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                                 UiBridges.spacedAligned(3.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

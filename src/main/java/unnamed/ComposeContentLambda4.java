@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
+import com.brarinix.momentt.nativeapp.features.companions.CompanionHistoryPost;
 import androidx.compose.runtime.MutableIntState;
 import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 
@@ -73,7 +76,7 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
    /**
     * Case 1: one card per index of items.
     */
-   public ComposeContentLambda4(List cards, MutableState selection, RemoteEntry entry, CoroutineScope scope, CompanionApi api, MutableState firstState, MutableState secondState, MutableState thirdState) {
+   public ComposeContentLambda4(List cards, MutableState selection, CompanionPerson entry, CoroutineScope scope, CompanionApi api, MutableState firstState, MutableState secondState, MutableState thirdState) {
       this.caseId = 1;
       this.items = cards;
       this.state = selection;
@@ -202,10 +205,10 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
          }
 
          if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CardItem card = (CardItem) ((List) this.items).get(index);
+            CompanionHistoryPost card = (CompanionHistoryPost) ((List) this.items).get(index);
             composer.startReplaceGroup(907242088);
             Modifier modifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
-            CardKt.Card(modifier, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1330198807, true, new SyncStatusContent(card, (MutableState) this.state, (RemoteEntry) this.extra, (CoroutineScope) this.viewModel, (CompanionApi) this.middle, (MutableState) this.flag, (MutableState) this.last, (MutableState) this.extra2), composer, 54), composer, 196614, 30);
+            CardKt.Card(modifier, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1330198807, true, new SyncStatusContent(card, (MutableState) this.state, (CompanionPerson) this.extra, (CoroutineScope) this.viewModel, (CompanionApi) this.middle, (MutableState) this.flag, (MutableState) this.last, (MutableState) this.extra2), composer, 54), composer, 196614, 30);
             composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();

@@ -523,7 +523,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = UiBridges.scroll(modifierCompanion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, true);
-                    ColorKtHolder2 spacingAlignment = new ColorKtHolder2(2);
+                    SpacedByStartAlignment spacingAlignment = new SpacedByStartAlignment(2);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedAligned(8.0f, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -617,7 +617,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     Function2 floatingActionButton = (Function2) tertiaryValue;
                     Function2 snackbarHost = (Function2) quaternaryValue;
                     Composer composer = (Composer) p1;
-                    ScreenScaffold.scaffold(topBar, bottomBar, content, floatingActionButton, snackbarHost, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    ScreenScaffold.scaffold(topBar, bottomBar, (kotlin.jvm.functions.Function3) content, floatingActionButton, snackbarHost, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
                 case 14 -> {
@@ -648,7 +648,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             composer.updateRememberedValue(action);
                             onSave = action;
                         }
-                        ButtonKt.TextButton((Function0) onSave, null, false, null, null, null, null, null, null, IconSet.Close, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onSave, null, false, null, null, null, null, null, null, DraftSaveLabel.SAVE, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -806,7 +806,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             onOpen = new ToggleStateAction(showFullScreenImage, 9);
                             composer.updateRememberedValue(onOpen);
                         }
-                        MaterialBridges.IconButton((Function0) onOpen, null, false, null, null, null, ShareCardSingletons.shareButtonContent, composer, 1572864, 62);
+                        MaterialBridges.IconButton((Function0) onOpen, null, false, null, null, null, WallpaperCardIcons.OPEN, composer, 1572864, 62);
                         if ((Boolean) showFullScreenImage.getValue()) {
                             composer.startReplaceGroup(-1933362080);
                             boolean stateChanged2 = composer.changed(showFullScreenImage);
@@ -968,7 +968,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         String userId = account2.userId;
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new ActionLambda(4, isBindingDialog, isPermissionGranted);
+                            onDismiss = new DialogPairDismiss(4, isBindingDialog, isPermissionGranted);
                             composer.updateRememberedValue(onDismiss);
                         }
                         Function0 missedNotificationDialog = (Function0) onDismiss;
@@ -1030,8 +1030,8 @@ public final class ComposeContentLambda7 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (int) p2;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
-                        MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(188433986, true, new TextLambda(title2, onBackClick2, 8), composer, 54), null, null, null, 0, 0L, 0L, null,
-                                ComposableLambdaKt.rememberComposableLambda(1476361687, true, new ComposeBlock2(searchBar, content2, onRetry, 2), composer, 54), composer, 805306416, 509);
+                        MaterialBridges.Scaffold(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(188433986, true, new TitleBackBar(title2, onBackClick2, 8), composer, 54), null, null, null, 0, 0L, 0L, null,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1476361687, true, new ComposeBlock2(searchBar, content2, onRetry, 2), composer, 54), composer, 805306416, 509);
                     } else {
                         composer.skipToGroupEnd();
                     }

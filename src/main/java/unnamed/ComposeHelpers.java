@@ -68,7 +68,7 @@ public abstract class ComposeHelpers {
          if(i3 != 0) {
             z = true;
          }
-         LocalValue localValue = (LocalValue)composer.consume(ComposeHelpers.localValueKey);
+         OpenCounter localValue = (OpenCounter)composer.consume(ComposeHelpers.localValueKey);
          // A missing value, a missing label or a false z skips the effect. Each exit registers a
          // restart block with its own code (0, 1 or 2); the normal path uses 3.
          if(localValue == null) {

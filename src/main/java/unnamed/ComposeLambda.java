@@ -127,7 +127,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 MaterialBridges.Text(title2, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241598);
                 Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-                ImageVector icon = IconFactory.defaultIcon();
+                // A filled material icon after the conversation title (its getter was renamed). GUESS: ArrowDropDown (the title opens the conversation list).
+                ImageVector icon = androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(iconDefaults);
                 Modifier size = UiBridges.size(Modifier.Companion, 19.0F);
                 ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 MaterialBridges.Icon(icon, null, size, MaterialBridges.onSurfaceVariant(colors), composer, 432, 0);
@@ -379,12 +380,6 @@ public final class ComposeLambda implements Function2 {
             String value = named.getLabel();
             composer20.endReplaceGroup();
             return value;
-        case 27:
-            ComposableRenderer renderer2 = (ComposableRenderer) captured;
-            Composer composer21 = (Composer) firstArg;
-            ((Integer) secondArg).intValue();
-            renderer2.render(RecomposeScopeImplKt.updateChangedFlags(1), composer21);
-            return Unit.INSTANCE;
         case 28:
             DisplayMode2 mode = (DisplayMode2) captured;
             Composer composer22 = (Composer) firstArg;

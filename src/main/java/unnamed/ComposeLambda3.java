@@ -255,8 +255,8 @@ public final class ComposeLambda3 implements Function2 {
     }
 
     private final Object optionLabel(Object arg0, Object arg1) {
-        TutorType type = (TutorType) this.first;
-        TutorType current = (TutorType) second;
+        StickerType type = (StickerType) this.first;
+        StickerType current = (StickerType) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -271,8 +271,8 @@ public final class ComposeLambda3 implements Function2 {
     }
 
     private final Object tabLabel(Object arg0, Object arg1) {
-        TabItem tab = (TabItem) this.first;
-        TabItem selected = (TabItem) second;
+        VoiceMode tab = (VoiceMode) this.first;
+        VoiceMode selected = (VoiceMode) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

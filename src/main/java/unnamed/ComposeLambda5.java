@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.node.NodeKindKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.runtime.collection.MutableVector;
 import android.view.View;
@@ -360,22 +361,13 @@ public final class ComposeLambda5 implements Function2 {
                 List parts = (List) second;
                 return CollectionsKt.joinToString((Iterable) parts, ", ", "", "", -1, "...", new SwitchFunction(22));
             }
-            case 28: {
-                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
-                // Saved as [lower, upper].
-                Integer[] integers = new Integer[2];
-                BoundedRange range = (BoundedRange) second;
-                integers[0] = range.bounds.lower.getValue();
-                integers[1] = range.bounds.upper.getValue();
-                return CollectionsKt.listOf(integers);
-            }
             default: {
                 androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                 // Saved as [start, end].
                 Integer[] integers = new Integer[2];
-                SelectionRange range = (SelectionRange) second;
-                integers[0] = range.getStart();
-                integers[1] = range.getEnd();
+                LazyListState range = (LazyListState) second;
+                integers[0] = range.getFirstVisibleItemIndex();
+                integers[1] = range.getFirstVisibleItemScrollOffset();
                 return CollectionsKt.listOf(integers);
             }
         }

@@ -6,9 +6,12 @@
 //    [MinPageOffset -0.5, MaxPageOffset 0.5], pageCount);
 //  - case 27: foundation's lazy grid DefaultSpan `{ GridItemSpan(1) }` (SharedCounter = LazyGridItemSpanScope,
 //    SpanKt.validateSpan/SpanValue = GridItemSpan's packing and box); only LazyItemHost, a leaf copy of the lazy
-//    grid's interval content, builds it.
+//    grid's interval content, builds it;
+//  - case 28: foundation's lazy list/grid state Saver `save` ([firstVisibleItemIndex, firstVisibleItemScrollOffset]
+//    read through the inlined internal scroll position's two int states; the built default saves the same pair
+//    of a LazyListState through its public getters).
 // Their states' fields are internal/private in the served jars and GridItemSpan is a value class, so the bodies
-// can't compile against them; no app file constructs ComposeLambda5 with 20, 21 or 27. The libraries' own copies
+// can't compile against them; no app file constructs ComposeLambda5 with 20, 21, 27 or 28. The libraries' own copies
 // run from their jars; in the built class these ids now reach the default branch.
 // ---- invoke(): cases 20, 21 ----
             case 20: {
@@ -44,4 +47,14 @@
                 // validateSpan(1).
                 long size = SpanKt.validateSpan(1);
                 return new SpanValue(size);
+            }
+// ---- invoke(): case 28 ----
+            case 28: {
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
+                // Saved as [lower, upper].
+                Integer[] integers = new Integer[2];
+                BoundedRange range = (BoundedRange) second;
+                integers[0] = range.bounds.lower.getValue();
+                integers[1] = range.bounds.upper.getValue();
+                return CollectionsKt.listOf(integers);
             }

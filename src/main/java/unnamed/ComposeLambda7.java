@@ -431,8 +431,8 @@ public final class ComposeLambda7 implements Function3 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The column closes only after both the button bar and the approximator
                     // content have been emitted.
-                    ButtonBar.b(null, ComposableLambdaKt.rememberComposableLambda(-1156085760, true, new LambdaWrapper(5, label), composer, 54), composer, 48);
-                    HashCombiner.p(0, approximator, composer, true);
+                    DiaryReaderCalls.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1156085760, true, new LambdaWrapper(5, label), composer, 54), composer, 48);
+                    SlotNodeCalls.invokeAndEnd(0, approximator, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -770,7 +770,7 @@ public final class ComposeLambda7 implements Function3 {
                 postItem7.getClass();
                 if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     MaterialBridges.Text("\u5df2\u4fdd\u5b58\u7684\u56de\u987e", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer15, 6, 0, 131070);
-                    ButtonBar.b(null, ComposableLambdaKt.rememberComposableLambda(-1541173978, true, new RecordNoteContent(0, note), composer15, 54), composer15, 48);
+                    DiaryReaderCalls.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1541173978, true, new RecordNoteContent(0, note), composer15, 54), composer15, 48);
                     // The action keeps both the note and the context, so it is rebuilt when either
                     // changes.
                     boolean noteChanged = composer15.changedInstance(note) | composer15.changedInstance(context2);

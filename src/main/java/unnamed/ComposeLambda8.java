@@ -110,7 +110,7 @@ public final class ComposeLambda8 implements Function2 {
                     ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-1836643965, true, new HeaderContent(12, this.callback), p2, 54);
                     // The casts rely on the mode 1 slot mapping set in the second constructor.
                     ComposableLambda recordingContent = ComposableLambdaKt.rememberComposableLambda(1296706668, true, new ReminderRecordingComposable((ReminderPlan) this.primary, this.title, (Function0) this.secondary, (Function0) this.tertiary, (ApiClient) this.owner, this.expandedState, this.listState, this.errorState, (Function2) this.action, this.selectionState, this.pendingState, this.flagState), p2, 54);
-                    MaterialBridges.TopAppBar((kotlin.jvm.functions.Function2) ModifierDefaults.base, null, (kotlin.jvm.functions.Function2) headerContent, (kotlin.jvm.functions.Function3) recordingContent, 0.0f, null, null, null, p2, 3462, 242);
+                    MaterialBridges.TopAppBar((kotlin.jvm.functions.Function2) MomentDetailBar.title, null, (kotlin.jvm.functions.Function2) headerContent, (kotlin.jvm.functions.Function3) recordingContent, 0.0f, null, null, null, p2, 3462, 242);
                 }
                 return Unit.INSTANCE;
         }

@@ -161,10 +161,10 @@ public final class ComposeLambda9 implements Function2 {
                     // same value, so they switch together.
                     if ((Boolean) mutableState.getValue()) {
                         Icons.Filled iconSet = Icons.Filled.INSTANCE;
-                        icon = AppIcons.build();
+                        icon = androidx.compose.material.icons.filled.TodayKt.getToday(iconSet);
                     } else {
                         Icons.Filled iconSet = Icons.Filled.INSTANCE;
-                        icon = (ImageVector) AppIcons.cachedIcon.getValue();
+                        icon = androidx.compose.material.icons.filled.CalendarMonthKt.getCalendarMonth(iconSet);
                     }
                     MaterialBridges.Icon(icon, ((Boolean) mutableState.getValue()).booleanValue() ? "返回今天" : "日历与活动", UiBridges.size(dp, 24.0F), 0L, composer, 384, 8);
                     composer.endNode();
@@ -183,10 +183,10 @@ public final class ComposeLambda9 implements Function2 {
                     // instead and rebuild when it changes. The same no-key rule holds in every
                     // case that compares only against Composer.Companion.getEmpty().
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateAction(mutableState, 6);
+                        rememberedValue = new DialogDismiss(mutableState, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ToolbarLambdas.HINT, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonLabels.CANCEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,10 +198,10 @@ public final class ComposeLambda9 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateAction(mutableState, 8);
+                        rememberedValue = new DialogDismiss(mutableState, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ToolbarLambdas.VOICE, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonLabels.CANCEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,10 +213,10 @@ public final class ComposeLambda9 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateAction(mutableState, 18);
+                        rememberedValue = new DialogDismiss(mutableState, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ListLambdas.HEADER, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonLabels.GOT_IT, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,10 +262,10 @@ public final class ComposeLambda9 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateAction(mutableState, 26);
+                        rememberedValue = new DialogDismiss(mutableState, 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, OptionLambdas.LIST, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonLabels.CANCEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,33 +275,15 @@ public final class ComposeLambda9 implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
-                    // This is keyed on mutableState, so a new StateToggle is built whenever g
+                    // This is keyed on mutableState, so a new DialogClear is built whenever g
                     // reports that the state object changed.
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateToggle(mutableState, 1);
+                        rememberedValue = new DialogClear(mutableState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, RowLambdas.BUTTON, composer, 805306368, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 10: {
-                Composer composer = (Composer) first;
-                int intValue = (Integer) second;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == empty) {
-                        // ConfigBuilder is built once and reused. The content passed to render is
-                        // read from state on every call, so replacing the ap2 held in state
-                        // changes what is shown without rebuilding the config.
-                        rememberedValue = new ConfigBuilder(27);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    ContentHost.render(SemanticsModifierKt.semantics(dp, false, (Function1) rememberedValue), (Function2) mutableState.getValue(), composer, 0);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonLabels.CANCEL, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,10 +348,10 @@ public final class ComposeLambda9 implements Function2 {
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateToggle(mutableState, 6);
+                        rememberedValue = new DialogDismiss(mutableState, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, YearLambdas.KEY, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonLabels.CANCEL, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +381,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new ItemAction(mutableState, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SheetLambdas.FOOTER, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonLabels.CANCEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,7 +393,7 @@ public final class ComposeLambda9 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ValueAction(mutableState, 5);
+                        rememberedValue = new DialogDismiss(mutableState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda0, composer, 805306374, 510);
@@ -451,10 +433,10 @@ public final class ComposeLambda9 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ValueAction(mutableState, 8);
+                        rememberedValue = new DialogDismiss(mutableState, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SubtitleLambdas.VALUE, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonLabels.CANCEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,7 +462,7 @@ public final class ComposeLambda9 implements Function2 {
                     ErrorMessage error = (ErrorMessage) mutableState.getValue();
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ValueAction(mutableState, 19);
+                        rememberedValue = new DialogDismiss(mutableState, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ErrorDialogs.show(error, (Function0) rememberedValue, null, null, composer, 48, 12);
@@ -510,7 +492,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new StateResetAction(mutableState, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, BadgeLambdas.ITEM, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonLabels.CANCEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -528,7 +510,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new StateResetAction(mutableState, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SpringPresets.Instant, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogButtonLabels.CANCEL, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -543,7 +525,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new StateResetAction(mutableState, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, MenuLambdas.GROUP, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonLabels.CANCEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -558,7 +540,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue = new StateResetAction(mutableState, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, MenuLambdas.PRIMARY, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonLabels.CANCEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -570,7 +552,7 @@ public final class ComposeLambda9 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ResetAction(mutableState, 0);
+                        rememberedValue = new DialogDismiss(mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ParagraphMetrics.metricSpecR, composer, 805306374, 510);
@@ -615,10 +597,10 @@ public final class ComposeLambda9 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ResetAction(mutableState, 5);
+                        rememberedValue = new DialogDismiss(mutableState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, FooterLambdas.ITEM, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonLabels.CANCEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -98,3 +98,14 @@ package unnamed;
                 return pos;
             }
             return null;
+
+// also moved: case 27, the restart lambda of a Compose UI AbstractComposeView.Content override (the form of
+// ComposeView$Content$1 / PopupLayout$Content$4, javap ui 1.9.4: Content(composer, updateChangedFlags($changed | 1)),
+// $changed folded to 0 by R8). No app file constructs ComposeLambda with 27; the app declares no AbstractComposeView of
+// its own, and `ComposableRenderer.render(int, Composer)` names no app member. LambdaWrapper case 6 is its twin.
+        case 27:
+            ComposableRenderer renderer2 = (ComposableRenderer) captured;
+            Composer composer21 = (Composer) firstArg;
+            ((Integer) secondArg).intValue();
+            renderer2.render(RecomposeScopeImplKt.updateChangedFlags(1), composer21);
+            return Unit.INSTANCE;

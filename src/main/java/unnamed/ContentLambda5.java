@@ -393,7 +393,7 @@ public final class ContentLambda5 implements Function3 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ButtonKt.TextButton((Function0) ((kotlin.jvm.internal.CallableReference) remembered), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, LoadMoreContent.c, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) ((kotlin.jvm.internal.CallableReference) remembered), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, LoadMoreLabel.TEXT, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -452,9 +452,9 @@ public final class ContentLambda5 implements Function3 {
                 combinable.getClass();
                 composer.startReplaceGroup(-1025070262);
                 // The same corner value shapes both the clip and the border, so the two outlines
-                // match.
+                // match. GUESS: the border takes the theme's outline colour.
                 float corner = buttonSizing.iconOffset;
-                Modifier bordered = UiBridges.border(ClipKt.clip(combinable, RoundedCornerShapeKt.RoundedCornerShape(corner)), buttonSizing.strokeWidth, MainColors.d(composer), RoundedCornerShapeKt.RoundedCornerShape(corner));
+                Modifier bordered = UiBridges.border(ClipKt.clip(combinable, RoundedCornerShapeKt.RoundedCornerShape(corner)), buttonSizing.strokeWidth, MaterialBridges.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.RoundedCornerShape(corner));
                 composer.endReplaceGroup();
                 return bordered;
             }
@@ -465,20 +465,20 @@ public final class ContentLambda5 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MaterialBridges.Text("继续", null, fileSource.isAvailable() ? UiBridges.getWhite() : ColorKt.c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("继续", null, fileSource.isAvailable() ? UiBridges.getWhite() : UiBridges.getGray(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                Dashboard dashboard = (Dashboard) this.captured;
+                com.brarinix.momentt.nativeapp.features.nutrition.NutritionDashboard dashboard = (com.brarinix.momentt.nativeapp.features.nutrition.NutritionDashboard) this.captured;
                 LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    DietLogScreenKt.FoodList(dashboard.b, composer, 0);
+                    NutritionTrendKt.FoodList(dashboard.days, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class ContentLambda5 implements Function3 {
                         composer.startReplaceGroup(1275216322);
                     }
                     composer.endReplaceGroup();
-                    MaterialBridges.Icon(context2 == saving ? StateCreator.a() : LocationIcons.a(), null, UiBridges.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
+                    MaterialBridges.Icon(context2 == saving ? androidx.compose.material.icons.filled.LightModeKt.getLightMode(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, UiBridges.size(Modifier.Companion, 20.0f), 0L, composer, 432, 8);
                     SpacerKt.Spacer(UiBridges.width(Modifier.Companion, 8.0f), composer, 0);
                     MaterialBridges.Text(context2 == saving ? "正在点亮…" : "确认打卡", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -532,7 +532,7 @@ public final class ContentLambda5 implements Function3 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     String scheduleText = reminderPlan.scheduleText();
                     Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-                    PartFactory.titleBar(scheduleText, IconFactory.t(), composer, 0, 0);
+                    PartFactory.titleBar(scheduleText, androidx.compose.material.icons.filled.ScheduleKt.getSchedule(iconDefaults), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -48,7 +48,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function2 {
                     // The nested block reuses this callback and holder with contentType 2, so its
                     // button is rendered by case 2.
                     ComposableLambda holder = ComposableLambdaKt.rememberComposableLambda(1104378974, true, new ContentLambda7(content, mutableState, 2), composer, 54);
-                    MaterialBridges.TopAppBar(RowLabels.title, null, holder, null, 0.0F, null, null, null, composer, 390, 250);
+                    MaterialBridges.TopAppBar(RowLabels.title, null, (kotlin.jvm.functions.Function2) holder, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     ComposableLambda divider = ComposableLambdaKt.rememberComposableLambda(2008649707, true, new ScreenContent2(14, content), composer, 54);
                     ComposableLambda holder = ComposableLambdaKt.rememberComposableLambda(1084348052, true, new StateRenderer(mutableState, 16), composer, 54);
-                    MaterialBridges.TopAppBar(HeaderLabels.title, null, divider, holder, 0.0F, null, null, null, composer, 3462, 242);
+                    MaterialBridges.TopAppBar(HeaderLabels.title, null, (kotlin.jvm.functions.Function2) divider, (kotlin.jvm.functions.Function3) holder, 0.0F, null, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     // The nested block is rendered by case 5 with the same callback and holder.
                     ComposableLambda holder = ComposableLambdaKt.rememberComposableLambda(370614586, true, new ContentLambda7(content, mutableState, 5), composer, 54);
-                    MaterialBridges.TopAppBar(SectionLabels.title, null, holder, null, 0.0F, null, null, null, composer, 390, 250);
+                    MaterialBridges.TopAppBar(SectionLabels.title, null, (kotlin.jvm.functions.Function2) holder, null, 0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function2 {
                     // empty, so no button is emitted.
                     if (content != null) {
                         composer.startReplaceGroup(-2097770285);
-                        FabShape shape = FabShapes.defaultShape;
+                        androidx.compose.ui.graphics.Shape shape = FabShapes.defaultShape;
                         Modifier tagged = TestTagKt.testTag(Modifier.Companion, "activities-experiences-new");
                         // Both change checks must run, so the non-short-circuit OR is used.
                         boolean changed = composer.changed(mutableState) | composer.changed(content);
@@ -230,8 +230,8 @@ public final class ContentLambda7 implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute((composition & 3) != 2, composition & 1)) {
                     // Here the holder block takes the first slot, where the other rows pass a
                     // label.
-                    MaterialBridges.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1366782971, true, new StateContent(mutableState, 3), composer, 54), null,
-                            ComposableLambdaKt.rememberComposableLambda(1358783997, true, new HeaderContent(19, content), composer, 54), null,
+                    MaterialBridges.TopAppBar((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1366782971, true, new StateContent(mutableState, 3), composer, 54), null,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1358783997, true, new HeaderContent(19, content), composer, 54), null,
                             0.0F, null, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();

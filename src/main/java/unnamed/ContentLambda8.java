@@ -117,7 +117,7 @@ public final class ContentLambda8 implements Function2 {
                     // The reselect callback is keyed on the navigator only. The two states it
                     // captures are read when it runs.
                     if (navigatorChanged || onReselect == empty) {
-                        onReselect = new ReselectLambda(rememberedNavigator, reselectState, scrollState, 5);
+                        onReselect = new BottomBarAddAction(rememberedNavigator, reselectState, scrollState, 5);
                         composer.updateRememberedValue(onReselect);
                     }
                     final Function0 function0 = (Function0) onReselect;

@@ -106,7 +106,7 @@ public final class ContentRenderer implements Function3 {
                     boolean needsUpdate = composer.changed(menuState) | composer.changed(primaryAction);
                     Object rememberedValue = composer.rememberedValue();
                     if (needsUpdate || rememberedValue == empty) {
-                        rememberedValue = new CallbackLambda(primaryAction, menuState, 19);
+                        rememberedValue = new MenuItemCloseClick(primaryAction, menuState, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(MenuTexts.primaryText, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
@@ -117,7 +117,7 @@ public final class ContentRenderer implements Function3 {
                         boolean secondaryNeedsUpdate = composer.changed(menuState) | composer.changed(secondaryAction);
                         Object secondaryRemembered = composer.rememberedValue();
                         if (secondaryNeedsUpdate || secondaryRemembered == empty) {
-                            secondaryRemembered = new CallbackLambda(secondaryAction, menuState, 20);
+                            secondaryRemembered = new MenuItemCloseClick(secondaryAction, menuState, 20);
                             composer.updateRememberedValue(secondaryRemembered);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(MenuTexts.secondaryText, (Function0) secondaryRemembered, null, null, null, false, null, null, null, composer, 6, 508);
@@ -168,7 +168,7 @@ public final class ContentRenderer implements Function3 {
                 String timestamp = (String) secondValue;
                 String location = (String) firstValue;
                 String captureSource = (String) thirdValue;
-                ContentScope contentScope = (ContentScope) receiver;
+                androidx.compose.foundation.layout.FlowRowScope contentScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -234,7 +234,7 @@ public final class ContentRenderer implements Function3 {
                         UiBridges.updaterSet(setKeyHash, composer, Integer.valueOf(keyHash));
                         UiBridges.updaterSet(setModifier, composer, composed);
                         Icons.Filled iconDefaults = Icons.Filled.INSTANCE;
-                        MaterialBridges.Icon(IconFactory.sourceIcon(), null, UiBridges.size(Modifier.Companion, 14.0f), 0L, composer, 432, 8);
+                        MaterialBridges.Icon(androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE), null, UiBridges.size(Modifier.Companion, 14.0f), 0L, composer, 432, 8);
                         long fontSize = TextUnitKt.getSp(12);
                         MaterialBridges.Text(captureSource, null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         // end(true) closes the layout node and end(false) closes the replace

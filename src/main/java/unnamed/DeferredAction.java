@@ -59,7 +59,7 @@ public final class DeferredAction implements DisposableEffectResult {
                 MutableIntState clock = (MutableIntState) holder;
                 MutableState currentState = (MutableState) target;
                 MutableState lastState = this.trailingState;
-                CameraScreenKt.clearCapture(this.onEnterEditMode, clock, this.onMessageSource, this.onScoreProvider, this.onScoreReady, this.onClearMarkSurface, currentState, lastState);
+                CameraCaptureStepsKt.resetCaptureState(this.onEnterEditMode, clock, this.onMessageSource, this.onScoreProvider, this.onScoreReady, this.onClearMarkSurface, currentState, lastState);
                 return;
             default:
                 ((Lifecycle) owner).removeObserver((LifecycleEventObserver) observer);
@@ -75,7 +75,7 @@ public final class DeferredAction implements DisposableEffectResult {
 
     /**
      * Variant 0: onComposeReady and trailingState hold the current and last state cells for
-     * clearCapture.
+     * resetCaptureState.
      */
     public DeferredAction(LifecycleOwner settings2, LifecycleEventObserver captureObserver, MutableState stateCell, MutableIntState clock, MutableState stateCell2, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5, MutableState stateCell6, MutableState stateCell7) {
         this.variant = 0;

@@ -120,7 +120,7 @@ public final class DialogLambda implements Function2 {
                     break;
                 } else {
                     // Case 6 builds a full-size box aligned to CENTER, then composes
-                    // notificationPermissionBanner as its content before q(true).
+                    // NotificationPermissionBanner as its content before q(true).
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     MeasurePolicy rememberAlignmentHelper = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the two 32-bit halves with XOR, e.g. 0x100000002L gives
@@ -143,7 +143,7 @@ public final class DialogLambda implements Function2 {
                     Integer valueOf = Integer.valueOf(hashCode);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, valueOf);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer7, materialize);
-                    ChatFriendComponents.notificationPermissionBanner(0, composer7);
+                    NotificationPermissionBannerKt.NotificationPermissionBanner(composer7, 0);
                     composer7.endNode();
                     unitValue = Unit.INSTANCE;
                     break;

@@ -92,7 +92,7 @@ public abstract class DiaryAssistantUi {
             // block at the end of the function is not reached.
             if (!tokenMatches) {
                 composer.startReplaceGroup(1362836812);
-                Spacer.renderContainer(48, 1, onClose, composer, false);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, onClose, composer, 48, 1);
                 Modifier padded = UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 24.0f);
                 MeasurePolicy columnResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -303,7 +303,7 @@ public abstract class DiaryAssistantUi {
         composer.startRestartGroup(-266527939);
         int bits = changed | (composer.changedInstance(draftViewModel) ? 4 : 2);
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-            Number value = (Long) SnapshotStateKt.collectAsState(draftViewModel.statusMessage, null, composer, 0, 1).getValue();
+            Number value = (Long) SnapshotStateKt.collectAsState(draftViewModel.getStatusMessage(), null, composer, 0, 1).getValue();
             if (value == null) {
                 composer.startReplaceGroup(1260852603);
                 composer.endReplaceGroup();

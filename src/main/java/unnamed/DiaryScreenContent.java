@@ -154,7 +154,7 @@ public final class DiaryScreenContent implements Function3 {
          contentChanged |= composer.changed(visible) | composer.changedInstance(this.theme) | composer.changedInstance(this.locale) | composer.changedInstance(this.scope);
          Object content = composer.rememberedValue();
          if (contentChanged || content == Composer.Companion.getEmpty()) {
-            content = new ScreenContentLambda(items, this.expanded, this.callbacks, this.timeMillis, scrollState, lazyState, selected, visible, this.theme, this.locale, this.paddingIndex, this.weightIndex, this.showHeader, this.onAction, this.onLongPress, this.scope, this.onDismiss);
+            content = new ReaderTextList(items, this.expanded, this.callbacks, this.timeMillis, scrollState, lazyState, selected, visible, this.theme, this.locale, this.paddingIndex, this.weightIndex, this.showHeader, this.onAction, this.onLongPress, this.scope, this.onDismiss);
             composer.updateRememberedValue(content);
          }
 

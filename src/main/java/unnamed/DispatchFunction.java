@@ -117,7 +117,7 @@ public final class DispatchFunction implements Function1 {
                 Settings2 settings = (Settings2) primary;
                 Context context = (Context) secondary;
                 MutableIntState onImageAdded = (MutableIntState) extra;
-                ((Scope) event).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) event).getClass();
                 // The settings listener is added on every call, but the media observer is
                 // registered only when enabled. The returned registration receives the flag along
                 // with both objects.
@@ -135,7 +135,7 @@ public final class DispatchFunction implements Function1 {
                 Function2 onComplete = (Function2) primary;
                 String redoContext = (String) secondary;
                 MutableState messageList = (MutableState) extra;
-                ((t63) event).getClass();
+                ((androidx.compose.foundation.text.KeyboardActionScope) event).getClass();
                 if (enabled) {
                     onComplete.invoke((TargetNode) messageList.getValue(), redoContext);
                 }
@@ -163,7 +163,7 @@ public final class DispatchFunction implements Function1 {
                 View inputView = (View) primary;
                 MutableState onCommit = (MutableState) secondary;
                 MutableState actions = (MutableState) extra;
-                CaptureOption atRoot = (CaptureOption) event;
+                CaptureStrategy atRoot = (CaptureStrategy) event;
                 atRoot.getClass();
                 // Ignored while enabled, and also once onCommit already holds a file, so a
                 // committed capture keeps its option.
@@ -221,7 +221,7 @@ public final class DispatchFunction implements Function1 {
                 MutableState mutableState = (MutableState) primary;
                 MutableState mutableState2 = (MutableState) secondary;
                 MutableState mutableState3 = (MutableState) extra;
-                ((t63) event).getClass();
+                ((androidx.compose.foundation.text.KeyboardActionScope) event).getClass();
                 // When enabled, the first holder is set true and the second false. Otherwise only
                 // the third holder changes.
                 if (enabled) {

@@ -209,7 +209,7 @@ public final class DispatchFunction2 implements Function1 {
                     // If the plan changed since the caller last read it, the edit is refused and
                     // must be re-queried.
                     String revision = CodecUtils.getStringOrNull(proposal, "expected_version");
-                    String currentRevision = Digests.hash(JsonFormats.create(new JsonConfigurer(12))
+                    String currentRevision = Digests.hash(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new JsonConfigurer(12))
                             .encodeToString((SerializationStrategy) ReminderPlan.Companion.serializer(), workingPlan));
                     if (!Intrinsics.areEqual(revision, currentRevision)) {
                         Failures.illegalState("活动已变化，请重新查询后再修改");
@@ -581,7 +581,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 RecordListOrder listOrder = RecordListOrder.INSTANCE;
                 int size = items.size();
-                ItemProvider onClick = new ItemProvider(9, items);
+                ListRowKey onClick = new ListRowKey(9, items);
                 LazyItemContentType onSwipeLeft = new LazyItemContentType(10, items, false);
                 ListItemRenderer itemContent = new ListItemRenderer(
                         items,
@@ -595,7 +595,7 @@ public final class DispatchFunction2 implements Function1 {
                         size,
                         onClick,
                         onSwipeLeft,
-                        new ComposableLambdaImpl(802480018, true, itemContent)
+                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent)
                 );
                 if (state.loadingMoreConversations) {
                     builder.item(null, null, ListSingletons.footer);
@@ -764,7 +764,7 @@ public final class DispatchFunction2 implements Function1 {
                 List importantEvents = (List) events.getValue();
                 EventListOrder listOrder = EventListOrder.INSTANCE;
                 int size = importantEvents.size();
-                SortHelper itemKey = new SortHelper(13, importantEvents);
+                ListRowKey itemKey = new ListRowKey(13, importantEvents);
                 LazyItemContentType itemType = new LazyItemContentType(14, importantEvents, false);
                 ListItemRenderer itemContent = new ListItemRenderer(
                         importantEvents,
@@ -774,7 +774,7 @@ public final class DispatchFunction2 implements Function1 {
                         defaultViewModelProviderFactory,
                         0
                 );
-                builder.items(size, itemKey, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
+                builder.items(size, itemKey, itemType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -877,7 +877,7 @@ public final class DispatchFunction2 implements Function1 {
                         size,
                         savedViewState,
                         channel,
-                        new ComposableLambdaImpl(802480018, true, channelFlow)
+                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, channelFlow)
                 );
                 LoadTask loadTask = new LoadTask(config, 0);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-571812654, true, loadTask));

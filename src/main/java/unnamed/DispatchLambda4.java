@@ -38,7 +38,7 @@ public final class DispatchLambda4 implements Function2 {
                 // Mode 1 folds index into the mask with bit 0 forced on. For example, index 4
                 // gives update(5).
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                PlacePageComposablesKt.showTag(this.label, this.config, p, changed);
+                IconTagKt.showTag(this.label, this.config, p, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -72,28 +72,28 @@ public final class DispatchTask implements Function1 {
         // mismatched kind and payload fails with ClassCastException here.
         switch (kind) {
             case 0: {
-                SearchState userInfo = (SearchState) first;
+                com.brarinix.momentt.nativeapp.features.activities.ProgramManifest userInfo = (com.brarinix.momentt.nativeapp.features.activities.ProgramManifest) first;
                 MutableState isSearching = (MutableState) second;
                 MutableState searchResult = (MutableState) third;
                 ProgramReminderPolicy results = (ProgramReminderPolicy) p;
                 // getClass() throws NullPointerException when p is null, so a null argument fails
                 // before any state is written.
                 results.getClass();
-                if (!StateUtil.isBlank(isSearching)) {
+                if (!ReportInputs.isBlank(isSearching)) {
                     // The result is written only while isSearching is not blank; otherwise the
                     // call does nothing.
-                    searchResult.setValue(SearchState.resolve(userInfo, results, null, null, null, 126));
+                    searchResult.setValue(ProgramManifests.resolve(userInfo, results, null, null, null, 126));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 LifecycleOwner context2 = (LifecycleOwner) first;
-                Presenter chatEntity2 = (Presenter) second;
+                DraftSaveViewModel chatEntity2 = (DraftSaveViewModel) second;
                 ChatViewModel3 chatViewModel = (ChatViewModel3) third;
                 ((DisposableEffectScope) p).getClass();
                 // The listener is registered before the returned object is built, and that object
                 // receives the same listener instance.
-                ListenerAdapter listener = new ListenerAdapter(0, chatEntity2);
+                DraftResumeObserver listener = new DraftResumeObserver(0, chatEntity2);
                 context2.getLifecycle().addObserver(listener);
                 return new ActionWrapper(context2, listener, chatEntity2, chatViewModel, 0);
             }
@@ -104,7 +104,7 @@ public final class DispatchTask implements Function1 {
                 LazyListScope androidx3 = (LazyListScope) p;
                 androidx3.getClass();
                 List value2 = (List) userInfoFlow.value;
-                Flag code = Flag.INSTANCE;
+                ListDefaults code = ListDefaults.INSTANCE;
                 int size = value2.size();
                 androidx3.items(size, new Runnable1(13, value2), new LazyItemContentType(14, value2, false), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ListItemContent(value2, actions, onAction, 0)));
                 return Unit.INSTANCE;
@@ -250,7 +250,7 @@ public final class DispatchTask implements Function1 {
                 ((DisposableEffectScope) p).getClass();
                 LifecycleObserver listener4 = new LifecycleObserver(3, dailyMomentUiState2, repository2);
                 carouselState.addObserver(listener4);
-                return new FunctionNodeElement(carouselState, listener4, dailyMomentUiState2, 4);
+                return new EffectDisposer(carouselState, listener4, dailyMomentUiState2, 4);
             }
             case 17: {
                 Ref.BooleanRef firstManualDraft = (Ref.BooleanRef) first;
@@ -303,7 +303,7 @@ public final class DispatchTask implements Function1 {
                 MutableState state2 = (MutableState) second;
                 MutableState item2 = (MutableState) third;
                 ((DisposableEffectScope) p).getClass();
-                return new FunctionNodeElement(key, state2, item2, 5);
+                return new EffectDisposer(key, state2, item2, 5);
             }
             case 22: {
                 ArrayList images4 = (ArrayList) first;
@@ -311,9 +311,9 @@ public final class DispatchTask implements Function1 {
                 DispatchFunction2 imageState3 = (DispatchFunction2) third;
                 LazyListScope androidx2 = (LazyListScope) p;
                 androidx2.getClass();
-                KeySelector key2 = new KeySelector(27);
+                StickerKey key2 = new StickerKey(27);
                 int size2 = images4.size();
-                androidx2.items(size2, new LazyItemKey(7, key2, images4), new ContentTypeMapper(13, images4), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ListItemContent(images4, urls2, imageState3, 1)));
+                androidx2.items(size2, new LazyItemKey(7, key2, images4), new StickerContentType(13, images4), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ListItemContent(images4, urls2, imageState3, 1)));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -366,15 +366,15 @@ public final class DispatchTask implements Function1 {
             }
             default: {
                 LifecycleOwner context2 = (LifecycleOwner) first;
-                ErrorMessages errorMessage2 = (ErrorMessages) second;
+                androidx.lifecycle.compose.LifecycleStartStopEffectScope errorMessage2 = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) second;
                 Function1 updateUiState2 = (Function1) third;
                 DisposableEffectScope $this$createHomeViewModel = (DisposableEffectScope) p;
                 // A new error state is created on every call, so each returned element has its own
                 // state.
                 Ref.ObjectRef errorState = new Ref.ObjectRef();
-                ErrorObserver listener6 = new ErrorObserver(errorMessage2, errorState, updateUiState2, 0);
+                LifecycleBinding listener6 = new LifecycleBinding(errorMessage2, errorState, updateUiState2, 0);
                 context2.getLifecycle().addObserver(listener6);
-                return new FunctionNodeElement(context2, listener6, errorState, 6);
+                return new EffectDisposer(context2, listener6, errorState, 6);
             }
         }
     }

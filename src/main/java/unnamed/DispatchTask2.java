@@ -1,4 +1,9 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.plans.CheckInSlot;
+import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
+
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues;
 import com.brarinix.momentt.nativeapp.features.records.RecordNote;
 import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 
@@ -139,13 +144,13 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             }
             case 10: {
-                ActivitySettings current = (ActivitySettings) this.first;
+                NutritionValues current = (NutritionValues) this.first;
                 String key = (String) this.second;
-                ActivitySettings reference = (ActivitySettings) this.third;
+                NutritionValues reference = (NutritionValues) this.third;
                 // The denominator is floored at 1.0, so a zero or negative reference cannot divide
                 // by zero. Example: current 3, reference 0.5 gives 3 / 1 = 3 before rz7.c with 0
                 // and 1.
-                return RangesKt.coerceIn((float) (current.valueFor(key) / Math.max(1.0, reference.valueFor(key))), 0.0F, 1.0F);
+                return RangesKt.coerceIn((float) (NutrientAmounts.amountOf(current, key) / Math.max(1.0, NutrientAmounts.amountOf(reference, key))), 0.0F, 1.0F);
             }
             case 11: {
                 Function1 callback = (Function1) this.second;
@@ -156,17 +161,17 @@ public final class DispatchTask2 implements Function0 {
             }
             case 13: {
                 Function1 onChange = (Function1) this.first;
-                ReminderTextBuilder state = (ReminderTextBuilder) this.second;
-                ReminderSlot removed = (ReminderSlot) this.third;
+                PhotoCheckInDraft state = (PhotoCheckInDraft) this.second;
+                CheckInSlot removed = (CheckInSlot) this.third;
                 ArrayList remaining = new ArrayList<>();
                 // Drops every slot whose id equals the removed id, so duplicates with that id all
                 // go. The others keep their order.
-                for (Object slot : (Iterable) state.slots) {
-                    if (!Intrinsics.areEqual(((ReminderSlot) slot).id, removed.id)) {
+                for (Object slot : (Iterable) state.extraSlots) {
+                    if (!Intrinsics.areEqual(((CheckInSlot) slot).id, removed.id)) {
                         remaining.add(slot);
                     }
                 }
-                onChange.invoke(ReminderTextBuilder.copy(state, null, null, null, null, 0, null, false, false, false, remaining, 511));
+                onChange.invoke(PhotoCheckInDraft.copy(state, null, null, null, null, 0, null, false, false, false, remaining, 511));
                 return unit;
             }
             case 14: {
@@ -181,7 +186,7 @@ public final class DispatchTask2 implements Function0 {
             }
             case 15: {
                 ((Function1) this.first)
-                        .invoke(ReminderTextBuilder.copy((ReminderTextBuilder) this.second, null, null, null, ((ReminderOption) this.third).value, 0, null, true, false, false, null, 951));
+                        .invoke(PhotoCheckInDraft.copy((PhotoCheckInDraft) this.second, null, null, null, ((ReminderOption) this.third).value, 0, null, true, false, false, null, 951));
                 return unit;
             }
             case 16: {
@@ -267,7 +272,7 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             }
             case 22: {
-                ListScrollState recorder = (ListScrollState) this.first;
+                ComponentOwner recorder = (ComponentOwner) this.first;
                 State onResult = (State) this.second;
                 State onDismiss = (State) this.third;
                 // A null recording skips the result callback. Dismiss is called with FALSE in
@@ -288,16 +293,16 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             }
             case 24: {
-                ListScrollState recorder = (ListScrollState) this.first;
+                ComponentOwner recorder = (ComponentOwner) this.first;
                 Context context = (Context) this.second;
                 ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.third;
                 // Toggles recording. Starting needs RECORD_AUDIO granted, which is 0,
                 // PackageManager.PERMISSION_GRANTED. Otherwise only the permission request is
                 // made, and recording does not start here.
-                if (recorder.isRecording()) {
+                if (recorder.isActive()) {
                     recorder.stop(null);
                 } else if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                    recorder.start(120);
+                    recorder.set(120);
                 } else {
                     permissionLauncher.launch("android.permission.RECORD_AUDIO");
                 }
@@ -336,7 +341,7 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             }
             case 28: {
-                DynamicItem item = (DynamicItem) this.third;
+                FeedPost item = (FeedPost) this.third;
                 MutableState visible = (MutableState) this.first;
                 MutableState selected = (MutableState) this.second;
                 ChatScreensKt.setFlag(visible, false);

@@ -228,10 +228,10 @@ public final class DisplayLambda implements Function2 {
                     boolean changed6 = composer9.changed(selectedDurationText) | composer9.changed(onConfirm) | composer9.changedInstance(reminderPlan) | composer9.changed(showRepeatDialog);
                     Object rememberedValue6 = composer9.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new ValueUpdater(selectedDurationText, onConfirm, reminderPlan, showRepeatDialog);
+                        rememberedValue6 = new ExpiryUpdater(selectedDurationText, onConfirm, reminderPlan, showRepeatDialog);
                         composer9.updateRememberedValue(rememberedValue6);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue6, null, contains, null, null, null, null, null, null, MapUtils.confirmContent, composer9, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue6, null, contains, null, null, null, null, null, null, RepeatDialogSlots.confirmLabel, composer9, 805306368, 506);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -308,13 +308,13 @@ public final class DisplayLambda implements Function2 {
                 }
                 return unit;
             default:
-                TextEditorState editorState = (TextEditorState) objectFirst;
+                com.brarinix.momentt.nativeapp.features.camera.StoryLayer editorState = (com.brarinix.momentt.nativeapp.features.camera.StoryLayer) objectFirst;
                 Function1 function13 = (Function1) objectSecond;
                 Function0 function09 = (Function0) objectThird;
                 Function0 function010 = (Function0) objectFourth;
                 Composer composer12 = (Composer) p1;
                 p2.getClass();
-                StoryTextEditorKt.textEditor(editorState, function13, function09, function010, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                StoryTextEditorKt.layerAdjustPanel(editorState, function13, function09, function010, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

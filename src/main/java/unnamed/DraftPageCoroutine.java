@@ -154,7 +154,8 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                 String str = (String) textValue;
                 // An empty string launches nothing.
                 if (str.length() > 0) {
-                    FlowUtil.launchWithStates((CoroutineScope) dateValue, (MutableState) fileState, (MutableState) userState, (MutableState) contextState, new SuspendActionRunner((ActivityProgramApi) callbackState, str, titleState, draftFlagState, null));
+                    // GUESS: the three states are collectAll's busy flag, error text and third state, in that order.
+                    FlowUtil.collectAll((CoroutineScope) dateValue, (MutableState) fileState, (MutableState) userState, (MutableState) contextState, new SuspendActionRunner((ActivityProgramApi) callbackState, str, titleState, draftFlagState, null));
                 }
                 return unit;
 
@@ -235,12 +236,12 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                     PostDraft existing = (PostDraft) found;
                     if (existing != null) {
                         // A stored draft with this id is reused only if its caption matches, it has
-                        // no published post id, its publication state is "draft" and both recipes parse equal. It is
-                        // then updated and returned instead of written again, so repeating a save
+                        // no published post id, its publication state is "draft" and both recipes parse equal. Its
+                        // media files are then checked (missing or empty ones throw) and it is returned instead of written again, so repeating a save
                         // is harmless.
                         if (Intrinsics.areEqual(existing.caption, str3) && existing.publishedPostId == null && Intrinsics.areEqual(existing.publicationState, "draft")) {
                             if (Intrinsics.areEqual(CoverGenerator.parseSpec(existing.textCoverRecipe), CoverGenerator.parseSpec(coverRecipe))) {
-                                store.update(existing);
+                                store.listMediaFiles(existing);
                                 return existing;
                             }
                         }
@@ -287,7 +288,7 @@ public final class DraftPageCoroutine extends SuspendLambda implements Function2
                 MutableState mutableState7 = (MutableState) userState;
                 MutableState mutableState8 = (MutableState) contextState;
                 // The last argument is always false on this path.
-                FlowHelper.runSession(coroutineScope, this.titleState, this.draftFlagState, (String) textValue, (ApiClient) callbackState, mutableState6, mutableState7, mutableState8, false);
+                ActionCoroutineLostKt.reload(FamilyTaskActions.INSTANCE, coroutineScope, this.titleState, this.draftFlagState, (String) textValue, (ApiClient) callbackState, mutableState6, mutableState7, mutableState8, false);
                 return unit;
         }
     }

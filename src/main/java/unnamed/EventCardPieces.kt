@@ -27,3 +27,27 @@ object DialogContents {
     @JvmField
     val reportTitle: @Composable () -> Unit = { Text("举报") }
 }
+
+/**
+ * The top inset as a composition local (EventCardScreens.EventCardContent pads its box by it, then provides 0 to its
+ * content so the content does not pad again). GUESS: 0.dp when no screen provides one.
+ */
+object InsetLocals {
+    @JvmField
+    val top: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Dp> =
+        androidx.compose.runtime.compositionLocalOf { androidx.compose.ui.unit.Dp(0f) }
+}
+
+/**
+ * EventCardContent's inner slot under the zero top inset: composes the caller's content (the file built it as
+ * `new ContentLambda(content, 23)`, a name the tree gives a 9-argument class).
+ */
+class EventCardContentSlot(private val content: (Composer, Int) -> Unit, @Suppress("UNUSED_PARAMETER") kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 != 2 || !composer.skipping) {
+            content(composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

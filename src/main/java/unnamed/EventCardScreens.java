@@ -103,13 +103,13 @@ public abstract class EventCardScreens {
             boolean zChanged = composer.changed(apiClient);
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
-            // A new ClientRef is built when apiClient changes. The scope and the states are
+            // A new ReportRepository is built when apiClient changes. The scope and the states are
             // created once and then kept.
             if (zChanged || objRememberedValue == composerEmpty) {
-                objRememberedValue = new ClientRef(apiClient);
+                objRememberedValue = new ReportRepository(apiClient);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            final ClientRef clientRef = (ClientRef) objRememberedValue;
+            final ReportRepository clientRef = (ReportRepository) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == composerEmpty) {
                 objRememberedValue2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -189,7 +189,7 @@ public abstract class EventCardScreens {
             // endReplaceableGroup(false) closes this group. The next two calls close the column
             // node and then the box node. The error dialog is therefore composed inside the box,
             // after the column.
-            CompositionLocalKt.CompositionLocalProvider(topInsetLocal.provides(UiBridges.boxDp(0.0f)), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-188171926, true, new ContentLambda(content, 23), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(topInsetLocal.provides(UiBridges.boxDp(0.0f)), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-188171926, true, new EventCardContentSlot(content, 23), composer, 54), composer, 56);
             composer.endReplaceGroup();
             composer.endNode();
             // The error state is shown through a dialog whose dismiss callback is built from this
@@ -202,7 +202,7 @@ public abstract class EventCardScreens {
             }
             ErrorDialogs.show(errorMessage, (Function0) objRememberedValue8, null, null, composer, 48, 12);
             composer.endNode();
-            FeedItem feedItem = (FeedItem) mutableState2.getValue();
+            com.brarinix.momentt.nativeapp.features.town.TownPost feedItem = (com.brarinix.momentt.nativeapp.features.town.TownPost) mutableState2.getValue();
             if (feedItem == null) {
                 // The two branches use different group keys, so switching between null and
                 // non-null replaces the slots instead of reusing them.
@@ -245,7 +245,7 @@ public abstract class EventCardScreens {
                 // dialog with a fixed title, and any other action uses the name for the title and
                 // the text.
                 String str2 = (String) captureSession.getFirst();
-                FeedItem feedItem2 = (FeedItem) captureSession.getSecond();
+                com.brarinix.momentt.nativeapp.features.town.TownPost feedItem2 = (com.brarinix.momentt.nativeapp.features.town.TownPost) captureSession.getSecond();
                 if (Intrinsics.areEqual(str2, "report")) {
                     composer.startReplaceableGroup(782848113);
                     Object objRememberedValue11 = composer.rememberedValue();
@@ -267,9 +267,9 @@ public abstract class EventCardScreens {
                         objRememberedValue12 = new StateReset(mutableState6, 5);
                         composer.updateRememberedValue(objRememberedValue12);
                     }
-                    MaterialBridges.AlertDialog((Function0) objRememberedValue12, ComposableLambdaKt.rememberComposableLambda(872272634, true, new ScreenLambda2(str2, coroutineScope, apiClient, feedItem2, clientRef, mutableState6, mutableState4, mutableState5, 17), composer, 54), null,
-                            ComposableLambdaKt.rememberComposableLambda(-1408849284, true, new DialogCloseButton(mutableState6, 18), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(604996094, true, new StringLambda(15, str2), composer, 54),
-                            ComposableLambdaKt.rememberComposableLambda(1611918783, true, new StringLambda(17, str2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                    MaterialBridges.AlertDialog((Function0) objRememberedValue12, (Function2) ComposableLambdaKt.rememberComposableLambda(872272634, true, new ScreenLambda2(str2, coroutineScope, apiClient, feedItem2, clientRef, mutableState6, mutableState4, mutableState5, 17), composer, 54), null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1408849284, true, new DialogCloseButton(mutableState6, 18), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(604996094, true, new TextContent(15, str2), composer, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1611918783, true, new TextContent(17, str2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -287,12 +287,12 @@ public abstract class EventCardScreens {
      * Sets the flag before launching, so a second call that arrives before the task starts returns
      * at once. The task receives the flag, and nothing here clears it.
      */
-    public static final void markAndLaunchOnce(CoroutineScope coroutineScope, MutableState mutableState, ClientRef clientRef, MutableState mutableState2, FeedItem feedItem, String str, String str2) {
+    public static final void markAndLaunchOnce(CoroutineScope coroutineScope, MutableState mutableState, ReportRepository clientRef, MutableState mutableState2, com.brarinix.momentt.nativeapp.features.town.TownPost feedItem, String str, String str2) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             return;
         }
         mutableState.setValue(Boolean.TRUE);
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask2(clientRef, feedItem, str, str2, mutableState2, mutableState, null, 8));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownPostReportTask(clientRef, feedItem, str, str2, mutableState2, mutableState, null, 8));
     }
 
 }

@@ -78,7 +78,7 @@ public final class ExperienceContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     MaterialBridges.DropdownMenu(isExpanded, (Function0) rememberedValue2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1150150643, true, new ExperienceMenuContent(this.content, this.expanded, this.visible, 11), composer, 54), composer, 48, 2044);
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1150150643, true, new ExperienceMenuContent(this.content, this.expanded, this.visible, 11), composer, 54), composer, 48, 0, 2044);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -117,9 +117,9 @@ public final class ExperienceContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Navigation uses content, and the actions slot uses expanded and visible.
-                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(843293169, true, new HeaderContent(7, this.content), composer, 54);
+                    ComposableLambdaImpl navigationIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(843293169, true, new HeaderContent(7, this.content), composer, 54);
                     ComposableLambdaImpl actions = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1458097306, true, new FamilyEditorContent(24, this.expanded, this.visible), composer, 54);
-                    MaterialBridges.TopAppBar(Composer.Companion.getEmpty(), null, navigationIcon, actions, 0.0f, null, null, null, composer, 3462, 242);
+                    MaterialBridges.TopAppBar(ExperienceTitles.title, null, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) actions, 0.0f, null, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -112,7 +112,7 @@ public final class ExperimentEditorContent implements Function2 {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(
                             910760866,
                             true, new EditorBodyLambda(
                                     viewModel,
@@ -192,15 +192,15 @@ public final class ExperimentEditorContent implements Function2 {
                 }
                 MaterialBridges.AlertDialog(
                         (Function0) dismiss,
-                        ComposableLambdaKt.rememberComposableLambda(
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(
                                 -1068237359, true,
                                 new ContentLambda7(dialogContent, showDialog, 6),
                                 c
                         , 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(733898511, true, new ComposeLambda9(showDialog, 25), c, 54),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(733898511, true, new ComposeLambda9(showDialog, 25), c, 54),
                         null,
-                        l77.q,
+                        ExperienceDiscardDialog.title,
                         null,
                         null,
                         0L,

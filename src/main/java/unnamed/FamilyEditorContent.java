@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 /**
  * Hosts many unrelated bodies behind one bp2 entry point. The index picks the body, and the types
- * held by state and secondaryState depend on it: String, Set, List, Boolean, Visibility,
+ * held by state and secondaryState depend on it: String, Set, List, Boolean, PhotoSelection,
  * FamilyDraft, NutritionDraft, PickerSelection or byte[]. A mismatched pair fails with
  * ClassCastException on the first read.
  */
@@ -173,7 +173,7 @@ public final class FamilyEditorContent implements Function3 {
    }
 
    /**
-    * Draws one segmented option per Visibility entry.
+    * Draws one segmented option per PhotoSelection entry (which photos the share card shows).
     */
    private final Object enumOptions(Object scope, Object composerObject, Object changedObject) {
       SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope)scope;
@@ -189,7 +189,7 @@ public final class FamilyEditorContent implements Function3 {
       // With flags 18 the test is false, because 18 & 19 is 18. With flags 20 it is true, because
       // 20 & 19 is 16.
       if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-         EnumEntries entries = Visibility.ENTRIES;
+         EnumEntries entries = PhotoSelection.getEntries();
          Iterator iterator = entries.iterator();
 
          int position;
@@ -202,9 +202,9 @@ public final class FamilyEditorContent implements Function3 {
                throw null;
             }
 
-            Visibility option = (Visibility)next;
+            PhotoSelection option = (PhotoSelection)next;
             MutableState state = this.state;
-            boolean selected = (Visibility)state.getValue() == option;
+            boolean selected = (PhotoSelection)state.getValue() == option;
             // The click handler is rebuilt when the option's ordinal is reported changed, so each
             // option keeps its own handler.
             boolean optionChanged = composer.changed(option.ordinal());
@@ -275,7 +275,7 @@ public final class FamilyEditorContent implements Function3 {
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, columnKey);
          UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
          Icons.Filled iconHolder = Icons.Filled.INSTANCE;
-         ImageVector icon = (ImageVector)AppIcons.emptyFavoritesIcon.getValue();
+         ImageVector icon = (ImageVector)AppGlyphs.favoritesEmptyIcon.getValue();
          Modifier iconModifier = UiBridges.size(Modifier.Companion, 56.0F);
          ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
          MaterialBridges.Icon(icon, null, iconModifier, MaterialBridges.primary((ColorScheme)composer.consume(colorsLocal)), composer, 432, 0);
@@ -459,7 +459,7 @@ public final class FamilyEditorContent implements Function3 {
 
             if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                Icons.Filled iconHolder = Icons.Filled.INSTANCE;
-               MaterialBridges.Icon(AppIcons.requestIcon(), null, UiBridges.size(Modifier.Companion, 17.0F), 0L, composer, 432, 8);
+               MaterialBridges.Icon(AppGlyphs.getReceiptRequestIcon(), null, UiBridges.size(Modifier.Companion, 17.0F), 0L, composer, 432, 8);
                String label;
                // Precedence: a false state always gives the first label. TownFeedScreens.extractUrl is
                // consulted only when state is true, and a null result gives the middle label.
@@ -646,12 +646,13 @@ public final class FamilyEditorContent implements Function3 {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Object onClick = composer.rememberedValue();
                // Built once. Submit is enabled only while SettingsScreens.isSet reports not busy.
+               // The label is ParagraphMetrics' only unused button text of this editor, "刷新经验". GUESS by fit.
                if (onClick == Composer.Companion.getEmpty()) {
                   onClick = new StateToggleAction(this.state, 2);
                   composer.updateRememberedValue(onClick);
                }
 
-               ButtonKt.TextButton((Function0)onClick, null, !SettingsScreens.isSet(this.secondaryState), null, null, null, null, null, null, ParagraphMetrics.submitLabel, composer, 805306374, 506);
+               ButtonKt.TextButton((Function0)onClick, null, !SettingsScreens.isSet(this.secondaryState), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ParagraphMetrics.metricSpecZ, composer, 805306374, 506);
             } else {
                composer.skipToGroupEnd();
             }

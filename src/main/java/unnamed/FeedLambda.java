@@ -130,7 +130,7 @@ public final class FeedLambda implements Function1 {
                                 arrayList.add(obj2);
                             }
                         }
-                        KeySelector keySelector = new KeySelector(25);
+                        DraftMessageKey keySelector = new DraftMessageKey(25);
                         int size = arrayList.size();
                         LazyItemKey listKeyLambda = new LazyItemKey(8, keySelector, arrayList);
                         LazyItemContentType contentTypeLambda = new LazyItemContentType(14, arrayList, false);

@@ -660,7 +660,7 @@ public abstract class FeedScreens {
                 backHandler = new ItemLambda(viewModel, 0);
                 composer.updateRememberedValue(backHandler);
             }
-            FeedBackHandler.handle((Function0) backHandler, composer, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) backHandler, composer, 0, 1);
             Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             AppComponents container = ((MomenttApplication) applicationContext).getComponent();
             State hasModerationNotifications = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) container.notifications.hasModerationNotifications, null, composer, 0, 1);
@@ -852,7 +852,7 @@ public abstract class FeedScreens {
                 boolean refreshChanged = composer.changedInstance(viewModel);
                 Object refresh = composer.rememberedValue();
                 if (refreshChanged || refresh == empty) {
-                    refresh = new ItemLambda(viewModel, 1);
+                    refresh = new FeedReloadAction(viewModel, 1);
                     composer.updateRememberedValue(refresh);
                 }
                 Function0 onRefresh = (Function0) refresh;
@@ -1381,11 +1381,11 @@ public abstract class FeedScreens {
             if (hasStory) {
                 composer.startReplaceGroup(-1200326408);
                 Color[] ringColors = new Color[3];
-                long startColor = StoryColors.START;
+                long startColor = StoryRingColors.START;
                 ringColors[0] = UiBridges.boxColor(startColor);
-                long middleColor = StoryColors.MIDDLE;
+                long middleColor = StoryRingColors.MIDDLE;
                 ringColors[1] = UiBridges.boxColor(middleColor);
-                long endColor = StoryColors.END;
+                long endColor = StoryRingColors.END;
                 ringColors[2] = UiBridges.boxColor(endColor);
                 List colorList = CollectionsKt.listOf(ringColors);
                 androidx.compose.ui.graphics.Brush gradient = UiBridges.linearGradient(colorList);

@@ -348,7 +348,7 @@ public abstract class FootprintUiKt {
                 composer.startReplaceGroup(1509097978);
                 // A right shift by 3 moves onAction's slot from 0x70 down to 0xe, the slot of the
                 // helper's first parameter, onAction.
-                ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, FootprintSingletons.h, composer,
+                ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, FootprintSlots.emptyActionLabel, composer,
                         dirty >> 3 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(-498758763);
@@ -809,13 +809,13 @@ public abstract class FootprintUiKt {
                 composer.updateRememberedValue(syncTask);
             }
             EffectsKt.LaunchedEffect(companionIds, (Function2) syncTask, composer, 0);
-            // The fitting keys are the mode, the selected companion, companions.revision and the
+            // The fitting keys are the mode, the selected companion, companions.points and the
             // map-loaded flag. fitPoints is not a key, so a change in the points alone only
             // replaces the stored task.
             Object[] fitKeys = new Object[4];
             fitKeys[0] = (String) mode.getValue();
             fitKeys[1] = (String) selectedCompanion.getValue();
-            fitKeys[2] = companions.revision;
+            fitKeys[2] = companions.points;
             (fitKeys[3] = (Boolean) mapLoaded.getValue()).getClass();
             boolean fitChanged = composer.changed(mode) | composer.changedInstance(fitPoints) | composer.changedInstance(cameraState)
                     | composer.changedInstance(coroutineScope);
@@ -966,7 +966,7 @@ public abstract class FootprintUiKt {
             // Success and failure listeners both run directly on the completing thread. Success goes through
             // DispatchFunction2 (kind 18), which holds the camera state, and failure writes errorState.
             task.addOnSuccessListener(executor, listener);
-            task.addOnFailureListener(executor, new FailureListener(6, cancellation, errorState));
+            task.addOnFailureListener(executor, new LocationFailureListener(6, cancellation, errorState));
         } catch (SecurityException e) {
             errorState.setValue("允许使用位置后即可定位到你。");
         }
@@ -1664,7 +1664,7 @@ public abstract class FootprintUiKt {
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
-            String note = place.note;
+            String note = place.authorName;
             if (note == null) {
                 composer.startReplaceGroup(675943087);
             } else {

@@ -35,7 +35,7 @@ public final class FriendActionContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // p3 must be a non-null Integer: unboxing null throws NullPointerException and any other
-        // type throws ClassCastException. p1 is read only in case 24.
+        // type throws ClassCastException. p1 is read by no case here (case 24, the only reader, is library code kept in FriendActionContentLibraryCases).
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) p2;
@@ -327,28 +327,6 @@ public final class FriendActionContent implements Function3 {
                     // This runs after the content, as the last step for the node opened by
                     // composer.startReusableNode(); keep both calls in this branch together.
                     composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                // Only this case reads p1, and it casts it to BarSpec; any other type throws
-                // ClassCastException.
-                BarSpec spec = (BarSpec) p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                // When neither bit 1 nor bit 2 is set, one is filled in from composer.changed(spec): 4
-                // if it returns true, else 2. Flags that already carry either bit keep them.
-                if ((flags & 6) == 0) {
-                    flags |= composer.changed(spec) ? 4 : 2;
-                }
-
-                // Mask 0x13 against 18 replaces 0x11 against 16 here because bit 1 now counts:
-                // flags 0x12 gives false, while 4, 3 or 0x13 give true.
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    BoxKt.Box(UiBridges.background(UiBridges.size(SizeKt.fillMaxWidth(UiBridges.padding(Modifier.Companion, 0.0F, BarDimens.verticalPadding, 1), 1.0F), BarDimens.height), spec.color, RectangleShapeKt.getRectangleShape()), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

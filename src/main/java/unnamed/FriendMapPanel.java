@@ -284,7 +284,7 @@ public final class FriendMapPanel implements Function3 {
             // non-empty query.
             if (((String) searchQuery.getValue()).length() > 0) {
                 composer.startReplaceGroup(1380714187);
-                searchActionA = ComposableLambdaKt.rememberComposableLambda(-1332229316, true, new StateLambda(searchQuery, 9), composer, 54);
+                searchActionA = ComposableLambdaKt.rememberComposableLambda(-1332229316, true, new SearchClearButton(searchQuery), composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-147453058);
@@ -297,10 +297,10 @@ public final class FriendMapPanel implements Function3 {
             boolean zChanged2 = composer.changedInstance(scope) | composer.changed(currentUser);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new MapLambda(11, scope, currentUser);
+                objRememberedValue2 = new SearchFocusSheetExpand(11, scope, currentUser);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierA3 = ComposeUtils.applyModifier(modifierA2, (Function1) objRememberedValue2);
+            Modifier modifierA3 = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierA2, (Function1) objRememberedValue2);
             Object objRememberedValue3 = composer.rememberedValue();
             // Remembered with no keys, so it is built once and keeps writing to the searchQuery
             // holder it captured first.
@@ -308,13 +308,13 @@ public final class FriendMapPanel implements Function3 {
                 objRememberedValue3 = new FieldUpdater2(searchQuery, 20);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) objRememberedValue3, modifierA3, false, false, null, null, FieldDefaults.searchPlaceholder, FieldDefaults.searchIcon, searchActionA, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246256, 12582912, 0, 6159480);
+            OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) objRememberedValue3, modifierA3, false, false, null, null, FriendMapFieldDefaults.searchPlaceholder, FriendMapFieldDefaults.searchIcon, searchActionA, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246256, 12582912, 0, 6159480);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new ClickHandler(addFriendInput, 4);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            MaterialBridges.IconButton((Function0) objRememberedValue4, TestTagKt.testTag(companion, "friend-map-add"), false, null, null, null, FieldDefaults.addContent, composer, 1572918, 60);
+            MaterialBridges.IconButton((Function0) objRememberedValue4, TestTagKt.testTag(companion, "friend-map-add"), false, null, null, null, FriendMapFieldDefaults.addContent, composer, 1572918, 60);
             composer.endNode();
 
             String str4 = (String) locationError.getValue();

@@ -79,7 +79,7 @@ public final class ImageLoadAction2 implements Function0 {
                     MutableState mutableState = (MutableState) primary;
                     mutableState.setValue(null);
                     // secondaryTarget must be an MutableState whose value is a ChatViewModel.
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask2((Function4) this.handler, (ChatViewModel) ((MutableState) secondary).getValue(), this.detail, this.context, mutableState, this.busyState, null, 7));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask2((Function4) this.handler, (com.brarinix.momentt.nativeapp.features.camera.CoverRecipe) ((MutableState) secondary).getValue(), this.detail, this.context, mutableState, this.busyState, null, 7));
                     break;
                 }
                 break;

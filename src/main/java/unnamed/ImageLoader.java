@@ -173,7 +173,7 @@ public final class ImageLoader implements Function4 {
                         objQ3 = new EditorItemCallback(0, it, i16);
                         composer.updateRememberedValue(objQ3);
                     }
-                    MaterialBridges.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 22.0f), MaterialBridges.scrim(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, ButtonContents.ICON, composer, 1572864, 60);
+                    MaterialBridges.IconButton((Function0) objQ3, UiBridges.background(UiBridges.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 22.0f), MaterialBridges.scrim(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape()), false, null, null, null, ImageRemoveIcon.icon, composer, 1572864, 60);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -21,6 +21,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 /**
  * Content for a row of selectable items. Each item is laid out with one shared width and a fixed
  * height of 48.
@@ -89,17 +94,17 @@ public final class ItemListContent implements Function3 {
             // The size callback is rebuilt only when a check reports a change or the slot holds
             // the empty marker. Otherwise the stored instance is reused.
             if (static1 | static2 || slotValue == empty) {
-                ScopedSizeCallback sizeCallback = new ScopedSizeCallback(boxScope, iRounded, shape, 1);
+                ModeStripOffset sizeCallback = new ModeStripOffset(boxScope, iRounded, shape, 1);
                 composer.updateRememberedValue(sizeCallback);
                 slotValue = sizeCallback;
             }
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modSized = SizeModifiers.wrapContent(
-                    ModifierExtensions.withAction(modifier, (Function1) (slotValue)),
-                    Alignment2.wrapAlignment, true);
+            Modifier modSized = SizeKt.wrapContentSize(
+                    OffsetKt.offset(modifier, (Function1) (slotValue)),
+                    Alignment.Companion.getCenterStart(), true);
 
-            AlignmentValue alignEnd = Alignment2.rowAlignment;
+            Alignment.Horizontal alignEnd = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy meta = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignEnd, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -130,7 +135,7 @@ public final class ItemListContent implements Function3 {
                 idx++;
 
                 long color = UiBridges.getTransparent();
-                PaddingSpec padding = PaddingSpecs.defaultSpec;
+                Shape padding = RoundedCornerShapeKt.getCircleShape();
                 Modifier sized = UiBridges.width(modifier, finalWidth);
                 VoiceMode selected = this.selected;
                 Modifier clickableMod = UiBridges.height(sized, 48f);
@@ -167,7 +172,7 @@ public final class ItemListContent implements Function3 {
                 Function0 onClickCallback = (Function0) slotVal3;
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1506486649, true, new ComposeLambda3(20, currentItem, selected), composer, 54);
 
-                MaterialBridges.Surface(onClickCallback, withClick, this.enabled, padding, color, 0L, 0.0F, 0.0F, null, null, content, composer, 24576, 0, 992);
+                MaterialBridges.Surface(onClickCallback, withClick, this.enabled, padding, color, 0L, 0.0F, 0.0F, null, null, (kotlin.jvm.functions.Function2) content, composer, 24576, 0, 992);
             }
 
             composer.endReplaceGroup();

@@ -327,9 +327,10 @@ public abstract class JsonErrorFactory {
                 landscape = false;
             }
             
-            ContentBox.render(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.getBlack(), RectangleShapeKt.getRectangleShape()),
-                    Alignment.Companion.getCenter(),
-                    ComposableLambdaKt.rememberComposableLambda(-819439293, true, new PhotoPreview(dismiss, function0, function2, str,
+            // PhotoPreview reads a BoxWithConstraintsScope; propagateMinConstraints keeps its default (mask 4).
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(UiBridges.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), UiBridges.getBlack(), RectangleShapeKt.getRectangleShape()),
+                    Alignment.Companion.getCenter(), false,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-819439293, true, new PhotoPreview(dismiss, function0, function2, str,
                             delayHelper, leading, backStack, modifiedTime, applyNextAction2, mutableState, menuEntries,
                             z3, type, imageBitmap, imageBitmap2, landscape, (MutableState) f, (MutableState) f2, function22, function23,
                             applyNextAction, function02, function04, z, function03, title, selectedItem), composer, 54),
@@ -657,15 +658,6 @@ public abstract class JsonErrorFactory {
             messageBuilder.append(jsonInput);
         }
         return messageBuilder.toString();
-    }
-
-    public static final void throwTrailingComma(JsonTokenizer lexer, String key) {
-        String message = "Trailing comma before the end of JSON ".concat(key);
-        // lexer.position - 1 is the offset one character before the lexer's current position.
-        lexer.fail(lexer.position - 1, message,"Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
-        // This makes the method never complete normally: if lexer.fail returns, a
-        // NullPointerException is thrown here instead.
-        throw null;
     }
 
     public static final CharSequence truncateSequence(CharSequence charSequence, int index) {

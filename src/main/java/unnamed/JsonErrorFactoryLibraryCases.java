@@ -60,3 +60,14 @@ package unnamed;
         }
     }
 
+// also moved: the static method throwTrailingComma, kotlinx-serialization-json's internal
+// JsonExceptionsKt.invalidTrailingComma(AbstractJsonLexer, String) (javap 1.8.1: the same two messages; JsonTokenizer =
+// the library's internal AbstractJsonLexer, declared nowhere in the tree). No app file calls it.
+    public static final void throwTrailingComma(JsonTokenizer lexer, String key) {
+        String message = "Trailing comma before the end of JSON ".concat(key);
+        // lexer.position - 1 is the offset one character before the lexer's current position.
+        lexer.fail(lexer.position - 1, message,"Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
+        // This makes the method never complete normally: if lexer.fail returns, a
+        // NullPointerException is thrown here instead.
+        throw null;
+    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroup;
 import com.brarinix.momentt.nativeapp.features.plans.PhotoCheckInDraft;
 import androidx.compose.runtime.MutableIntState;
 
@@ -221,7 +222,8 @@ public final class LambdaContent implements Function2 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         Icons.Filled iconSet = Icons.Filled.INSTANCE;
-                        MaterialBridges.Icon((ImageVector) AppIcons.HIDDEN.getValue(), "内容暂不可见", null, Dimens.DEFAULT_TINT, composer, 3120, 4);
+                        // The icon is drawn untinted (Color.Unspecified; GUESS: the lost constant was that default).
+                        MaterialBridges.Icon((ImageVector) AppGlyphs.hiddenContentIcon.getValue(), "内容暂不可见", null, UiBridges.getUnspecifiedColor(), composer, 3120, 4);
                         // Closes the centered box node. The end(false) that follows closes the
                         // replace group.
                         composer.endNode();
@@ -594,7 +596,7 @@ public final class LambdaContent implements Function2 {
                             // position in the loop. Comparing groupChat by changed means a
                             // reordered or replaced entry gets a fresh lambda rather than one
                             // bound to the chat that used to sit there.
-                            for (GroupChat groupChat : (List<GroupChat>) mutableState.getValue()) {
+                            for (ChatGroup groupChat : (List<ChatGroup>) mutableState.getValue()) {
                                 boolean groupSelected = Intrinsics.areEqual(reminderTextBuilder.groupID, groupChat.id);
                                 boolean groupChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder) | composer.changed(groupChat);
                                 Object groupClick = composer.rememberedValue();

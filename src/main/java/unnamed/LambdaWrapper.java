@@ -1,4 +1,5 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroup;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
 import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark;
 
@@ -187,7 +188,8 @@ public final class LambdaWrapper implements Function2 {
                 UiBridges.updaterSet(composeLambda54, composer, rowHashCode);
                 UiBridges.updaterSet(composeLambda53, composer, innerModifier);
                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                MaterialBridges.Icon(IconFactory.defaultIcon(), null, UiBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
+                // A filled material icon before the "提醒安排" line (its getter was renamed). GUESS: Notifications.
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(icons), null, UiBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
                 TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).getBodyMedium();
                 MaterialBridges.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
                 // endGroup(true) closes the row node and endGroup(false) closes the replace group
@@ -441,13 +443,6 @@ public final class LambdaWrapper implements Function2 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            case 6: {
-                ContentRenderer contentRenderer = (ContentRenderer)this.captured;
-                Composer composer = (Composer)object;
-                ((Integer)object2).getClass();
-                contentRenderer.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
-            }
             case 7: {
                 AuthClient authClient = (AuthClient)this.captured;
                 Composer composer = (Composer)object;
@@ -521,11 +516,12 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                NoteHolder noteHolder = (NoteHolder)this.captured;
+                ChatGroup noteHolder = (ChatGroup)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                    MaterialBridges.Text(noteHolder.content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    // The check-in editor's common-group chip (LambdaContent): the group's name. GUESS: name is the field shown.
+                    MaterialBridges.Text(noteHolder.name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -693,7 +689,7 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Visibility visibility = (Visibility)this.captured;
+                PhotoSelection visibility = (PhotoSelection)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute((n & 3) != 2 ? true : defaultExecute, n & 1)) {

@@ -238,3 +238,16 @@ package unnamed;
                 selectionCallback.select(UiBridges.offsetPacked(object2));
                 return Unit.INSTANCE;
             }
+
+// also moved: case 6, the restart lambda of a Compose UI AbstractComposeView.Content override in the form of
+// PopupLayout$Content$4 (javap ui 1.9.4: Content(composer, updateChangedFlags($changed | 1)); R8 folded $changed to 0,
+// leaving updateChangedFlags(1)). No app file constructs LambdaWrapper with 6, and the app declares no
+// AbstractComposeView of its own (DialogWindowComposeView is the library DialogLayout copy, whose restart is case 9);
+// `ContentRenderer.render(int, Composer)` names no app member.
+            case 6: {
+                ContentRenderer contentRenderer = (ContentRenderer)this.captured;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                contentRenderer.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }

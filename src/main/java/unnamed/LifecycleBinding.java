@@ -64,7 +64,7 @@ public final class LifecycleBinding implements LifecycleEventObserver {
                 NutritionDraftStore nutritionDraftStore = (NutritionDraftStore) obj;
                 // The draft is refreshed only on stop. Pause and other events are ignored.
                 if (event == Lifecycle.Event.ON_STOP) {
-                    DietLogScreenKt.refreshDraft(stateHolder, stateHolder2, nutritionDraftStore);
+                    DietLogDraftFlush.refreshDraft(stateHolder, stateHolder2, nutritionDraftStore);
                 }
                 return;
             }

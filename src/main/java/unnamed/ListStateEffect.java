@@ -116,13 +116,13 @@ public final class ListStateEffect implements Function1 {
             ScreenContentRenderer nodeRenderer = new ScreenContentRenderer(this.emptyContentState, 9);
             listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1716513900, true, nodeRenderer));
         }
-        LoadMode loadMode = LoadMode.INSTANCE;
+        FriendRowKey loadMode = FriendRowKey.INSTANCE;
         // The row count is read once, so rows added to items after this call do not appear until
         // the next invocation.
         int size = items.size();
         // Both builders and the row lambda get the same items list, so they all index the same
         // elements.
-        ItemBuilder factoryImpl = new ItemBuilder(18, items);
+        FriendRowIndexKey factoryImpl = new FriendRowIndexKey(18, items);
         LazyItemContentType predicateImpl = new LazyItemContentType(19, items, false);
         MarkerListComposable lambda = new MarkerListComposable(items, this.entryMap, this.resourcePair, this.postRepository, this.taskScope, this.listener, this.context, this.permissionRequester, this.locationHelper, this.mediaCache, this.mediaGroups, this.exoPlayers, this.lifecyclePlayers, this.playbackPositions, this.playerListener, this.resumePosition, this.showMoreSheet, this.userId, this.dataSource, this.onOpenReport, this.onAvatarClick);
         // Rows are appended after the optional empty item, in list order.

@@ -198,7 +198,7 @@ public final class LoginScreenLambda implements Function3 {
                     Integer keyHashValue = keyHash;
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
-                    Modifier listModifier = UiBridges.padding(ComposeLayoutHelper.withInsets(PaddingKt.padding(fillMaxSize, padding)), 20.0F, 0.0F, 2);
+                    Modifier listModifier = UiBridges.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(fillMaxSize, padding)), 20.0F, 0.0F, 2);
                     Arrangement.HorizontalOrVertical listArrangement = UiBridges.spacedBy(16.0F);
                     MutableState phoneState = this.phoneState;
                     // Keys for the remembered list content. A change to any of these rebuilds
@@ -343,7 +343,7 @@ public final class LoginScreenLambda implements Function3 {
                     // The trailing icon is shown only when showQrCode is true. The same flag also
                     // disables the search button.
                     if (showQrCode) {
-                        trailingIcon = Tokens.TRAILING_ICON;
+                        trailingIcon = FriendSearchSlots.TRAILING_ICON;
                     } else {
                         trailingIcon = null;
                     }
@@ -371,7 +371,7 @@ public final class LoginScreenLambda implements Function3 {
                         valueChangeLambda = new ValueChangeLambda(phoneState, tipState, phoneInputState, 5);
                         composer.updateRememberedValue(valueChangeLambda);
                     }
-                    TextFieldKt.TextField(phone, (Function1) valueChangeLambda, fieldWeight, false, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1086432655, true, new ComposeLambda5(24), composer, 54), Tokens.PLACEHOLDER, null, null, null, trailingIcon, showQrCode, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 113246256, 12582912, 0, 1855096);
+                    TextFieldKt.TextField(phone, (Function1) valueChangeLambda, fieldWeight, false, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1086432655, true, new ComposeLambda5(24), composer, 54), FriendSearchSlots.PLACEHOLDER, null, null, null, trailingIcon, showQrCode, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors, composer, 113246256, 12582912, 0, 1855096);
                     // Search is enabled only when the phone text is not blank, showQrCode is false
                     // and userNameState is false. userNameState is also what shows the progress
                     // indicator below, so the button stays disabled while that indicator is shown.
@@ -387,7 +387,7 @@ public final class LoginScreenLambda implements Function3 {
                         clickLambda = new SearchAction(scope, repository, phoneState, userNameState, phoneInputState, addFriendState, tipState);
                         composer.updateRememberedValue(clickLambda);
                     }
-                    ButtonKt.Button((Function0) clickLambda, searchButtonModifier, searchEnabled, searchButtonShape, searchButtonColors, null, null, noPadding, null, Tokens.SEARCH_CONTENT, composer, 817889328, 352);
+                    ButtonKt.Button((Function0) clickLambda, searchButtonModifier, searchEnabled, searchButtonShape, searchButtonColors, null, null, noPadding, null, FriendSearchSlots.SEARCH_CONTENT, composer, 817889328, 352);
                     // Closes the input row, and the next end closes the search card. Both must
                     // stay in this order to match the two startReusableNode calls above.
                     composer.endNode();
@@ -397,7 +397,7 @@ public final class LoginScreenLambda implements Function3 {
                     // The QR card click lambda is remembered once and captures only actionState.
                     Object qrClickLambda = composer.rememberedValue();
                     if (qrClickLambda == empty) {
-                        qrClickLambda = new ClickLambda(this.actionState, 2);
+                        qrClickLambda = new PropertyResetTask(this.actionState, 2);
                         composer.updateRememberedValue(qrClickLambda);
                     }
                     // clickable is applied before paddingAll, so the whole card, including its
@@ -545,7 +545,7 @@ public final class LoginScreenLambda implements Function3 {
                         RoundedCornerShape backButtonShape = UiBridges.roundedCornerShape(27.0F);
                         PaddingValues backButtonPadding = UiBridges.paddingValues(28.0F, 0.0F, 2);
                         ButtonKt.Button(onBack, backButtonModifier, false, backButtonShape, MaterialBridges.buttonColors(MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), MaterialBridges.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12), null, null,
-                                backButtonPadding, null, Tokens.BOTTOM_CONTENT, composer, 817889280, 356);
+                                backButtonPadding, null, FriendSearchSlots.BOTTOM_CONTENT, composer, 817889280, 356);
                     } else {
                         composer.startReplaceGroup(-763951683);
                     }

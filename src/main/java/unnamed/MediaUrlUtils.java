@@ -114,8 +114,8 @@ public abstract class MediaUrlUtils {
     * any letter case. All other parameters stay in order.
     */
    public static String cacheKeyWithoutSignature(okhttp3.HttpUrl url, String prefix) {
-      vv2 builder = url.newBuilder();
-      List namesAndValues = url.g;
+      okhttp3.HttpUrl.Builder builder = url.newBuilder();
+      List namesAndValues = HttpUrlQueries.namesAndValues(url);
       Set names;
       // No query means no names, so nothing is removed.
       if (namesAndValues == null) {
@@ -157,29 +157,29 @@ public abstract class MediaUrlUtils {
          String name = (String)entry;
          // The builder may already have no query, either from the start or after an earlier name
          // emptied it.
-         if (builder.g != null) {
+         if (builder.getEncodedQueryNamesAndValues$okhttp() != null) {
             // The builder holds encoded names, so the name is encoded the same way before
             // comparing.
-            String encodedName = n38.a(0, 0, 91, name, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false);
-            List values = builder.g;
+            String encodedName = okhttp3.HttpUrl.Companion.canonicalize$okhttp(name, 0, name.length(), " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, null);
+            List values = builder.getEncodedQueryNamesAndValues$okhttp();
             // Walks the pairs backwards from the last name, so removing a pair never moves one not
             // yet checked. For [a, 1, sig, x], index 2 matches and leaves [a, 1].
             int index = values.size() - 2;
-            int last = ky7.a(index, 0, -2);
+            int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(index, 0, -2);
             if (last <= index) {
                while(true) {
-                  values = builder.g;
+                  values = builder.getEncodedQueryNamesAndValues$okhttp();
                   if (encodedName.equals(values.get(index))) {
-                     values = builder.g;
+                     values = builder.getEncodedQueryNamesAndValues$okhttp();
                      // The value at index + 1 goes first, so index still points at the name.
                      values.remove(index + 1);
-                     values = builder.g;
+                     values = builder.getEncodedQueryNamesAndValues$okhttp();
                      values.remove(index);
-                     values = builder.g;
+                     values = builder.getEncodedQueryNamesAndValues$okhttp();
                      if (values.isEmpty()) {
                         // An empty list is replaced with null, and the walk stops because nothing
                         // is left.
-                        builder.g = null;
+                        builder.setEncodedQueryNamesAndValues$okhttp(null);
                         break;
                      }
                   }
@@ -194,7 +194,7 @@ public abstract class MediaUrlUtils {
          }
       }
 
-      return MediaCacheKeys.build(builder.c(), prefix, "media", "media-v1");
+      return MediaCacheKeys.build(builder.build(), prefix, "media", "media-v1");
    }
 
 }

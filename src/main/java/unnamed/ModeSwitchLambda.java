@@ -49,7 +49,7 @@ public final class ModeSwitchLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                ChatUiComponents.showChatStarters(RecomposeScopeImplKt.updateChangedFlags(1), action, composer, modifier, label);
+                ChatStarterChip.show(RecomposeScopeImplKt.updateChangedFlags(1), action, composer, modifier, label);
                 break;
             case 1:
                 FootprintUiKt.ModeSwitcher(RecomposeScopeImplKt.updateChangedFlags(1), action, composer, modifier, label);
@@ -57,7 +57,7 @@ public final class ModeSwitchLambda implements Function2 {
             // Any mode other than 0 or 1 ends up here. This branch passes RecomposeScopeImplKt.updateChangedFlags(433), where the
             // first two branches pass RecomposeScopeImplKt.updateChangedFlags(1).
             default:
-                StoryEditorKt.ColorPicker(RecomposeScopeImplKt.updateChangedFlags(433), action, composer, modifier, label);
+                StoryColorPicker.show(RecomposeScopeImplKt.updateChangedFlags(433), action, composer, modifier, label);
                 break;
         }
         return defaultUnit;

@@ -349,7 +349,7 @@ public abstract class MomentsComposables {
             // The pager is emitted first inside the box, so the overlay column that follows is
             // drawn above it.
             UiBridges.horizontalPager(pagerState, fillMaxSize,
-                    ComposableLambdaKt.rememberComposableLambda(-1373139023, true, new ViewActionTask(list, postRepository, visibleIndex), composer, 54), composer, 48);
+                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1373139023, true, new MomentPageContent(list, postRepository, visibleIndex), composer, 54), composer, 48);
             // The overlay keeps clear of both the status bar and the navigation bar.
             Modifier overlayModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

@@ -144,7 +144,8 @@ public final class MomenttPageLambda implements Function3 {
                 composer.updateRememberedValue(onClick);
                 cached = onClick;
             }
-            ButtonKt.TextButton((Function0) cached, null, !FlowUtil.isSet(busyState), null, null, null, null, null, null, j87.m, composer, 805306368, 506);
+            // The label after the error message: "重试" (TransformCaches.matrixCacheA). GUESS: the action retries (it is a network call).
+            ButtonKt.TextButton((Function0) cached, null, !FlowUtil.isSet(busyState), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransformCaches.matrixCacheA, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

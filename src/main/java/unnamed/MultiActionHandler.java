@@ -55,17 +55,6 @@ public final class MultiActionHandler implements Function1 {
         Object first = this.first;
         Object second = this.second;
         switch (variant) {
-            case 0: {
-                CoroutineScope scope = (CoroutineScope) first;
-                AnimationTarget target = (AnimationTarget) second;
-                Function0 onDone = (Function0) third;
-                float floatValue = (Float) arg;
-                // The completion action receives both the target and onDone, so onDone runs once
-                // the launched task finishes.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatTargetTask(target, floatValue, null, 1))
-                        .onCompletion(new CompletionAction(target, onDone, 1));
-                return unit;
-            }
             case 1: {
                 Function0 onFirst = (Function0) third;
                 Function0 onSecond = (Function0) first;
@@ -357,7 +346,8 @@ public final class MultiActionHandler implements Function1 {
             }
             default: {
                 // Variant 16, Compose foundation's text-field context menu builder (cut, copy, paste, select all,
-                // autofill), is kept in MultiActionHandlerLibraryCases.java, as is case 9; no caller builds either.
+                // autofill), is kept in MultiActionHandlerLibraryCases.java, as are case 9 and case 0 (material3
+                // ModalBottomSheet settle-to-dismiss); no caller builds any of them.
                 return unit;
             }
         }

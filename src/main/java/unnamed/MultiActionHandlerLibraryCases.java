@@ -18,6 +18,10 @@
 // ScatterSet of them; here ScopeIndex, TrackedScope, ScopeSet with R8 fields). Its only constructor call,
 // `new MultiActionHandler(set, semanticsHolder, objectRef, 2)`, is in LambdaWrapper case 14, itself a library case
 // moved out to LambdaWrapperLibraryCases.java; so no built file builds variant 2 any more.
+// Also moved: case 0, material3 ModalBottomSheet's settle-to-dismiss callback (`scope.launch { sheetState.settle(velocity) }
+// .invokeOnCompletion { if (!sheetState.isVisible) onDismissRequest() }`; SheetState.settle and the completion lambda are
+// internal to the served material3 jar, here AnimationTarget/FloatTargetTask/CompletionAction). No app file builds
+// variant 0 (callers use 2, 4 and 10); in the built class variant 0 now reaches the existing default.
 // ---- case 15 ----
             case 15: {
                 EditKey key = (EditKey) first;
@@ -718,3 +722,15 @@
         this.first = first;
         this.third = third;
     }
+// ---- case 0 ----
+            case 0: {
+                CoroutineScope scope = (CoroutineScope) first;
+                AnimationTarget target = (AnimationTarget) second;
+                Function0 onDone = (Function0) third;
+                float floatValue = (Float) arg;
+                // The completion action receives both the target and onDone, so onDone runs once
+                // the launched task finishes.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatTargetTask(target, floatValue, null, 1))
+                        .onCompletion(new CompletionAction(target, onDone, 1));
+                return unit;
+            }

@@ -122,7 +122,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 4:
                 return new MultiCaseSuspendLambda((FileSource2) object, completion, 4);
             case 5:
-                return new MultiCaseSuspendLambda((CaptureSession) object, completion, 5);
+                return new MultiCaseSuspendLambda((CameraVoiceClip) object, completion, 5);
             case 6:
                 return new MultiCaseSuspendLambda((Bitmap) object, completion, 6);
             case 7:
@@ -198,7 +198,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     }
                 case 5:
                     ResultKt.throwOnFailure(result);
-                    return MediaUrlUtils.sha256Hex((File) ((CaptureSession) object).file);
+                    return MediaUrlUtils.sha256Hex((File) ((CameraVoiceClip) object).file);
                 case 6:
                     {
                         ResultKt.throwOnFailure(result);
@@ -269,7 +269,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     }
                 case 14:
                     ResultKt.throwOnFailure(result);
-                    return ((CloudPhotoSync) object).localStore.snapshot().items;
+                    return ((CloudPhotoSync) object).getArchive().snapshot().posts;
                 default:
                     {
                         ResultKt.throwOnFailure(result);

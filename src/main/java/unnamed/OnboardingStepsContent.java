@@ -186,7 +186,7 @@ public final class OnboardingStepsContent implements Function2 {
                 boolean submitInputsChanged = scopeOrNicknameChanged | composer.changedInstance(accountApi) | composer.changed(account) | composer.changedInstance(preferences) | composer.changed(step);
                 Object onSubmit = composer.rememberedValue();
                 if (submitInputsChanged || onSubmit == empty) {
-                    onSubmit = new i4(accountApi, account, nickname, preferences, step, error, scope, loading);
+                    onSubmit = new OnboardingNicknameSubmit(accountApi, account, nickname, preferences, step, error, scope, loading);
                     composer.updateRememberedValue(onSubmit);
                 }
                 MomentScreensKt.showLoading(6, 0, (Function0) onSubmit, composer, "\u5c31\u8fd9\u6837\u53eb\u6211", isLoading, nicknameValid);
@@ -195,7 +195,7 @@ public final class OnboardingStepsContent implements Function2 {
                 if (secondaryInputsChanged || onSecondary == empty) {
                     // The last argument selects the `yd2` variant: 0 for this step 0 action, 1 for
                     // the step 2 action.
-                    onSecondary = new yd2(preferences, account, step, error, scope, loading, 0);
+                    onSecondary = new OnboardingSkipStep(preferences, account, step, error, scope, loading, 0);
                     composer.updateRememberedValue(onSecondary);
                 }
                 // Disabled while `loading` is true, like the other actions.
@@ -239,7 +239,7 @@ public final class OnboardingStepsContent implements Function2 {
                         composer.startReplaceGroup(-1272922263);
                     } else {
                         composer.startReplaceGroup(-1272922262);
-                        MomentScreensKt.Container(ComposableLambdaKt.rememberComposableLambda(1804048978, true, new zd2(currentPlan, 0), composer, 54), composer, 6);
+                        MomentScreensKt.Container(ComposableLambdaKt.rememberComposableLambda(1804048978, true, new OnboardingPlanCard(currentPlan, 0), composer, 54), composer, 6);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -281,7 +281,7 @@ public final class OnboardingStepsContent implements Function2 {
                     boolean laterInputsChanged = composer.changedInstance(scope) | composer.changedInstance(preferences) | composer.changed(account) | composer.changed(step);
                     Object onLater = composer.rememberedValue();
                     if (laterInputsChanged || onLater == empty) {
-                        onLater = new yd2(preferences, account, step, error, scope, loading, 1);
+                        onLater = new OnboardingSkipStep(preferences, account, step, error, scope, loading, 1);
                         composer.updateRememberedValue(onLater);
                     }
                     // The secondary action at step 2 uses `yd2` variant 1.
@@ -350,7 +350,7 @@ public final class OnboardingStepsContent implements Function2 {
                     boolean inviteInputsChanged = composer.changedInstance(scope) | composer.changed(account) | composer.changedInstance(context) | composer.changed(relation);
                     Object onInvite = composer.rememberedValue();
                     if (inviteInputsChanged || onInvite == empty) {
-                        onInvite = new v7(context, account, relation, scope, loading, error);
+                        onInvite = new OnboardingInviteAction(context, account, relation, scope, loading, error);
                         composer.updateRememberedValue(onInvite);
                     }
                     MomentScreensKt.showLoading(0, 4, (Function0) onInvite, composer, inviteLabel, inviteBusy, false);

@@ -1,6 +1,7 @@
 // Written for TextCoverPanel's label lambdas (PanelIcons.*, declared nowhere). The two mode chips are the tree's own
 // singleton lambdas ComposeLambda5 cases 5 ("封面摘要") and 6 ("全文分图"); the four button labels are not in the
-// tree. GUESS: their texts (back, apply, previous page, next page).
+// tree. GUESS: their texts (back, undo, previous page, next page); the "apply" slot labels the undo action
+// (ApplySelectionAction steps back through the edit history).
 // the font button's icon (a lazily built vector of the app, IconFactory.fontIcon there) and the backdrop
 // button's icon (IconFactory.backgroundIcon()). GUESS: material FontDownload and Wallpaper stand for them.
 package unnamed;
@@ -19,7 +20,7 @@ public final class PanelIcons {
     public static final Function2 coverTab = new ComposableLambdaImpl(-1310416005, false, new ComposeLambda5(5));
     public static final Function2 pagesTab = new ComposableLambdaImpl(-1310416006, false, new ComposeLambda5(6));
     public static final Function3 back = new ComposableLambdaImpl(-1310416001, false, StoryTextLabelsKt.storyButtonLabel("返回"));
-    public static final Function3 apply = new ComposableLambdaImpl(-1310416002, false, StoryTextLabelsKt.storyButtonLabel("应用"));
+    public static final Function3 apply = new ComposableLambdaImpl(-1310416002, false, StoryTextLabelsKt.storyButtonLabel("撤销"));
     public static final Function3 previous = new ComposableLambdaImpl(-1310416003, false, StoryTextLabelsKt.storyButtonLabel("上一页"));
     public static final Function3 next = new ComposableLambdaImpl(-1310416004, false, StoryTextLabelsKt.storyButtonLabel("下一页"));
 

@@ -162,7 +162,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
             Object firstHandler = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstHandler == empty) {
-                firstHandler = new GestureHandler(0, firstGestureState, secondGestureState);
+                firstHandler = new CompositeZoomGesture(0, firstGestureState, secondGestureState);
                 composer.updateRememberedValue(firstHandler);
             }
             // The key unit never changes, so the pointer handlers are never restarted because of
@@ -170,14 +170,14 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
             Modifier withFirst = SuspendingPointerInputFilterKt.pointerInput(tagged, unit, (PointerInputEventHandler) firstHandler);
             Object secondHandler = composer.rememberedValue();
             if (secondHandler == empty) {
-                secondHandler = new GestureHandler(1, firstGestureState, secondGestureState);
+                secondHandler = new CompositeZoomGesture(1, firstGestureState, secondGestureState);
                 composer.updateRememberedValue(secondHandler);
             }
             Modifier withSecond = SuspendingPointerInputFilterKt.pointerInput(withFirst, unit,
                     (PointerInputEventHandler) secondHandler);
             Object block = composer.rememberedValue();
             if (block == empty) {
-                block = new TwoStateCallback(7, firstGestureState, secondGestureState);
+                block = new CompositeZoomLayer(7, firstGestureState, secondGestureState);
                 composer.updateRememberedValue(block);
             }
             Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(withSecond, (Function1) block);
@@ -218,7 +218,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
             // Height is width divided by aspect, so the composite keeps the image's ratio. The
             // trailing integers are bitmasks decoded by the callee and tied to argument positions,
             // so adding or reordering arguments means recomputing them.
-            CaptureViews.fullscreenComposite(session, image, overlay, file, flag, onToggle, widthValue,
+            CameraUiKt.showMediaPreviewPage(session, image, overlay, file, flag, onToggle, widthValue,
                     widthValue / aspect, true, true, null, null, UiBridges.boxDp(20.0F), false, composer, 906166272, 384,
                     27648);
             composer.endNode();

@@ -139,7 +139,7 @@ public abstract class PartFactory {
                 composer.updateRememberedValue(messageValue);
             }
             MutableState message = (MutableState) messageValue;
-            ModalHelper.show(onBack, ComposableLambdaKt.rememberComposableLambda(-11682300, true, new EditorContentLambda(experience, onBack, viewModel, message, saving, onDelete, error, scope, onSetCover, confirming), composer, 54), composer, 54);
+            ModalHelper.show(onBack, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-11682300, true, new EditorContentLambda(experience, onBack, viewModel, message, saving, onDelete, error, scope, onSetCover, confirming), composer, 54), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -198,13 +198,13 @@ public abstract class PartFactory {
                 model = null;
             }
             if (editDefault != 0) {
-                edit = DefaultCallbacks.edit;
+                edit = ExperienceDetailDefaults.edit;
             }
             if (deleteDefault != 0) {
-                delete = DefaultCallbacks.delete;
+                delete = ExperienceDetailDefaults.delete;
             }
             MaterialBridges.Surface(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "experience-detail"), null, MaterialBridges.background(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(2098866150, true, new ExperienceDetailContent(delete, onBack, edit, coverRes, coverSlot, subtitle, onRefresh, model, title), composer, 54), composer, 12582918, 122);
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2098866150, true, new ExperienceDetailContent(delete, onBack, edit, coverRes, coverSlot, subtitle, onRefresh, model, title), composer, 54), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -271,7 +271,7 @@ public abstract class PartFactory {
             Object[] tagsInputs = new Object[0];
             Object tagsInit = composer.rememberedValue();
             if (tagsInit == empty) {
-                tagsInit = new FieldSelector(2);
+                tagsInit = new ExperienceFormInit(2);
                 composer.updateRememberedValue(tagsInit);
             }
             MutableState tags = (MutableState) RememberSaveableKt.rememberSaveable(tagsInputs, (Function0) tagsInit, composer, 48);
@@ -399,7 +399,7 @@ public abstract class PartFactory {
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) handlerValue, composer, 0);
             Screens.screen(handleBack, new ScreenProperties(1),
-                    ComposableLambdaKt.rememberComposableLambda(-708615737, true, new ExperimentEditorContent(tags, handleBack, viewModel, cover, location, initialExperience, enabled, cleanTitle, cleanContent, cleanLocation, scope, onSubmit, selectedImages, saving, error, launcher, title, titleTooLong, content, contentTooLong, showDiscard,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-708615737, true, new ExperimentEditorContent(tags, handleBack, viewModel, cover, location, initialExperience, enabled, cleanTitle, cleanContent, cleanLocation, scope, onSubmit, selectedImages, saving, error, launcher, title, titleTooLong, content, contentTooLong, showDiscard,
                     onBack), composer, 54), composer, 432);
         } else {
             composer.skipToGroupEnd();
@@ -510,7 +510,7 @@ public abstract class PartFactory {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambda5(onDismiss, title, modifier, contentDescription, tint, changed, initial));
+            restartScope.updateScope(new InfoBlockRestart(onDismiss, title, modifier, contentDescription, tint, changed, initial));
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class PartFactory {
      */
     public static final void experienceGrid(final List experiences, final boolean hasMoreLocally, final ExperienceService screenState, final Function1 onEdit, Composer composer, final int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeAction onAttach = CardRenderer.onAttach;
+        Function0 onAttach = ComposeUiNode.Companion.getConstructor();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -700,7 +700,7 @@ public abstract class PartFactory {
             Object textInit = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (textInit == empty) {
-                textInit = new FieldSelector(0);
+                textInit = new ExperienceFormInit(0);
                 composer.updateRememberedValue(textInit);
             }
             MutableState text = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) textInit, composer, 48);
@@ -736,13 +736,13 @@ public abstract class PartFactory {
             boolean searchInputsChanged = composer.changed(text) | composer.changedInstance(experiences);
             Object searchValue = composer.rememberedValue();
             if (searchInputsChanged || searchValue == empty) {
-                searchValue = new CoroutineTask4((Object) experiences, text, (Object) results, error, active, (Continuation) null, 14);
+                searchValue = new ExperiencePlaceSearch(experiences, text, results, error, active, (Continuation) null, 14);
                 composer.updateRememberedValue(searchValue);
             }
             // Keyed on the current text and page number. Each edit or page change cancels and
             // restarts the search.
             EffectsKt.LaunchedEffect(value, pageNumber, (Function2) searchValue, composer, 0);
-            CameraUiKt.showSheetContainer(onDone, ComposableLambdaKt.rememberComposableLambda(-692581223, true, new StateRenderer(query, onQueryChanged, text, onDone, results, active, error, page), composer, 54), composer, dirty >> 6 & 0xe | 0x30);
+            PlaceSearchSheet.show(onDone, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-692581223, true, new PlaceSearchSheetContent(query, onQueryChanged, text, onDone, results, active, error, page), composer, 54), composer, dirty >> 6 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }

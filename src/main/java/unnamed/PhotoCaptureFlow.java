@@ -124,7 +124,7 @@ public final class PhotoCaptureFlow implements Function1 {
                     if (facing != null) {
                         toggleState.setValue(facing.intValue() == 0);
                     }
-                    ComposeHelpersKt.rejectCaptureMode(this.onAction, messageState, scope, this.pendingState, this.noteState, toggleState, userIdState, fallbackNoteState, sessionState, dualEnabledState, actionsState, strategyState, selectionState, ownerNameState, "当前设备仅支持单图拍摄");
+                    CaptureModeSteps.rejectCaptureMode(this.onAction, messageState, scope, this.pendingState, this.noteState, toggleState, userIdState, fallbackNoteState, sessionState, dualEnabledState, actionsState, strategyState, selectionState, ownerNameState, "当前设备仅支持单图拍摄");
                 } else {
                     // Ordinal 0 enables dual capture. Ordinal 1 falls back to sequential capture
                     // and sets a prompt. Ordinal 2 leaves all state untouched. Any other ordinal
@@ -161,7 +161,7 @@ public final class PhotoCaptureFlow implements Function1 {
                 // Items are added in display order: top spacer, header, section gap, then either
                 // the participant section or the empty content.
                 recordListBuilder.item(null, null, PlanListParts.topSpacer);
-                PlanHeader planHeader = new PlanHeader(plan, userId, planTitle, actions, 17);
+                ScreenContentLambda3 planHeader = new ScreenContentLambda3(plan, userId, planTitle, actions, 17);
                 recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1993188003, true, planHeader));
                 recordListBuilder.item(null, null, PlanListParts.sectionGap);
                 // Only the plan owner gets participants, note, pending row and footer. Any other
@@ -237,7 +237,7 @@ public final class PhotoCaptureFlow implements Function1 {
                     ActivityLambda planFooter = new ActivityLambda(editMode, plan, this.onAction, toggleState, messageState);
                     recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(676724536, true, planFooter));
                 } else {
-                    EmptyPlanContent emptyPlanContent = new EmptyPlanContent(emptyText, ownerName, actions, 22);
+                    ComposeBlock2 emptyPlanContent = new ComposeBlock2(emptyText, ownerName, actions, 22);
                     recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1527467638, true, emptyPlanContent));
                 }
                 return unitValue;

@@ -195,7 +195,7 @@ public final class PlaceEditLambda implements Function3 {
                 // The handler is cached with no change check, so it keeps the mutableState seen on
                 // the first composition. The same state object must be passed on every call.
                 if (remembered == empty) {
-                    remembered = new ShowPlaceAction(mutableState, 23);
+                    remembered = new FlagAction(mutableState, 23);
                     composer.updateRememberedValue(remembered);
                 }
                 ButtonKt.TextButton((Function0) remembered, tagged, enabled, null, null, null, null, null, null, oa7.I, composer, 805306422, 504);
@@ -209,7 +209,7 @@ public final class PlaceEditLambda implements Function3 {
                 composer.startReplaceGroup(-1032876330);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ShowPlaceAction(mutableState2, 24);
+                    remembered = new FlagAction(mutableState2, 24);
                     composer.updateRememberedValue(remembered);
                 }
                 ButtonKt.TextButton((Function0) remembered, null, !FlowUtil.isSet(mutableState3), null, null, null, null, null, null, oa7.J, composer, 805306374,
@@ -313,19 +313,19 @@ public final class PlaceEditLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new PlaceCallback(this.state, 23);
+                remembered = new FlagAction(this.state, 23);
                 composer.updateRememberedValue(remembered);
             }
             Function0 first = (Function0) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new PlaceCallback(mutableState, 24);
+                remembered2 = new FlagAction(mutableState, 24);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 second = (Function0) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new PlaceCallback(mutableState2, 25);
+                remembered3 = new FlagAction(mutableState2, 25);
                 composer.updateRememberedValue(remembered3);
             }
             yw7.c(28032, view, first, second, (Function0) remembered3, composer, account);
@@ -947,7 +947,7 @@ public final class PlaceEditLambda implements Function3 {
                         boolean changed = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new up(launcher, 3);
+                            remembered = new ImagePickLaunch(launcher, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         rw7.a(label, enabled, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1317131868, true, new ComposeLambda3(0, picked, second), composer, 54), composer, 3072);
@@ -1082,7 +1082,7 @@ public final class PlaceEditLambda implements Function3 {
                         boolean changed = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new up(launcher, 7);
+                            remembered = new ImagePickLaunch(launcher, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier placeholder = UiBridges.padding(TestTagKt.testTag(UiBridges.clickable(background, enabled, null, null, (Function0) remembered, 14), "place-photo-placeholder"), 8.0F);
@@ -1164,7 +1164,7 @@ public final class PlaceEditLambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         MutableState expanded = this.state;
                         if (remembered == empty) {
-                            remembered = new ShowPlaceAction(expanded, 28);
+                            remembered = new FlagAction(expanded, 28);
                             composer.updateRememberedValue(remembered);
                         }
                         // The first button is disabled while busy is true. Both handlers are
@@ -1174,7 +1174,7 @@ public final class PlaceEditLambda implements Function3 {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
-                            remembered2 = new ShowPlaceAction(expanded, 29);
+                            remembered2 = new FlagAction(expanded, 29);
                             composer.updateRememberedValue(remembered2);
                         }
                         MaterialBridges.DropdownMenu(isExpanded, (Function0) remembered2, null, 0L, null, null, null, 0L, 0.0F, 0.0f, null,
@@ -1202,7 +1202,7 @@ public final class PlaceEditLambda implements Function3 {
                             boolean changed = composer.changed(state) | composer.changed(first);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new wj4(12, state, first);
+                                remembered = new MenuItemOpen(12, state, first);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -1214,7 +1214,7 @@ public final class PlaceEditLambda implements Function3 {
                         boolean changed = composer.changed(state) | composer.changed(second);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new wj4(13, state, second);
+                            remembered = new MenuItemOpen(13, state, second);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -1223,7 +1223,7 @@ public final class PlaceEditLambda implements Function3 {
                         boolean changed1 = composer.changed(state) | composer.changed(third);
                         Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == empty) {
-                            remembered1 = new wj4(14, state, third);
+                            remembered1 = new MenuItemOpen(14, state, third);
                             composer.updateRememberedValue(remembered1);
                         }
                         Function0 onClick1 = (Function0) remembered1;
@@ -1262,7 +1262,7 @@ public final class PlaceEditLambda implements Function3 {
                         boolean changed = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new up(launcher, 13);
+                            remembered = new ImagePickLaunch(launcher, 13);
                             composer.updateRememberedValue(remembered);
                         }
                         MaterialBridges.IconButton((Function0) remembered, buttonModifier, enabled, null, null, null,

@@ -71,7 +71,7 @@ public final class PlanActionHandler implements Function3 {
                         rememberedValue = decisionActionHandler;
                     }
                     // The button is enabled only while the enabled state is not active.
-                    ButtonKt.TextButton((Function0) rememberedValue, null, !FlowUtil.isBusy(this.enabledFlow$delegate), null, null, null, null, null, null, j87.e, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, !FlowUtil.isBusy(this.enabledFlow$delegate), null, null, null, null, null, null, PlanDecisionLabels.decline, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class PlanActionHandler implements Function3 {
                         rememberedValue2 = new DecisionActionHandler(coroutineScope2, this.enabledFlow$delegate, this.dismissFlow$delegate, str2, authSessionClient2, mutableState4, mutableState5, mutableState6, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonKt.OutlinedButton((Function0) rememberedValue2, fillMaxWidth, enabled, null, null, null, null, null, null, j87.o, composer, 805306416, 504);
+                    ButtonKt.OutlinedButton((Function0) rememberedValue2, fillMaxWidth, enabled, null, null, null, null, null, null, PlanDecisionLabels.accept, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

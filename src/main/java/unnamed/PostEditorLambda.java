@@ -116,7 +116,7 @@ public final class PostEditorLambda implements Function2 {
                         o = new ToggleStateAction(this.stateHolder, 21);
                         composer4.updateRememberedValue(o);
                     }
-                    ButtonKt.TextButton((Function0)o, null, false, null, null, null, null, null, null, ShareComposables.iconContent, composer4, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer4, 805306374, 510);
                 }
                 else {
                     composer4.skipToGroupEnd();
@@ -150,10 +150,10 @@ public final class PostEditorLambda implements Function2 {
                 if (composer6.shouldExecute((intValue4 & 0x3) != 0x2, intValue4 & 0x1)) {
                     Object o3 = composer6.rememberedValue();
                     if (o3 == Composer.Companion.getEmpty()) {
-                        o3 = new StateAction(this.stateHolder, 14);
+                        o3 = new DialogDismiss(this.stateHolder, 14);
                         composer6.updateRememberedValue(o3);
                     }
-                    ButtonKt.TextButton((Function0)o3, null, false, null, null, null, null, null, null, ProfileComposables.clearIconContent, composer6, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o3, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer6, 805306374, 510);
                 }
                 else {
                     composer6.skipToGroupEnd();
@@ -166,10 +166,10 @@ public final class PostEditorLambda implements Function2 {
                 if (composer7.shouldExecute((intValue5 & 0x3) != 0x2, intValue5 & 0x1)) {
                     Object o4 = composer7.rememberedValue();
                     if (o4 == Composer.Companion.getEmpty()) {
-                        o4 = new StateAction(this.stateHolder, 13);
+                        o4 = new DialogDismiss(this.stateHolder, 13);
                         composer7.updateRememberedValue(o4);
                     }
-                    ButtonKt.TextButton((Function0)o4, null, false, null, null, null, null, null, null, ProfileComposables.closeIconContent, composer7, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o4, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer7, 805306374, 510);
                 }
                 else {
                     composer7.skipToGroupEnd();
@@ -182,10 +182,10 @@ public final class PostEditorLambda implements Function2 {
                 if (composer8.shouldExecute((intValue6 & 0x3) != 0x2, intValue6 & 0x1)) {
                     Object o5 = composer8.rememberedValue();
                     if (o5 == Composer.Companion.getEmpty()) {
-                        o5 = new StateAction(this.stateHolder, 11);
+                        o5 = new DialogDismiss(this.stateHolder, 11);
                         composer8.updateRememberedValue(o5);
                     }
-                    ButtonKt.TextButton((Function0)o5, null, false, null, null, null, null, null, null, ProfileComposables.backIconContent, composer8, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o5, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer8, 805306374, 510);
                 }
                 else {
                     composer8.skipToGroupEnd();
@@ -285,10 +285,10 @@ public final class PostEditorLambda implements Function2 {
                 if (composer12.shouldExecute((intValue10 & 0x3) != 0x2, intValue10 & 0x1)) {
                     Object o9 = composer12.rememberedValue();
                     if (o9 == Composer.Companion.getEmpty()) {
-                        o9 = new StateAction(this.stateHolder, 28);
+                        o9 = new DialogDismiss(this.stateHolder, 28);
                         composer12.updateRememberedValue(o9);
                     }
-                    ButtonKt.TextButton((Function0)o9, null, false, null, null, null, null, null, null, EditorComposables.iconContent, composer12, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o9, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer12, 805306374, 510);
                 }
                 else {
                     composer12.skipToGroupEnd();
@@ -301,10 +301,10 @@ public final class PostEditorLambda implements Function2 {
                 if (composer13.shouldExecute((intValue11 & 0x3) != 0x2, intValue11 & 0x1)) {
                     Object o10 = composer13.rememberedValue();
                     if (o10 == Composer.Companion.getEmpty()) {
-                        o10 = new StateCommand(this.stateHolder, 11);
+                        o10 = new DialogDismiss(this.stateHolder, 11);
                         composer13.updateRememberedValue(o10);
                     }
-                    ButtonKt.TextButton((Function0)o10, null, false, null, null, null, null, null, null, FormComposables.iconContent, composer13, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o10, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer13, 805306374, 510);
                 }
                 else {
                     composer13.skipToGroupEnd();
@@ -317,10 +317,10 @@ public final class PostEditorLambda implements Function2 {
                 if (composer14.shouldExecute((intValue12 & 0x3) != 0x2, intValue12 & 0x1)) {
                     Object o11 = composer14.rememberedValue();
                     if (o11 == Composer.Companion.getEmpty()) {
-                        o11 = new StateCommand(this.stateHolder, 17);
+                        o11 = new DialogDismiss(this.stateHolder, 17);
                         composer14.updateRememberedValue(o11);
                     }
-                    ButtonKt.TextButton((Function0)o11, null, false, null, null, null, null, null, null, DialogComposables.iconContent, composer14, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o11, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer14, 805306374, 510);
                 }
                 else {
                     composer14.skipToGroupEnd();
@@ -333,10 +333,10 @@ public final class PostEditorLambda implements Function2 {
                 if (composer15.shouldExecute((intValue13 & 0x3) != 0x2, intValue13 & 0x1)) {
                     Object o12 = composer15.rememberedValue();
                     if (o12 == Composer.Companion.getEmpty()) {
-                        o12 = new StateCommand(this.stateHolder, 29);
+                        o12 = new DialogDismiss(this.stateHolder, 29);
                         composer15.updateRememberedValue(o12);
                     }
-                    ButtonKt.TextButton((Function0)o12, null, false, null, null, null, null, null, null, SettingsComposables.closeIconContent, composer15, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o12, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer15, 805306374, 510);
                 }
                 else {
                     composer15.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class PostEditorLambda implements Function2 {
                         o13 = new StateResetAction3(this.stateHolder, 2);
                         composer16.updateRememberedValue(o13);
                     }
-                    ButtonKt.TextButton((Function0)o13, null, false, null, null, null, null, null, null, SettingsComposables.backIconContent, composer16, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o13, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer16, 805306374, 510);
                 }
                 else {
                     composer16.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class PostEditorLambda implements Function2 {
                         o14 = new StateResetAction3(this.stateHolder, 0);
                         composer17.updateRememberedValue(o14);
                     }
-                    ButtonKt.TextButton((Function0)o14, null, false, null, null, null, null, null, null, SettingsComposables.clearIconContent, composer17, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o14, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer17, 805306374, 510);
                 }
                 else {
                     composer17.skipToGroupEnd();
@@ -426,7 +426,7 @@ public final class PostEditorLambda implements Function2 {
                         o15 = new StateResetAction3(this.stateHolder, 3);
                         composer19.updateRememberedValue(o15);
                     }
-                    ButtonKt.TextButton((Function0)o15, null, false, null, null, null, null, null, null, SettingsComposables.doneIconContent, composer19, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o15, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer19, 805306374, 510);
                 }
                 else {
                     composer19.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class PostEditorLambda implements Function2 {
                         o16 = new StateResetAction3(this.stateHolder, 12);
                         composer20.updateRememberedValue(o16);
                     }
-                    ButtonKt.TextButton((Function0)o16, null, false, null, null, null, null, null, null, ImportComposables.iconContent, composer20, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o16, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer20, 805306374, 510);
                 }
                 else {
                     composer20.skipToGroupEnd();
@@ -481,7 +481,7 @@ public final class PostEditorLambda implements Function2 {
                         o17 = new StateResetAction3(this.stateHolder, 19);
                         composer22.updateRememberedValue(o17);
                     }
-                    ButtonKt.TextButton((Function0)o17, null, false, null, null, null, null, null, null, MapUtils.iconContent, composer22, 805306374, 510);
+                    ButtonKt.TextButton((Function0)o17, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer22, 805306374, 510);
                 }
                 else {
                     composer22.skipToGroupEnd();
@@ -552,10 +552,10 @@ public final class PostEditorLambda implements Function2 {
                     final boolean g3 = composer26.changed(this.stateHolder);
                     Object o18 = composer26.rememberedValue();
                     if (g3 || o18 == Composer.Companion.getEmpty()) {
-                        o18 = new StateCallback(this.stateHolder, 4);
+                        o18 = new DialogClear(this.stateHolder, 4);
                         composer26.updateRememberedValue(o18);
                     }
-                    ButtonKt.TextButton((Function0)o18, null, false, null, null, null, null, null, null, MapUtils.actionIconContent, composer26, 805306368, 510);
+                    ButtonKt.TextButton((Function0)o18, null, false, null, null, null, null, null, null, PostEditorSlots.DONE, composer26, 805306368, 510);
                 }
                 else {
                     composer26.skipToGroupEnd();
@@ -580,7 +580,7 @@ public final class PostEditorLambda implements Function2 {
                         o19 = new StateValueSetter(this.stateHolder, 15);
                         composer27.updateRememberedValue(o19);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(s9, (Function1)o19, null, false, false, null, MapUtils.labelContent, null, null, null, null, null, MapUtils.suffixContent, b3, null, keyboardOptions3, null, true, 0, 0, null, null, null, composer27, 1572864, 12779904, 0, 8212412);
+                    OutlinedTextFieldKt.OutlinedTextField(s9, (Function1)o19, null, false, false, null, PostEditorSlots.minutesLabel, null, null, null, null, null, PostEditorSlots.minutesSuffix, b3, null, keyboardOptions3, null, true, 0, 0, null, null, null, composer27, 1572864, 12779904, 0, 8212412);
                 }
                 else {
                     composer27.skipToGroupEnd();
@@ -594,7 +594,7 @@ public final class PostEditorLambda implements Function2 {
                     // Nests this class with variant 29, which has no case and so runs the default
                     // branch. The fixed key keeps the nested lambda stable across runs.
                     final ComposableLambdaImpl composableAction = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-278046812, true, new PostEditorLambda(this.stateHolder, 29), composer28, 54);
-                    MaterialBridges.TopAppBar(MapUtils.titleContent, null, composableAction, null, 0.0f, null, null, null, composer28, 390, 250);
+                    MaterialBridges.TopAppBar(PostEditorSlots.editorTitle, null, (kotlin.jvm.functions.Function2) composableAction, null, 0.0f, null, null, null, composer28, 390, 250);
                 }
                 else {
                     composer28.skipToGroupEnd();
@@ -632,7 +632,7 @@ public final class PostEditorLambda implements Function2 {
                         o20 = new StateValueSetter(this.stateHolder, 16);
                         composer29.updateRememberedValue(o20);
                     }
-                    ReminderUi.planEditor(value, (Function1)o20, composer29, 0);
+                    PlanTimingEditorKt.planEditor(value, (Function1)o20, composer29, 0);
                     // Closes the scrolling column opened by f0 above.
                     composer29.endNode();
                 }
@@ -648,10 +648,10 @@ public final class PostEditorLambda implements Function2 {
                     final boolean g6 = composer30.changed(this.stateHolder);
                     Object o21 = composer30.rememberedValue();
                     if (g6 || o21 == Composer.Companion.getEmpty()) {
-                        o21 = new StateCallback(this.stateHolder, 6);
+                        o21 = new DialogClear(this.stateHolder, 6);
                         composer30.updateRememberedValue(o21);
                     }
-                    ButtonKt.TextButton((Function0)o21, null, false, null, null, null, null, null, null, MapUtils.navigationIconContent, composer30, 805306368, 510);
+                    ButtonKt.TextButton((Function0)o21, null, false, null, null, null, null, null, null, PostEditorSlots.CANCEL, composer30, 805306368, 510);
                 }
                 else {
                     composer30.skipToGroupEnd();

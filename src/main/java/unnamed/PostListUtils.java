@@ -159,14 +159,14 @@ public abstract class PostListUtils {
             long j = MaterialBridges.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             // item.draft must be non-null here; its id forms the test tag
             // "profile-work.draft:<id>".
-            MapBuilder.card(TestTagKt.testTag(UiBridges.clickable(UiBridges.background(sized, j, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), "profile-work.draft:" + item.draft.id), null, ComposableLambdaKt.rememberComposableLambda(142507871, true, new ComposableBlock(0, item), composer, 54), composer, 3072, 6);
+            ContainerHelpers.container(TestTagKt.testTag(UiBridges.clickable(UiBridges.background(sized, j, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), "profile-work.draft:" + item.draft.id), null, ComposableLambdaKt.rememberComposableLambda(142507871, true, new ContentLambda5(0, item), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // i2 is passed on unchanged, so a replay applies the 0.75 default again.
-            scope.updateScope(new ComposableLambdaFactory(item, modifier, widthFraction, onClick, i, i2));
+            scope.updateScope(new ComposeLambda4(item, modifier, widthFraction, onClick, i, i2));
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class PostListUtils {
         if (rememberedValue2 == empty) {
             // This effect block is built only once, with the loadedKey and state of the first
             // call; only the effect key below follows later keys.
-            rememberedValue2 = new StateObserver(loadedKey, mutableState, null, 1);
+            rememberedValue2 = new InteractionFlagEffect(loadedKey, mutableState, null, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
         EffectsKt.LaunchedEffect(loadedKey, (Function2) rememberedValue2, composer, 0);

@@ -111,7 +111,7 @@ public abstract class PostMediaUi {
             if (statesChanged || rememberedRelease == empty) {
                 // Built from both states, so it is rebuilt whenever either state object is
                 // replaced.
-                rememberedRelease = new StatePairLambda(27, playerState, viewState);
+                rememberedRelease = new VideoReleaseEffect(playerState, viewState);
                 composer.updateRememberedValue(rememberedRelease);
             }
             // Keyed on the file: the callback runs again each time a different file is shown.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.brarinix.momentt.nativeapp.core.session.User;
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -54,6 +55,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -168,7 +170,7 @@ public abstract class PostScreensKt {
     public static final void PostDetailScreen(ContentSource contentSource, PostRepository apiScope, User userInfo,
             Function0 onBack, Composer composer, int changed) {
         PostDraft post = contentSource.draft;
-        String key = contentSource.key;
+        String key = contentSource.mainFile.getPath();
         composer.startRestartGroup(-554556751);
         int dirty;
         if ((changed & 6) == 0) {
@@ -250,7 +252,7 @@ public abstract class PostScreensKt {
             MutableState errorMessage = (MutableState) rememberedError;
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             // A post counts as remote only if it has a remote id and has not been removed.
-            boolean hasRemote = post.remoteId != null && !post.removed;
+            boolean hasRemote = post.publishedPostId != null && !post.withdrawalRequested;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier rootModifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.statusBarsPadding(UiBridges.background(fillMaxSize, MaterialBridges.background(colors), RectangleShapeKt.getRectangleShape())), "own-local-post-detail");
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -330,7 +332,7 @@ public abstract class PostScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-10996978);
-                MaterialBridges.Icon(h58.j(), null, UiBridges.size(modifierBase, 32.0F), MaterialBridges.onSurfaceVariant(colors), composer, 432, 0);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifierBase, 32.0F), MaterialBridges.onSurfaceVariant(colors), composer, 432, 0);
                 composer.endReplaceGroup();
             }
             MaterialBridges.Text(userInfo.getDisplayName(), UiBridges.widthIn(modifierBase, 0.0F, 150.0F, 1), 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null,
@@ -353,7 +355,7 @@ public abstract class PostScreensKt {
             UiBridges.updaterSet(setModifier, composer, menuMaterialized);
             Object menuToggle = composer.rememberedValue();
             if (menuToggle == empty) {
-                menuToggle = new StateLambda(menuOpen, 21);
+                menuToggle = new StateValueAction(menuOpen, 21);
                 composer.updateRememberedValue(menuToggle);
             }
             MaterialBridges.IconButton((Function0) menuToggle, null, false, null, null, null, PostScreenSingletons.menuButtonContent, composer, 1572870,
@@ -362,7 +364,7 @@ public abstract class PostScreensKt {
                 composer.startReplaceGroup(-915952022);
                 Object menuDismiss = composer.rememberedValue();
                 if (menuDismiss == empty) {
-                    menuDismiss = new StateLambda(menuOpen, 26);
+                    menuDismiss = new StateValueAction(menuOpen, 26);
                     composer.updateRememberedValue(menuDismiss);
                 }
                 ShareCardKt.ShareImageThumbnail((Function0) menuDismiss, ComposableLambdaKt.rememberComposableLambda(-411343986, true, new MenuContentLambda(contentSource, shareOpen, chatOpen, confirmOpen, menuOpen, colors, 8), composer, 54), composer, 54);
@@ -395,11 +397,11 @@ public abstract class PostScreensKt {
             // Throws if the post file has no parent directory. Voice and attachment files are
             // looked up beside it.
             File parentFile = Objects.requireNonNull(contentSource.mainFile.getParentFile());
-            MessageRow.VoicePostPlayer(contentSource.draft, parentFile, false, UiBridges.padding(modifierBase, 16.0F, 0.0F, 2),
+            VoiceMessageUiKt.VoicePostPlayer(contentSource.draft, parentFile, false, UiBridges.padding(modifierBase, 16.0F, 0.0F, 2),
                     composer, 3072, 4);
-            if (!StringsKt.isBlank(post.text)) {
+            if (!StringsKt.isBlank(post.caption)) {
                 composer.startReplaceGroup(-864698569);
-                MaterialBridges.Text(post.text, UiBridges.padding(modifierBase, 16.0F, 16.0F, 16.0F, 8.0F), 0L, null, TextUnitKt.getSp(16), null, null, null, 0L, null,
+                MaterialBridges.Text(post.caption, UiBridges.padding(modifierBase, 16.0F, 16.0F, 16.0F, 8.0F), 0L, null, TextUnitKt.getSp(16), null, null, null, 0L, null,
                         null, TextUnitKt.getSp(24), 0, false, 0, 0, null, null, composer, 24576, 48, 260076);
             } else {
                 composer.startReplaceGroup(-1041799707);
@@ -418,7 +420,7 @@ public abstract class PostScreensKt {
                 boolean shareChanged = composer.changed(shareOpen);
                 Object closeShare = composer.rememberedValue();
                 if (shareChanged || closeShare == empty) {
-                    closeShare = new StateLambda(shareOpen, 27);
+                    closeShare = new StateValueAction(shareOpen, 27);
                     composer.updateRememberedValue(closeShare);
                 }
                 int shifted = dirty << 3;
@@ -433,14 +435,14 @@ public abstract class PostScreensKt {
             if ((Boolean) chatOpen.getValue() && accountId != null) {
                 composer.startReplaceGroup(-352949359);
                 String postId = post.id;
-                String postText = post.text;
+                String postText = post.caption;
                 // The thread key joins local id and revision, so each revision gets its own
                 // thread. For example, local id "a1" at revision 3 gives "a1:3".
-                String threadKey = post.localId + ":" + post.revision;
+                String threadKey = post.id + ":" + post.revision;
                 boolean chatChanged = composer.changed(chatOpen);
                 Object closeChat = composer.rememberedValue();
                 if (chatChanged || closeChat == empty) {
-                    closeChat = new StateLambda(chatOpen, 28);
+                    closeChat = new StateValueAction(chatOpen, 28);
                     composer.updateRememberedValue(closeChat);
                 }
                 boolean callbackChanged = composer.changedInstance(recordDirectory) | composer.changedInstance(contentSource) | composer.changedInstance(context)
@@ -462,12 +464,12 @@ public abstract class PostScreensKt {
                 boolean confirmChanged = composer.changed(confirmOpen);
                 Object closeConfirm = composer.rememberedValue();
                 if (confirmChanged || closeConfirm == empty) {
-                    closeConfirm = new StateLambda(confirmOpen, 29);
+                    closeConfirm = new StateValueAction(confirmOpen, 29);
                     composer.updateRememberedValue(closeConfirm);
                 }
-                MaterialBridges.AlertDialog((Function0) closeConfirm, ComposableLambdaKt.rememberComposableLambda(583189372, true, new ConfirmButtonContent(coroutineScope, recordDirectory,
+                MaterialBridges.AlertDialog((Function0) closeConfirm, (Function2) ComposableLambdaKt.rememberComposableLambda(583189372, true, new LocalRecordDeleteButton(coroutineScope, recordDirectory,
                         contentSource, accountId, context, onBack, errorMessage, confirmOpen), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1491043782, true, new StateButtonContent(confirmOpen, 17), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1491043782, true, new StateButtonContent(confirmOpen, 17), composer, 54), null,
                         PostScreenSingletons.confirmDialogTitle, PostScreenSingletons.confirmDialogText, null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             } else {
@@ -483,12 +485,12 @@ public abstract class PostScreensKt {
                 boolean errorChanged = composer.changed(errorMessage);
                 Object closeError = composer.rememberedValue();
                 if (errorChanged || closeError == empty) {
-                    closeError = new StateLambda(errorMessage, 22);
+                    closeError = new StateValueAction(errorMessage, 22);
                     composer.updateRememberedValue(closeError);
                 }
                 Function0 dismissError = (Function0) closeError;
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-277853445, true, new StateButtonContent(errorMessage, 18), composer, 54);
-                ComposableLambdaImpl messageText = ComposableLambdaKt.rememberComposableLambda(-1102351232, true, new TextContent(22, message), composer, 54);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-277853445, true, new StateButtonContent(errorMessage, 18), composer, 54);
+                ComposableLambda messageText = ComposableLambdaKt.rememberComposableLambda(-1102351232, true, new TextContent(22, message), composer, 54);
                 MaterialBridges.AlertDialog(dismissError, (Function2) confirmButton, null, null, null, PostScreenSingletons.errorDialogTitle, (Function2) messageText,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
@@ -513,9 +515,9 @@ public abstract class PostScreensKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PostDraft post = contentSource.draft;
             File file = contentSource.mainFile;
-            // The name-to-file map and the extras list are rebuilt only when post.localId changes,
+            // The name-to-file map and the extras list are rebuilt only when post.id changes,
             // not when post.files alone changes.
-            boolean filesKeyChanged = composer.changed(post.localId);
+            boolean filesKeyChanged = composer.changed(post.id);
             Object rememberedFiles = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (filesKeyChanged || rememberedFiles == empty) {
@@ -532,7 +534,7 @@ public abstract class PostScreensKt {
                 composer.updateRememberedValue(rememberedFiles);
             }
             Map filesMap = (Map) rememberedFiles;
-            boolean extrasKeyChanged = composer.changed(post.localId);
+            boolean extrasKeyChanged = composer.changed(post.id);
             Object rememberedExtras = composer.rememberedValue();
             if (extrasKeyChanged || rememberedExtras == empty) {
                 Iterable names = (Iterable) post.files;
@@ -548,7 +550,7 @@ public abstract class PostScreensKt {
                 composer.updateRememberedValue(rememberedExtras);
             }
             List extraFiles = (List) rememberedExtras;
-            boolean isCollection = kotlin.jvm.internal.Intrinsics.areEqual(post.type, "COLLECTION");
+            boolean isCollection = kotlin.jvm.internal.Intrinsics.areEqual(post.captureMode, "COLLECTION");
             boolean pathChanged = composer.changed(file.getAbsolutePath());
             Object rememberedLandscape = composer.rememberedValue();
             if (pathChanged || rememberedLandscape == empty) {
@@ -577,7 +579,7 @@ public abstract class PostScreensKt {
             }
             boolean landscape = (Boolean) rememberedLandscape;
             // The expanded state resets when the content key changes.
-            boolean stateKeyChanged = composer.changed(contentSource.key);
+            boolean stateKeyChanged = composer.changed(contentSource.mainFile.getPath());
             Object rememberedExpanded = composer.rememberedValue();
             if (stateKeyChanged || rememberedExpanded == empty) {
                 rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -624,7 +626,7 @@ public abstract class PostScreensKt {
             boolean stateChanged = composer.changed(playerState);
             Object effect = composer.rememberedValue();
             if (stateChanged || effect == empty) {
-                effect = new StateUpdateLambda(playerState, 6);
+                effect = new ReadableLambda(playerState, 6);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.DisposableEffect(file, (Function1) effect, composer, 0);

@@ -193,11 +193,11 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) $fileEntry;
         ResultKt.throwOnFailure(result);
         File file = (File) $index;
-        AccountSession session = (AccountSession) $mutableState;
+        com.brarinix.momentt.nativeapp.core.session.User session = (com.brarinix.momentt.nativeapp.core.session.User) $mutableState;
         Object loaded;
         try {
             // Any failure, including a missing or unreadable file, yields null.
-            loaded = new DailyRecordArchive(file, session.accountId).readRecords();
+            loaded = new DailyRecordArchive(file, session.userId).readRecords();
         } catch (Throwable e) {
             loaded = new Result.Failure(e);
         }

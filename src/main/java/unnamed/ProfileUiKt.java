@@ -384,7 +384,7 @@ public abstract class ProfileUiKt {
             // onDismiss is reachable from both the scrim and the body.
             MaterialBridges.Surface(UiBridges.widthIn(UiBridges.padding(modifier, 24.0F), 0.0F, 340.0F, 1), UiBridges.roundedCornerShape(32.0F), MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal)), 0L,
                     10.0F, 20.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-487470391, true, new DialogBody(state, shownTime, celebrated, caption, onConfirm, onDismiss), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-487470391, true, new CheckInDialogBody(state, shownTime, celebrated, caption, onConfirm, onDismiss), composer, 54),
                     composer, 12804096, 72);
             composer.endNode();
         } else {
@@ -608,7 +608,7 @@ public abstract class ProfileUiKt {
      * ignored, so the first action wins. The action is stored before closing flips, and finished
      * is cleared on every new close.
      */
-    public static final void requestClose(MutableState closing, MutableState pendingAction, MutableState finished, PendingAction action) {
+    public static final void requestClose(MutableState closing, MutableState pendingAction, MutableState finished, SettingsScreen action) {
         if ((Boolean) closing.getValue()) {
             return;
         }
@@ -1151,7 +1151,7 @@ public abstract class ProfileUiKt {
                                     deleteConfirmVisible),
                             composer, 54),
                     null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1773764006, true, new DetailBottomBar(statusMessage, busy, onInvite, readOnly, draftText), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1773764006, true, new MomentBottomBar(statusMessage, busy, onInvite, readOnly, draftText), composer, 54),
                     1, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(736538770, true, new ReminderDetailContent(statusMessage, moment, currentUserId, readOnly, imageLoader, pickLauncher,
                                     onUpdate, avatars, titleDraft, onSubmit, sortedParticipants, participantsById,
@@ -1338,7 +1338,7 @@ public abstract class ProfileUiKt {
         // 0x13 keeps bit 0 and the low flags of snapshot (2) and onBack (16). onBack's slot comes
         // only from changed.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(166487839, true, new BackTopBar(11, onBack), composer, 54), null, null, null, 0, 0L, 0L, null,
+            MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(166487839, true, new SnapshotBackTopBar(11, onBack), composer, 54), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1331847220, true, new SnapshotBody(snapshot, 0), composer, 54), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();

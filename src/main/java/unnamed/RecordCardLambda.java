@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class RecordCardLambda implements Function2 {
     public final int changed;
     public final RecordSpec spec;
-    public final RecordFormatter formatter;
+    public final androidx.compose.ui.layout.LayoutCoordinates formatter;
     public final Modifier modifier;
     public final ComposableLambda content;
 
-    public RecordCardLambda(int changed, int kind, RecordSpec spec, RecordFormatter formatter, Modifier modifier, ComposableLambda content) {
+    public RecordCardLambda(int changed, int kind, RecordSpec spec, androidx.compose.ui.layout.LayoutCoordinates formatter, Modifier modifier, ComposableLambda content) {
         this.changed = changed;
         this.spec = spec;
         this.formatter = formatter;

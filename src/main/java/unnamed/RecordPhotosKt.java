@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.draw.DrawModifierKt;
 import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -254,7 +257,7 @@ public abstract class RecordPhotosKt {
      * Draws one action: a shadowed icon above a count label, in a column 48 wide and at least 48
      * high. The column is clickable only when enabled, and label is its accessible name.
      */
-    public static final void drawSocialActions(RecordKind kind, Boolean active, int count, String label, boolean enabled, RecordSpec spec, RecordFormatter formatter, Modifier modifier, Function0 onClick, Composer composer,
+    public static final void drawSocialActions(RecordKind kind, Boolean active, int count, String label, boolean enabled, RecordSpec spec, LayoutCoordinates formatter, Modifier modifier, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-2049463168);
         int i2 = ((changed & 0x30) == 0 ? (composer.changed(active) ? 32 : 16) | changed : changed) | (composer.changed(count) ? 256 : 128);
@@ -438,7 +441,7 @@ public abstract class RecordPhotosKt {
             } else {
                 // The loader captures avatarUrl, repository and the holder. It is started again
                 // whenever avatarUrl changes.
-                o2 = new LoadEffectCoroutine(avatarUrl, repository, image1 = image, null, 28);
+                o2 = new RecordImageLoad(avatarUrl, repository, image1 = image, null, 28);
                 composer.updateRememberedValue(o2);
             }
             EffectsKt.LaunchedEffect(avatarUrl, (Function2) o2, composer, 0);
@@ -497,7 +500,7 @@ public abstract class RecordPhotosKt {
      * Wraps text in drawCardContainer. The content is the RecordTimeLambda built from kind and
      * text.
      */
-    public static final void drawTimeRow(String text, RecordKind kind, RecordSpec spec, RecordFormatter formatter, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void drawTimeRow(String text, RecordKind kind, RecordSpec spec, LayoutCoordinates formatter, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(621803030);
         int i2 = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(spec) ? 256 : 128) | (composer.changedInstance(formatter) ? 2048 : 1024);
         int i3 = defaults & 0x10;
@@ -528,7 +531,7 @@ public abstract class RecordPhotosKt {
         }
     }
 
-    public static final void drawCardContainer(RecordSpec spec, RecordFormatter formatter, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void drawCardContainer(RecordSpec spec, LayoutCoordinates formatter, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(505997846);
         int i1;
         // Bit 8 of changed switches the spec comparison from composer.g to composer.i.
@@ -549,7 +552,7 @@ public abstract class RecordPhotosKt {
         if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             Object o = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // bounds starts as null and is written only by RecordFillLambda, so the header lambda
+            // bounds starts as null and is written only by CoordinatesSetter, so the header lambda
             // sees null until the first layout.
             if (o == empty) {
                 o = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -559,7 +562,7 @@ public abstract class RecordPhotosKt {
             Modifier modifier1 = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
             Object o1 = composer.rememberedValue();
             if (o1 == empty) {
-                o1 = new RecordFillLambda(bounds, 0);
+                o1 = new CoordinatesSetter(bounds, 0);
                 composer.updateRememberedValue(o1);
             }
             Modifier modifier2 = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier1, (Function1) o1);
@@ -593,7 +596,7 @@ public abstract class RecordPhotosKt {
             boolean z = ((i1 & 0xe) == 4 || (i1 & 8) != 0 && composer.changedInstance(spec)) | i2;
             Object o3 = composer.rememberedValue();
             if (z || o3 == empty) {
-                o3 = new RecordHeaderLambda(formatter, bounds, spec, 6);
+                o3 = new BackdropChipDraw(formatter, bounds, spec, 6);
                 composer.updateRememberedValue(o3);
             }
             CanvasKt.Canvas(modifier6, (Function1) o3, composer, 0);
@@ -695,7 +698,7 @@ public abstract class RecordPhotosKt {
                     null, white, null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 261114);
             // i2 & 0xe forwards onCapture's change flag to the button unchanged.
             ButtonKt.Button(onCapture, TestTagKt.testTag(UiBridges.widthIn(UiBridges.heightIn(base, 56.0F, 0.0F, 2), 180.0F, 0.0F, 2), "records-photos-empty-capture"), false,
-                    UiBridges.roundedCornerShape(20.0F), MaterialBridges.buttonColors(white, black, 0L, 0L, composer, 0, 12), null, null, null, null, ColorSpec3.a, composer, i2 & 0xe | 0x30000030, 484);
+                    UiBridges.roundedCornerShape(20.0F), MaterialBridges.buttonColors(white, black, 0L, 0L, composer, 0, 12), null, null, null, null, RecordPhotosSlots.captureLabel, composer, i2 & 0xe | 0x30000030, 484);
             composer.endNode();
             composer.endNode();
         } else {
@@ -1002,7 +1005,7 @@ public abstract class RecordPhotosKt {
                 }
             } while (!Intrinsics.areEqual(entryKey, draftKey) || !repositoryHolder.isMatchingPost(entry));
             PendingPost matchedEntry = (PendingPost) o17;
-            RecordSpec spec = ArrangementsHolder.a(composer);
+            RecordSpec spec = RecordBackdrop.rememberSpec(composer);
             Object o18 = composer.rememberedValue();
             if (o18 == empty) {
                 o18 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1167,19 +1170,19 @@ public abstract class RecordPhotosKt {
             Modifier modifier10 = SizeKt.fillMaxSize(base, 1.0F);
             Object o20 = composer.rememberedValue();
             if (o20 == empty) {
-                // formatterState is filled by PostDraftLambda. Every readFormatter call before
+                // formatterState is filled by CoordinatesSetter. Every readFormatter call before
                 // that returns null.
-                o20 = new PostDraftLambda(formatterState, 28);
+                o20 = new CoordinatesSetter(formatterState, 28);
                 composer.updateRememberedValue(o20);
             }
             Modifier modifier11 = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier10, (Function1) o20);
             boolean i5 = composer.changedInstance(spec);
             Object o21 = composer.rememberedValue();
             if (i5 || o21 == empty) {
-                o21 = new ColorSpec4(13, spec);
+                o21 = new BackdropBlocks(13, spec);
                 composer.updateRememberedValue(o21);
             }
-            Modifier modifier12 = ColorSpec5.c(modifier11, (Function1) o21);
+            Modifier modifier12 = DrawModifierKt.drawWithContent(modifier11, (Function1) o21);
             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -1259,7 +1262,7 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(setHash, composer, hashCode5);
             UiBridges.updaterSet(setModifier, composer, modifier16);
             timeText.getClass();
-            RecordFormatter formatter = readFormatter(formatterState);
+            LayoutCoordinates formatter = readFormatter(formatterState);
             int i7 = RecordSpec.C;
             drawTimeRow(timeText, RecordKind.TIME, spec, formatter, timeModifier, composer, 560, 0);
             // The place chip appears only when StopItemResolver.resolve finds a place for the item.
@@ -1270,7 +1273,7 @@ public abstract class RecordPhotosKt {
             } else {
                 composer.startReplaceGroup(-1479405973);
                 String placeName = place.getDisplayName();
-                RecordFormatter formatter1 = readFormatter(formatterState);
+                LayoutCoordinates formatter1 = readFormatter(formatterState);
                 Modifier modifier17 = ClipKt.clip(new LayoutWeightElement(1.0F, false), RoundedCornerShapeKt.getCircleShape());
                 boolean i8 = composer.changedInstance(place);
                 Object o24 = composer.rememberedValue();
@@ -1282,7 +1285,7 @@ public abstract class RecordPhotosKt {
                 boolean i9 = composer.changedInstance(place);
                 Object o26 = composer.rememberedValue();
                 if (i9 || o26 == empty) {
-                    o26 = new ColorSpec4(14, place);
+                    o26 = new BackdropBlocks(14, place);
                     composer.updateRememberedValue(o26);
                 }
                 Modifier modifier19 = TestTagKt.testTag(ModifierUtils.modifier(modifier18, (Function1) o26), "records-photos-location");
@@ -1307,7 +1310,7 @@ public abstract class RecordPhotosKt {
             UiBridges.updaterSet(setModifier, composer, modifier17);
             // Both actions are disabled while busy is set.
             boolean commentEnabled = !isBusy(busy);
-            RecordFormatter formatter2 = readFormatter(formatterState);
+            LayoutCoordinates formatter2 = readFormatter(formatterState);
             Modifier commentModifier = TestTagKt.testTag(base, "records-photos-comment");
             boolean i8 = composer.changedInstance(item);
             Object o24 = composer.rememberedValue();
@@ -1328,7 +1331,7 @@ public abstract class RecordPhotosKt {
             Boolean likedBoxed = liked;
             String likeLabel = liked ? "\u53d6\u6d88\u70b9\u8d5e" : "\u70b9\u8d5e";
             boolean likeEnabled = !isBusy(busy);
-            RecordFormatter formatter3 = readFormatter(formatterState);
+            LayoutCoordinates formatter3 = readFormatter(formatterState);
             Modifier likeModifier = TestTagKt.testTag(base, "records-photos-like");
             boolean z7 = composer.changedInstance(item) | composer.changed(liked) | composer.changed(likedAlias) | composer.changedInstance(scope) | composer.changedInstance(directory) | i6 == 67108864 | composer.changedInstance(repository);
             Object o26 = composer.rememberedValue();
@@ -1619,7 +1622,7 @@ public abstract class RecordPhotosKt {
                     confirmState = confirmShown;
                 }
                 MaterialBridges.AlertDialog((Function0) o28, ComposableLambdaKt.rememberComposableLambda(-2080676363, true, new RecordDetailLambda(item, scope, repository, onPostRemoved, directory, confirmState, busy, message, 10), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(1678376883, true, new PostEditorLambda(confirmState, 12), composer, 54), null, ColorSpec3.w, ColorSpec3.x, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        ComposableLambdaKt.rememberComposableLambda(1678376883, true, new PostEditorLambda(confirmState, 12), composer, 54), null, RecordPhotosSlots.deleteTitle, RecordPhotosSlots.deleteText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-216583975);
@@ -1695,8 +1698,8 @@ public abstract class RecordPhotosKt {
         return (List) state.getValue();
     }
 
-    public static final RecordFormatter readFormatter(MutableState state) {
-        return (RecordFormatter) state.getValue();
+    public static final LayoutCoordinates readFormatter(MutableState state) {
+        return (LayoutCoordinates) state.getValue();
     }
 
     public static final void toggleLike(CoroutineScope scope, PostRepository repository, Function1 onPostUpdated, MutableState busy, MutableState likedState, MutableState message, RecordDirectory directory, PostEntry item, boolean liked) {
@@ -2021,13 +2024,13 @@ public abstract class RecordPhotosKt {
             int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList keys = new ArrayList<>(capacity);
             for (ImageRequestSpec request : (Iterable<ImageRequestSpec>) iterable) {
-                keys.add(request.c);
+                keys.add(request.key);
             }
             Long lastSync = repository.cacheGeneration();
             boolean z4 = composer.changedInstance(collection) | composer.changed(sessionId) | composer.changedInstance(repository);
             Object o10 = composer.rememberedValue();
             if (z4 || o10 == empty) {
-                LoadEffectCoroutine loader = new LoadEffectCoroutine(collection, sessionId, repository, null, 29);
+                RecordImageLoad loader = new RecordImageLoad(collection, sessionId, repository, null, 29);
                 composer.updateRememberedValue(loader);
                 o10 = loader;
             }
@@ -2200,7 +2203,7 @@ public abstract class RecordPhotosKt {
                             o19 = new ActionLauncher(scope, viewModel, 1);
                             composer.updateRememberedValue(o19);
                         }
-                        ButtonKt.Button((Function0) o19, null, false, null, null, null, null, null, null, ColorSpec3.b, composer, 805306368, 510);
+                        ButtonKt.Button((Function0) o19, null, false, null, null, null, null, null, null, RecordPhotosSlots.retryLabel, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

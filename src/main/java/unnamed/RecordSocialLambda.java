@@ -15,12 +15,12 @@ public final class RecordSocialLambda implements Function2 {
     public final String label;
     public final boolean enabled;
     public final RecordSpec spec;
-    public final RecordFormatter formatter;
+    public final androidx.compose.ui.layout.LayoutCoordinates formatter;
     public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public RecordSocialLambda(RecordKind kind, Boolean active, int count, String label, boolean enabled, RecordSpec spec, RecordFormatter formatter, Modifier modifier, Function0 onClick, int changed) {
+    public RecordSocialLambda(RecordKind kind, Boolean active, int count, String label, boolean enabled, RecordSpec spec, androidx.compose.ui.layout.LayoutCoordinates formatter, Modifier modifier, Function0 onClick, int changed) {
         this.kind = kind;
         this.active = active;
         this.count = count;

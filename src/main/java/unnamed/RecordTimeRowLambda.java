@@ -11,12 +11,12 @@ public final class RecordTimeRowLambda implements Function2 {
     public final String text;
     public final RecordKind kind;
     public final RecordSpec spec;
-    public final RecordFormatter formatter;
+    public final androidx.compose.ui.layout.LayoutCoordinates formatter;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public RecordTimeRowLambda(String text, RecordKind kind, RecordSpec spec, RecordFormatter formatter, Modifier modifier, int changed, int defaults) {
+    public RecordTimeRowLambda(String text, RecordKind kind, RecordSpec spec, androidx.compose.ui.layout.LayoutCoordinates formatter, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.kind = kind;
         this.spec = spec;

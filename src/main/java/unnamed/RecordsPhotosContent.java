@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
+
 import com.brarinix.momentt.nativeapp.features.chat.FollowRelationship;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.runtime.MutableIntState;
@@ -140,7 +142,7 @@ public final class RecordsPhotosContent implements Function3 {
         this.eighthState = eighthState;
     }
 
-    public RecordsPhotosContent(RemoteEntry remoteEntry, CompanionApi companionApi, CoroutineScope scope, PostRepository apiScope, Function1 onAction, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, List list) {
+    public RecordsPhotosContent(CompanionPerson remoteEntry, CompanionApi companionApi, CoroutineScope scope, PostRepository apiScope, Function1 onAction, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, List list) {
         this.id = 0;
         this.subject = remoteEntry;
         this.firstState = firstState;
@@ -178,7 +180,7 @@ public final class RecordsPhotosContent implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    RemoteEntry remoteEntry = (RemoteEntry) subject;
+                    CompanionPerson remoteEntry = (CompanionPerson) subject;
                     PostRepository apiScope = (PostRepository) dependency;
                     List list = (List) detail;
                     Function1 onAction = (Function1) payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
@@ -398,7 +399,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                             // is in the expanded set.
                                             if (((Set) expandedIds.getValue()).contains(clipId)) {
                                                 composer.startReplaceGroup(-700681110);
-                                                SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1397354270, true, new TextContent(0, transcript), composer, 54),
+                                                SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1397354270, true, new TextContent(0, transcript), composer, 54),
                                                         composer, 48, 1);
                                                 composer.endReplaceGroup();
                                             } else {
@@ -674,12 +675,12 @@ public final class ReminderRecordingComposable implements Function3 {
             // PaddingValues.
             default:
                 {
-                    Reminder reminder = (Reminder) subjectValue;
-                    String ownerId = reminder.ownerId;
+                    ReminderPlan reminder = (ReminderPlan) subjectValue;
+                    String ownerId = reminder.creatorID;
                     String currentUserId = (String) sourceValue;
                     Function0 onEdit = (Function0) callbacksValue;
                     Function0 onSecondAction = (Function0) onActionValue;
-                    ReminderShare share = (ReminderShare) contextValue;
+                    ApiClient share = (ApiClient) contextValue;
                     Function2 onMenuAction = (Function2) scopeValue;
                     MutableState recordStateValue = (MutableState) recordValue;
                     MutableState listStateValue = (MutableState) listValue;
@@ -696,10 +697,10 @@ public final class ReminderRecordingComposable implements Function3 {
                             composer.updateRememberedValue(onBell);
                         }
                         MaterialBridges.IconButton((Function0) onBell, TestTagKt.testTag(modifier, "reminder-detail-bell"), false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1603846130, true, new BellIconContent(reminder, 1), composer, 54), composer, 1572918, 60);
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1603846130, true, new BellIconContent(reminder, 1), composer, 54), composer, 1572918, 60);
                         // The edit button appears when the current user owns the reminder or the
-                        // reminder is marked editable.
-                        if (!Intrinsics.areEqual(ownerId, currentUserId) && !reminder.editable) {
+                        // reminder is marked editable (GUESS: a plan kept only on this device).
+                        if (!Intrinsics.areEqual(ownerId, currentUserId) && !reminder.localOnly) {
                             composer.startReplaceGroup(1234044886);
                         } else {
                             composer.startReplaceGroup(1252960776);
@@ -1004,8 +1005,8 @@ public final class ReminderRecordingComposable implements Function3 {
     /**
      * Kind 5 constructor. ignoredState is accepted but never stored.
      */
-    public ReminderRecordingComposable(Reminder subject, String source, Function0 callbacks, Function0 onAction,
-            ReminderShare context, MutableState textState, MutableState ignoredState, MutableState expandedState, Function2 scope, MutableState statusState,
+    public ReminderRecordingComposable(ReminderPlan subject, String source, Function0 callbacks, Function0 onAction,
+            ApiClient context, MutableState textState, MutableState ignoredState, MutableState expandedState, Function2 scope, MutableState statusState,
             MutableState recordState, MutableState listState) {
         kind = 5;
         this.subject = subject;

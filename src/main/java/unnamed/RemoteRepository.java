@@ -156,18 +156,6 @@ public class RemoteRepository implements ExchangeSearch, com.google.android.gms.
             case 11:
                 this.delegate = (SmallDisplaySizeQuirk) DeviceQuirks.get(SmallDisplaySizeQuirk.class);
                 return;
-            case 20:
-                ObjectSetTracker store = new ObjectSetTracker();
-                this.delegate = store;
-                if (store.isStarted) {
-                    return;
-                }
-                if (store.isDirty) {
-                    Failures.illegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
-                }
-                store.clearAll();
-                store.isDirty = true;
-                return;
             case 21:
                 this.delegate = (ExtraCroppingQuirk) DeviceQuirks.get(ExtraCroppingQuirk.class);
                 return;

@@ -11,11 +11,12 @@
 //  - OkHttp: the exchange finder's getPrimary (find) / getSecondary (route planner) with the rethrow helper;
 //  - Alipay SDK: dismiss (PayTask.dismissLoading); get(int) (a constant per-index lookup of a library interface
 //    the tree does not declare: the tree's SlotProvider is an unrelated Modifier.Node class);
-//  - constructor cases 8 (ticker-backed decorator), 10 (Compose ui's DepthSortedSet tree set) and 19 (node vector),
+//  - constructor cases 8 (ticker-backed decorator), 10 (Compose ui's DepthSortedSet tree set), 19 (node vector) and
+//    20 (Compose runtime's managed-values store; its only builder, StateHolder, is a library copy),
 //    and the RemoteRepository(long[]) constructor (androidx.collection long-list copy).
 // They read the libraries' private/internal members or classes the served jars don't expose, so they can't compile
 // against the served jars. No app file constructs RemoteRepository with these kinds or delegates (the tree builds
-// `new RemoteRepository(apiClient)` and kind 20) or uses it as one of these interfaces; so Preview.SurfaceProvider,
+// `new RemoteRepository(apiClient)`, and kind 20 only inside library copies) or uses it as one of these interfaces; so Preview.SurfaceProvider,
 // AsyncFunction, MetadataRepoLoader, ConnectionProgressReportCallbacks, ResultCallback (here the futures callback),
 // Supplier, SlotProvider and EmojiCompatStatusDelegate were dropped from its `implements` line. The libraries' own
 // copies run from their jars; in the built class these constructor kinds now reach the existing `default` branch.
@@ -369,3 +370,17 @@
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+// ---- constructor case 20 (Compose runtime's managed-values store entering composition; built only by the library copy
+// StateHolder, itself built only from FileStatUtilsLibraryCases) (was RemoteRepository(int) case 20) ----
+            case 20:
+                ObjectSetTracker store = new ObjectSetTracker();
+                this.delegate = store;
+                if (store.isStarted) {
+                    return;
+                }
+                if (store.isDirty) {
+                    Failures.illegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                }
+                store.clearAll();
+                store.isDirty = true;
+                return;

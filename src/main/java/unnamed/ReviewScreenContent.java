@@ -108,7 +108,7 @@ public final class ReviewScreenContent implements Function3 {
      * Variant 2 constructor. combine handles it in its default branch, which runs for any variant
      * other than 0 and 1.
      */
-    public ReviewScreenContent(AuthSessionClient authSessionClient, PostRepository postRepository, Function1 suspendFunction1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ReminderPlan reminderPlan, String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
+    public ReviewScreenContent(ApiClient authSessionClient, PostRepository postRepository, Function1 suspendFunction1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ReminderPlan reminderPlan, String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
         this.variant = 2;
         this.target = reminderPlan;
         this.scope = str;
@@ -298,7 +298,7 @@ public final class ReviewScreenContent implements Function3 {
                     UiBridges.updaterSet(alignCenter, composer2, m2);
                     UiBridges.updaterSet(alignStretch, composer2, hashCode1);
                     UiBridges.updaterSet(alignStart, composer2, c2);
-                    ButtonKt.TextButton(callback2, null, false, null, null, null, null, null, null, ReviewLambdas.backIcon, composer2, 805306368, 510);
+                    ButtonKt.TextButton(callback2, null, false, null, null, null, null, null, null, ReviewSlots.backIcon, composer2, 805306368, 510);
                     LayoutWeightElement floatFlagElement = new LayoutWeightElement(1.0F, true);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     MaterialBridges.Text("写评价", floatFlagElement, 0L, null, TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 261036);
@@ -489,7 +489,7 @@ public final class ReviewScreenContent implements Function3 {
                             setRating = new SetRatingAction(nextInt, ratingState, 0);
                             composer2.updateRememberedValue(setRating);
                         }
-                        MaterialBridges.IconButton((Function0) setRating, TestTagKt.testTag(UiBridges.size(modifier, 48.0F), "place-review-star-" + nextInt), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-172811753, true, new StarIconContent(nextInt, ratingState, 6), composer2, 54), composer2, 1572864, 60);
+                        MaterialBridges.IconButton((Function0) setRating, TestTagKt.testTag(UiBridges.size(modifier, 48.0F), "place-review-star-" + nextInt), false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-172811753, true, new StarIconContent(nextInt, ratingState, 6), composer2, 54), composer2, 1572864, 60);
                     }
                     State rating2 = ratingState;
                     composer2.endReplaceGroup();
@@ -532,8 +532,8 @@ public final class ReviewScreenContent implements Function3 {
                         onBodyChange = new MutableStateUpdater(bodyState, 11);
                         composer2.updateRememberedValue(onBodyChange);
                     }
-                    ComposableLambda counter = ComposableLambdaKt.rememberComposableLambda(1155532832, true, new StateActionBlock(bodyState, 21), composer2, 54);
-                    OutlinedTextFieldKt.OutlinedTextField(str7, (Function1) onBodyChange, i17, false, false, null, null, ReviewLambdas.bodyPlaceholder, null, null, null, null, counter, z6, null, null, null, false, 0, 0, null, b5, null, composer2, 12583344, 384, 0, 6279032);
+                    ComposableLambda counter = ComposableLambdaKt.rememberComposableLambda(1155532832, true, new ReviewBodyCounter(bodyState, 21), composer2, 54);
+                    OutlinedTextFieldKt.OutlinedTextField(str7, (Function1) onBodyChange, i17, false, false, null, null, ReviewSlots.bodyPlaceholder, null, null, null, null, (Function2) counter, z6, null, null, null, false, 0, 0, null, b5, null, composer2, 12583344, 384, 0, 6279032);
                     MeasurePolicy photoPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(8.0F), start, composer2, 6);
                     int hashCode8 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap m9 = composer2.getCurrentCompositionLocalMap();
@@ -656,7 +656,7 @@ public final class ReviewScreenContent implements Function3 {
                 String str14 = (String) this.seventhValue;
                 String str15 = (String) this.eighthValue;
                 String str16 = (String) this.source;
-                AuthSessionClient authSessionClient = (AuthSessionClient) this.client;
+                ApiClient authSessionClient = (ApiClient) this.client;
                 Function1 suspendFunction13 = (Function1) this.model;
                 String str17 = (String) this.service;
                 Composer composer3 = (Composer) composerArg;

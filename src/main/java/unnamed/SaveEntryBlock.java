@@ -70,6 +70,8 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
@@ -179,7 +181,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
          case 3:
             return new SaveEntryBlock((RecordDirectory) this.subject, (Set) this.argument, completion, 3);
          case 4:
-            return new SaveEntryBlock((Function1) this.subject, (SyncRecord) this.argument, completion, 4);
+            return new SaveEntryBlock((Function1) this.subject, (Object) this.argument, completion, 4);
          case 5:
             return new SaveEntryBlock((SnapshotStateList) this.subject, (List) this.argument, completion, 5);
          case 6:
@@ -355,11 +357,11 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             }
             case 3:
                ResultKt.throwOnFailure(result);
-               SyncHelpers.shortDelayPolicy((RecordDirectory) this.subject, (Set) this.argument);
+               RecordDraftsKt.markDraftsDeleted((RecordDirectory) this.subject, (Set) this.argument);
                return Unit.INSTANCE;
             case 4:
                ResultKt.throwOnFailure(result);
-               ((Function1) this.subject).invoke((SyncRecord) this.argument);
+               ((Function1) this.subject).invoke((Object) this.argument);
                return Unit.INSTANCE;
             case 5: {
                // Appends only the posts whose ids are not in the list yet.
@@ -425,8 +427,8 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                return Unit.INSTANCE;
             case 8: {
                ResultKt.throwOnFailure(result);
-               ContextSequence contexts = ThrowableUtils.findActivity((Context) this.subject, new LockCreator(21));
-               ActivityFilter filter = ActivityFilter.INSTANCE;
+               Sequence contexts = SequencesKt.generateSequence((Context) this.subject, new BaseContextStep());
+               IsActivityFilter filter = IsActivityFilter.INSTANCE;
                FilteringSequence activities = new FilteringSequence(contexts, true, filter);
                Iterator iterator = activities.iterator();
                Activity activity = (Activity) (iterator.hasNext() ? iterator.next() : null);
@@ -440,7 +442,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                CloudPhotoSync sync = (CloudPhotoSync) this.argument;
                Object loaded;
                try {
-                  loaded = sync.localStore.load();
+                  loaded = sync.getArchive().snapshot();
                } catch (Throwable e) {
                   loaded = new Result.Failure(e);
                }

@@ -160,7 +160,7 @@ public abstract class SavedPlacesKt {
             boolean contextChanged = composer.changedInstance(context);
             Object cachedLocationEffect = composer.rememberedValue();
             if (contextChanged || cachedLocationEffect == empty) {
-                cachedLocationEffect = new LocationFetcher(context, userLocation, null, 1);
+                cachedLocationEffect = new UserLocationLoad(context, userLocation, null, 1);
                 composer.updateRememberedValue(cachedLocationEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) cachedLocationEffect, composer, 0);
@@ -337,7 +337,7 @@ public abstract class SavedPlacesKt {
                     | composer.changedInstance(placeApiClient);
             Object cachedSearchEffect = composer.rememberedValue();
             if (searchInputsChanged || cachedSearchEffect == empty) {
-                cachedSearchEffect = new FamilyDialogLambda(query, queryTooLong, searchCache, searchResults, searchError,
+                cachedSearchEffect = new PlaceSearchLoad(query, queryTooLong, searchCache, searchResults, searchError,
                         searchNotice, searchRetryCounter, searchGeneration, placeApiClient, null);
                 composer.updateRememberedValue(cachedSearchEffect);
             }
@@ -365,7 +365,7 @@ public abstract class SavedPlacesKt {
             boolean clientChanged = composer.changedInstance(placeApiClient);
             Object cachedSavedEffect = composer.rememberedValue();
             if (clientChanged || cachedSavedEffect == empty) {
-                cachedSavedEffect = new CoroutineTaskRunner(savedLoading, placeApiClient, savedPlaces, savedError, null);
+                cachedSavedEffect = new SavedPlacesLoad(savedLoading, placeApiClient, savedPlaces, savedError, null);
                 composer.updateRememberedValue(cachedSavedEffect);
             }
             // The saved-places load reruns whenever reloadCounter changes. All three dismiss
@@ -412,7 +412,7 @@ public abstract class SavedPlacesKt {
                 composer.startReplaceGroup(1008880679);
             } else {
                 composer.startReplaceGroup(1008880680);
-                String viewModelKey = "saved-places-search-".concat(searchPlace.key());
+                String viewModelKey = "saved-places-search-".concat(searchPlace.poiId);
                 boolean searchPlaceChanged = composer.changedInstance(searchPlace) | composer.changedInstance(placeApiClient);
                 Object cachedInitializer = composer.rememberedValue();
                 if (searchPlaceChanged || cachedInitializer == empty) {
@@ -448,7 +448,7 @@ public abstract class SavedPlacesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1009203483);
-                String viewModelKey = "saved-places-nearby-".concat(nearbyPlace.key());
+                String viewModelKey = "saved-places-nearby-".concat(nearbyPlace.poiId);
                 boolean nearbyPlaceChanged = composer.changedInstance(nearbyPlace) | composer.changedInstance(placeApiClient);
                 Object cachedInitializer = composer.rememberedValue();
                 if (nearbyPlaceChanged || cachedInitializer == empty) {
@@ -466,7 +466,7 @@ public abstract class SavedPlacesKt {
                 factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class), initializer);
                 PlaceDetailViewModel viewModel = (PlaceDetailViewModel) ViewModelKt.viewModel(viewModelClass, storeOwner, viewModelKey,
                         factoryBuilder.build(), ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner), composer, 0, 0);
-                UserLocation location = (UserLocation) userLocation.getValue();
+                LatLng2 location = (LatLng2) userLocation.getValue();
                 // With no user location yet, the nearby sheet gets a null query string.
                 String nearbyQuery = location != null ? NearbyQuery.create(null, nearbyPlace, location, 4).toQueryString() : null;
                 Object cachedDismiss = composer.rememberedValue();
@@ -759,7 +759,7 @@ public abstract class SavedPlacesKt {
                 composer.startReplaceGroup(-2088132219);
                 Icons.Filled favoriteIconsHolder = Icons.Filled.INSTANCE;
                 ImageVector favoriteIcon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                long favoriteTint = mu3.c;
+                long favoriteTint = ChatColors.colorOrange;
                 MaterialBridges.Icon(favoriteIcon, "\u5df2\u6536\u85cf", UiBridges.size(UiBridges.padding(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                         favoriteTint, composer, 3504, 0);
             } else {

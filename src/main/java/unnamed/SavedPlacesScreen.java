@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -206,7 +209,7 @@ public final class SavedPlacesScreen implements Function3 {
             // different keys and close with q(false), so the calls stay matched either way.
             if (inputLength > 0) {
                 composer.startReplaceGroup(849378281);
-                trailingContent = ComposableLambdaKt.rememberComposableLambda(-999155874, true, new TrailingIconLambda(queryState, 4), composer, 54);
+                trailingContent = ComposableLambdaKt.rememberComposableLambda(-999155874, true, new ClearQueryIcon(queryState, 4), composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(849467963);
@@ -225,7 +228,7 @@ public final class SavedPlacesScreen implements Function3 {
                 composer.updateRememberedValue(imeAction);
             }
             Function1 onSearchAction = (Function1) imeAction;
-            OptionalSlots keyboardActions = new OptionalSlots(null, null, onSearchAction, null, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearchAction, null);
             // Same rule as the IME action: no key is compared, so the first queryState stays
             // captured.
             Object onValueChange = composer.rememberedValue();
@@ -241,9 +244,9 @@ public final class SavedPlacesScreen implements Function3 {
                     false,
                     null,
                     null,
-                    FieldDefaults.c,
-                    FieldDefaults.d,
-                    trailingContent, null, null,
+                    SavedPlacesSearchSlots.searchPlaceholder,
+                    SavedPlacesSearchSlots.searchIcon,
+                    (Function2) trailingContent, null, null,
                     null,
                     false,
                     null,
@@ -262,7 +265,7 @@ public final class SavedPlacesScreen implements Function3 {
             // queryState.
             String searchQuery = this.query;
             int queryLength = searchQuery.length();
-            ShapeOutline listShape = ShapeDefaults.a;
+            Shape listShape = RectangleShapeKt.getRectangleShape();
             PlaceApiClient placeApiClient = this.placeApiClient;
             MutableState savedPlaces = this.savedPlaces;
             MutableState favoritePlaces = this.favoritePlaces;
@@ -695,7 +698,7 @@ public final class SavedPlacesScreen implements Function3 {
                             retry = new CounterStepAction(savedRetryTrigger, 6);
                             composer.updateRememberedValue(retry);
                         }
-                        ButtonKt.TextButton((Function0) retry, null, false, null, null, null, null, null, null, FieldDefaults.f, composer, 805306374, 510);
+                        ButtonKt.TextButton((Function0) retry, null, false, null, null, null, null, null, null, SavedPlacesSearchSlots.retryLabel, composer, 805306374, 510);
                     } else {
                         composer.startReplaceGroup(543883179);
                     }

@@ -109,7 +109,7 @@ public final class ScreenComposableLambda implements Function2 {
                      title = "";
                   }
                }
-               MaterialBridges.Text(title, null, TextColors.SECONDARY, null, TextUnitKt.getSp(16), null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+               MaterialBridges.Text(title, null, UiBridges.getWhite(), null, TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null,
                      null, composer, 1597824, 24576, 245674);
                composer.endReplaceGroup();
             }

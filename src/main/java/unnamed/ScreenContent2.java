@@ -143,7 +143,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                 Composer invoke8 = (Composer) obj;
                 int interpolate8 = (Integer) obj2;
                 if (invoke8.shouldExecute((interpolate8 & 3) != 2, interpolate8 & 1)) {
-                    ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, ButtonLabels.label, invoke8, 805306368, 510);
+                    ButtonKt.TextButton(this.model, null, false, null, null, null, null, null, null, DismissLabels.label, invoke8, 805306368, 510);
                 } else {
                     invoke8.skipToGroupEnd();
                 }

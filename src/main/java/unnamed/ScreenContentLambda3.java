@@ -199,7 +199,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         // The button is enabled exactly when o58.j(busyState) is false.
-                        ButtonKt.OutlinedButton((Function0) onClick, null, !FlowUtil.isBusy(busyState), null, null, null, null, null, null, d37.S, composer, 805306368,
+                        ButtonKt.OutlinedButton((Function0) onClick, null, !FlowUtil.isBusy(busyState), null, null, null, null, null, null, FormButtonLabels.ADOPT, composer, 805306368,
                                 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.updateRememberedValue(onConfirm);
                         }
                         ButtonKt.Button((Function0) onConfirm, UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), false, null,
-                                null, null, null, null, null, u47.f, composer, 805306422, 508);
+                                null, null, null, null, null, FormButtonLabels.DONE, composer, 805306422, 508);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     MutableState busyState = (MutableState) fourth;
                     MutableIntState offset = (MutableIntState) first;
                     MutableState loadingState = (MutableState) second;
-                    gr1 range = (gr1) third;
+                    DiaryReportPeriod range = (DiaryReportPeriod) third;
                     Object scope = p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -339,14 +339,14 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean offsetChanged = composer.changed(offset);
                         Object onEarlier = composer.rememberedValue();
                         if (offsetChanged || onEarlier == empty) {
-                            onEarlier = new ve(offset, 9);
+                            onEarlier = new PeriodStep(offset, 9);
                             composer.updateRememberedValue(onEarlier);
                         }
-                        ButtonKt.TextButton((Function0) onEarlier, null, canGoEarlier, null, null, null, null, null, null, e67.c, composer, 805306368, 506);
-                        LocalDate start = range.b;
-                        // range.c is treated as exclusive, so the label shows the day before it as
-                        // the last day. The text reads range.b, then the separator, then that day.
-                        LocalDate end = range.c.minusDays(1L);
+                        ButtonKt.TextButton((Function0) onEarlier, null, canGoEarlier, null, null, null, null, null, null, FormButtonLabels.EARLIER, composer, 805306368, 506);
+                        LocalDate start = range.start;
+                        // range.end is treated as exclusive, so the label shows the day before it as
+                        // the last day. The text reads range.start, then the separator, then that day.
+                        LocalDate end = range.end.minusDays(1L);
                         MaterialBridges.Text(start + " \u81f3 " + end, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131068);
                         // Going later needs offset above 1, so a value of 1 disables this button.
@@ -356,10 +356,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean offsetChanged1 = composer.changed(offset);
                         Object onLater = composer.rememberedValue();
                         if (offsetChanged1 || onLater == empty) {
-                            onLater = new ve(offset, 10);
+                            onLater = new PeriodStep(offset, 10);
                             composer.updateRememberedValue(onLater);
                         }
-                        ButtonKt.TextButton((Function0) onLater, null, canGoLater, null, null, null, null, null, null, e67.d, composer, 805306368, 506);
+                        ButtonKt.TextButton((Function0) onLater, null, canGoLater, null, null, null, null, null, null, FormButtonLabels.LATER, composer, 805306368, 506);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -920,7 +920,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 onAdd = new FoodRowAdd(draftState, 0);
                 composer.updateRememberedValue(onAdd);
             }
-            ButtonKt.TextButton((Function0) onAdd, null, canAdd, null, null, null, null, null, null, p97.D, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) onAdd, null, canAdd, null, null, null, null, null, null, FormButtonLabels.ADD_FOOD, composer, 805306368, 506);
             State busy;
             // Totals are shown only when c() is non-null; otherwise a hint takes their place. Each
             // branch opens its own group and closes it with q(false).
@@ -975,7 +975,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     onSave = new v14(draftState, 1);
                     composer.updateRememberedValue(onSave);
                 }
-                ButtonKt.TextButton((Function0) onSave, null, saveEnabled, null, null, null, null, null, null, p97.E, composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) onSave, null, saveEnabled, null, null, null, null, null, null, FormButtonLabels.SAVE, composer, 805306368, 506);
             } else {
                 composer.startReplaceGroup(2009254889);
             }
@@ -1126,7 +1126,7 @@ public final class ScreenContentLambda3 implements Function3 {
             composer.endReplaceGroup();
             if (goals == null) {
                 composer.startReplaceGroup(-1749286068);
-                ButtonKt.TextButton(onSetGoals, null, false, null, null, null, null, null, null, p97.y, composer, 805306368, 510);
+                ButtonKt.TextButton(onSetGoals, null, false, null, null, null, null, null, null, FormButtonLabels.SET_GOALS, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(1585590441);
             }
@@ -1163,7 +1163,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
-                AndroidMenu_androidKt.DropdownMenuItem(oa7.U, onConfirm, null, null, null, false, null, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(FormButtonLabels.ADD_NOTE, onConfirm, null, null, null, false, null, null, null, composer, 6, 508);
             } else {
                 composer.startReplaceGroup(-1886530204);
             }
@@ -1177,7 +1177,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            AndroidMenu_androidKt.DropdownMenuItem(oa7.V, onDismiss, null, oa7.W, null, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(FormButtonLabels.EDIT, onDismiss, null, FormButtonLabels.EDIT_ICON, null, false, null, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1397,7 +1397,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 Function0 onDeleteClick = (Function0) rememberedDelete;
-                AndroidMenu_androidKt.DropdownMenuItem(sc7.r, onDeleteClick, null, null, null, false, null, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(FormButtonLabels.DELETE, onDeleteClick, null, null, null, false, null, null, null, composer, 6, 508);
             } else {
                 composer.startReplaceGroup(928226629);
             }
@@ -1508,7 +1508,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 composer.updateRememberedValue(saveAction);
                 onSave = saveAction;
             }
-            ButtonKt.Button((Function0) onSave, UiBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 54.0F), false, RoundedCornerShapeKt.getCircleShape(), null, null, null, null, null, mn3.B, composer,
+            ButtonKt.Button((Function0) onSave, UiBridges.height(SizeKt.fillMaxWidth(base, 1.0F), 54.0F), false, RoundedCornerShapeKt.getCircleShape(), null, null, null, null, null, FormButtonLabels.SAVE_TIME, composer,
                     805306416, 500);
             composer.endNode();
         } else {

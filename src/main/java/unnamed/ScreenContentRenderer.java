@@ -183,7 +183,8 @@ public final class ScreenContentRenderer implements Function3 {
                 // The tile row is built as an explicit layout node, so the steps from
                 // startReusableNode to end(true) must stay paired and in this order.
                 if ($composer.shouldExecute(($changed & 17) != 16 ? true : z, $changed & 1)) {
-                    Modifier paddingInsetsK = UiBridges.padding(ModifiersKt.withDefaultInsets(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f, 0.0f, 2);
+                    // The row takes its tallest tile's height (IntrinsicSize.Min, enforced). GUESS: height rather than width.
+                    Modifier paddingInsetsK = UiBridges.padding(androidx.compose.foundation.layout.IntrinsicKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), androidx.compose.foundation.layout.IntrinsicSize.Min), 16.0f, 0.0f, 2);
                     Modifier paddingInsetsM = UiBridges.padding(paddingInsetsK, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     Arrangement.HorizontalOrVertical rippleConfig2 = UiBridges.spacedBy(12.0f);
                     MeasurePolicy columnLayoutHelperA = RowKt.rowMeasurePolicy(rippleConfig2, Alignment.Companion.getCenterVertically(), $composer, 6);
@@ -568,7 +569,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // While the state is true, the spinner is drawn in the onAccent color at
                         // 20.0f. Otherwise the action icon is drawn at 22.0f. Each branch has its
                         // own group key.
-                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 20.0f), ColorKt.onAccent, 2.0f, 0L, 0, 0.0f, composer23, 438, 56);
+                        MaterialBridges.CircularProgressIndicator(UiBridges.size(Modifier.Companion, 20.0f), StoryEditorColors.onAccent, 2.0f, 0L, 0, 0.0f, composer23, 438, 56);
                         composer23.endReplaceGroup();
                     } else {
                         composer23.startReplaceGroup(-1947333657);
@@ -589,7 +590,7 @@ public final class ScreenContentRenderer implements Function3 {
                     // Only "left" and "right" map to their labels. Any other value, null included,
                     // falls back to the centered label.
                     String str7 = Intrinsics.areEqual(str6, "left") ? "左对齐" : Intrinsics.areEqual(str6, "right") ? "右对齐" : "居中";
-                    MaterialBridges.Text(str7, null, ColorKt.onAccent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 384, 0, 262138);
+                    MaterialBridges.Text(str7, null, StoryEditorColors.onAccent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 384, 0, 262138);
                 } else {
                     composer24.skipToGroupEnd();
                 }

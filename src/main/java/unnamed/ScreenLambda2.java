@@ -71,6 +71,7 @@ import kotlin.Pair;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import com.brarinix.momentt.nativeapp.core.session.FriendRelationshipType;
 /** Two-argument composable lambda shared by several screens; {@link #kind} selects the body. */
 public final class ScreenLambda2 implements Function2 {
     /**
@@ -207,7 +208,7 @@ public final class ScreenLambda2 implements Function2 {
     }
 
     /**
-     * Kind 5. Its branch is a handler, not a composable: it is called with a RouteTarget and a
+     * Kind 5. Its branch is a handler, not a composable: it is called with a FriendRelationshipType and a
      * String name.
      */
     public ScreenLambda2(FeedUserSearchResult item, CoroutineScope scope, MutableState selection, MutableState pendingKeys, PostRepository photoSet, Function0 onDone,
@@ -336,7 +337,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Runs the body chosen by kind and always returns the shared unit value. In every branch
      * except 3, 5 and 16, receiver is the composer and argument is an Integer change mask. Case 5
-     * takes a RouteTarget and a String, and case 16 takes two CaptureFrame values.
+     * takes a FriendRelationshipType and a String, and case 16 takes two CaptureFrame values.
      */
     @Override
     public final Object invoke(Object receiver, Object argument) {
@@ -393,7 +394,7 @@ public final class ScreenLambda2 implements Function2 {
                     UiBridges.updaterSet(modifierSetter, composer, rootMaterialized);
                     // The panel content is emitted inside the root node before the bar node is
                     // opened.
-                    BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize, null, false, ComposableLambdaKt.rememberComposableLambda(1099389073, true, new PanelLambda(image, thirdState, fourthState,
+                    BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1099389073, true, new PanelLambda(image, thirdState, fourthState,
                             mediaType, secondImage, file, seventhState), composer, 54), composer, 3078, 6);
                     // Nodes nest as follows: root contains the bar, the bar contains the close
                     // box, and the close box contains the circle.
@@ -761,20 +762,20 @@ public final class ScreenLambda2 implements Function2 {
                 Function0 onDone = (Function0) this.sixth;
                 MutableState seventhState = (MutableState) this.seventh;
                 MutableState eighthState = (MutableState) this.eighth;
-                RouteTarget target = (RouteTarget) receiver;
+                FriendRelationshipType target = (FriendRelationshipType) receiver;
                 String name = (String) argument;
                 // Order matters: the selection is cleared and pendingKeys is updated through dq5.f
                 // with item.key before the coroutine is launched. The coroutine receives the same
                 // pendingKeys state. pendingKeys must hold a Set.
                 selection.setValue(null);
                 pendingKeys.setValue(SetsKt.plus((Set) pendingKeys.getValue(), item.id));
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEffectCoroutine(item, photoSet, target, name, onDone, seventhState,
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FriendRequestSendTask(item, photoSet, target, name, onDone, seventhState,
                         eighthState, pendingKeys, null));
                 return unit;
             }
             case 6: {
                 List groups = (List) this.first;
-                SnapshotStateList previews = (SnapshotStateList) this.second;
+                androidx.compose.runtime.snapshots.SnapshotStateMap previews = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.second;
                 androidx.compose.runtime.MutableIntState hashHolder = (androidx.compose.runtime.MutableIntState) this.fifth;
                 com.google.maps.android.compose.CameraPositionState owner = (com.google.maps.android.compose.CameraPositionState) this.eighth;
                 CoroutineScope scope = (CoroutineScope) this.sixth;
@@ -785,17 +786,17 @@ public final class ScreenLambda2 implements Function2 {
                 int changed = (Integer) argument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each group emits one marker. The group's first item, taken with v01.D,
-                    // supplies both the preview path and the title, so items must hold GeoPhoto
+                    // supplies both the preview path and the title, so items must hold FootprintPoint
                     // values.
-                    for (ItemHolder group : (List<ItemHolder>) groups) {
-                        String label = group.label();
-                        List items = group.items;
-                        File file = ((GeoPhoto) CollectionsKt.first(items)).file;
+                    for (NamedEntry group : (List<NamedEntry>) groups) {
+                        String label = FootprintClusters.label(group);
+                        List items = group.points;
+                        File file = ((FootprintPoint) CollectionsKt.first(items)).localCover;
                         String path;
                         // Falls back to the path string of the first photo when that photo has no
                         // file.
                         if (file == null || (path = file.getPath()) == null) {
-                            path = ((GeoPhoto) CollectionsKt.first(items)).path;
+                            path = ((FootprintPoint) CollectionsKt.first(items)).coverImage;
                         }
                         // preview is null when previews has no entry for this path. The marker key
                         // then uses 0 instead of a hash.
@@ -808,18 +809,18 @@ public final class ScreenLambda2 implements Function2 {
                         // Coordinates are stored longitude first: index 1 feeds latitudes and
                         // index 0 feeds longitudes. For example, a photo with [116.4, 39.9] adds
                         // 39.9 to latitudes and 116.4 to longitudes.
-                        for (GeoPhoto photo : (Iterable<GeoPhoto>) photos) {
+                        for (FootprintPoint photo : (Iterable<FootprintPoint>) photos) {
                             latitudes.add(Double.valueOf(((Number) photo.coordinates.get(1)).doubleValue()));
                         }
                         double latitude = CollectionsKt.averageOfDouble(latitudes);
                         int longitudeCapacity = CollectionsKt.collectionSizeOrDefault(photos, 10);
                         ArrayList longitudes = new ArrayList<>(longitudeCapacity);
-                        for (GeoPhoto photo : (Iterable<GeoPhoto>) photos) {
+                        for (FootprintPoint photo : (Iterable<FootprintPoint>) photos) {
                             longitudes.add(Double.valueOf(((Number) photo.coordinates.get(0)).doubleValue()));
                         }
                         double longitude = CollectionsKt.averageOfDouble(longitudes);
                         MarkerState markerState = MarkerKt.rememberMarkerState(null, MapCoordinates.toMapLatLng(new LatLng(latitude, longitude)), composer, 0, 1);
-                        String title = ((GeoPhoto) CollectionsKt.first(items)).caption();
+                        String title = ((FootprintPoint) CollectionsKt.first(items)).getDisplayName();
                         // The non-short-circuit | makes every comparison run on each pass, rather
                         // than stopping at the first change. thirdState, fourthState and
                         // seventhState are captured but not compared.
@@ -827,12 +828,12 @@ public final class ScreenLambda2 implements Function2 {
                                 | composer.changedInstance(scope);
                         Object onClick = composer.rememberedValue();
                         if (keysChanged || onClick == emptyValue) {
-                            onClick = new SpinnerState(group, owner, hashHolder, scope, thirdState, fourthState,
+                            onClick = new UiStateStep(group, owner, hashHolder, scope, thirdState, fourthState,
                                     seventhState);
                             composer.updateRememberedValue(onClick);
                         }
                         MapsBridges.markerComposable(keys, markerState, null, title, (Function1) onClick,
-                                ComposableLambdaKt.rememberComposableLambda(-1638494378, true, new MarkerLambda(previews, group, 0), composer, 54), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1638494378, true, new ClusterMarkerContent(previews, group, 0), composer, 54), composer,
                                 0);
                     }
                 } else {
@@ -855,7 +856,7 @@ public final class ScreenLambda2 implements Function2 {
                     ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1398797474, true, new PostLambda(onBack, thirdState, 9), composer, 54);
                     ComposableLambdaImpl actions = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(318789273, true, new PanelLambda(scope, onEvent, events, filter, store, thirdState,
                             fourthState), composer, 54);
-                    MaterialBridges.TopAppBar(EventSingletons.topBarTitle, null, navigationIcon, actions, 0.0F, null, null, null, composer, 3462,
+                    MaterialBridges.TopAppBar(EventSingletons.topBarTitle, null, (Function2) navigationIcon, (Function3) actions, 0.0F, null, null, null, composer, 3462,
                             242);
                 } else {
                     composer.skipToGroupEnd();
@@ -1035,7 +1036,7 @@ public final class ScreenLambda2 implements Function2 {
                         // The handler captures this tab's kind. It is rebuilt when selectedKind or
                         // tabKind changes.
                         if (kindChanged || onSelect == emptyValue) {
-                            onSelect = new ClipModifier(tabKind, selectedKind, 4);
+                            onSelect = new StateAssigner(tabKind, selectedKind, 4);
                             composer.updateRememberedValue(onSelect);
                         }
                         Modifier tabModifier = UiBridges.padding(UiBridges.selectable(tabTagged, selected, role, (Function0) onSelect), 16.0F, 0.0F, 2);
@@ -1078,10 +1079,10 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1852113940, true, new HeaderContent(18, onBack), composer, 54);
-                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-2112683509, true, new PanelLambda2(scope, thirdState, fourthState, hashHolder,
+                    ComposableLambdaImpl navigationIcon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1852113940, true, new HeaderContent(18, onBack), composer, 54);
+                    ComposableLambdaImpl actions = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2112683509, true, new PanelLambda2(scope, thirdState, fourthState, hashHolder,
                             feed, seventhState, eighthState, 2), composer, 54);
-                    MaterialBridges.TopAppBar(id7.i, null, navigationIcon, actions, 0.0F, null, null, null, composer, 3462, 242);
+                    MaterialBridges.TopAppBar(ReportLabels.title, null, (Function2) navigationIcon, (Function3) actions, 0.0F, null, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1103,8 +1104,8 @@ public final class ScreenLambda2 implements Function2 {
                 String text = (String) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 ApiClient target = (ApiClient) this.fifth;
-                ShareOptions options = (ShareOptions) this.eighth;
-                ShareHandler handler = (ShareHandler) this.sixth;
+                com.brarinix.momentt.nativeapp.features.town.TownPost options = (com.brarinix.momentt.nativeapp.features.town.TownPost) this.eighth;
+                ReportRepository handler = (ReportRepository) this.sixth;
                 MutableState thirdState = (MutableState) this.third;
                 MutableState fourthState = (MutableState) this.fourth;
                 MutableState seventhState = (MutableState) this.seventh;
@@ -1116,7 +1117,7 @@ public final class ScreenLambda2 implements Function2 {
                             | composer.changedInstance(options) | composer.changedInstance(handler);
                     Object onClick = composer.rememberedValue();
                     if (keysChanged || onClick == emptyValue) {
-                        onClick = new OnClickLambda(text, scope, options, thirdState, target, handler, fourthState,
+                        onClick = new TownPostActionClick(text, scope, options, thirdState, target, handler, fourthState,
                                 seventhState);
                         composer.updateRememberedValue(onClick);
                     }
@@ -1152,7 +1153,7 @@ public final class ScreenLambda2 implements Function2 {
             if (!(Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-1910165470);
                 // A note over 1000 characters, or a blank note of type "other", cannot be submitted.
-                if (ExceptionUtils.isBlank(fourthState) || ((String) noteText.getValue()).length() > 1000
+                if (ReportInputs.isBlank(fourthState) || ((String) noteText.getValue()).length() > 1000
                         || Intrinsics.areEqual((String) noteType.getValue(), "other") && StringsKt.isBlank((String) noteText.getValue())) {
                     // && binds tighter than ||, so the "other" check disables the button only when
                     // the type is "other" and the text is blank. A note of exactly 1000 characters
@@ -1170,7 +1171,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 // enabled is computed fresh on every pass and goes straight to the button. The
                 // stored onClick is not rebuilt when enabled changes.
-                ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, id7.a, composer, 805306368, 506);
+                ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, ReportLabels.submitLabel, composer, 805306368, 506);
             } else {
                 composer.startReplaceGroup(-1915357939);
             }
@@ -1182,7 +1183,7 @@ public final class ScreenLambda2 implements Function2 {
     }
 
     /**
-     * Kind 14. The button is enabled unless ExceptionUtils.isBlank(thirdState) returns true.
+     * Kind 14. The button is enabled unless ReportInputs.isBlank(thirdState) returns true.
      */
     private final Object renderActionRow(Object receiver, Object argument) {
         CoroutineScope scope = (CoroutineScope) this.first;
@@ -1196,7 +1197,7 @@ public final class ScreenLambda2 implements Function2 {
         Composer composer = (Composer) receiver;
         int changed = (Integer) argument;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            boolean enabled = !ExceptionUtils.isBlank(thirdState);
+            boolean enabled = !ReportInputs.isBlank(thirdState);
             // onConfirm and onDismiss are keys too, so a new callback from the caller rebuilds the
             // click handler.
             boolean keysChanged = composer.changedInstance(scope) | composer.changedInstance(feed) | composer.changed(request) | composer.changed(onConfirm)
@@ -1207,7 +1208,7 @@ public final class ScreenLambda2 implements Function2 {
                         feed);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, id7.e, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null, null, null, null, ReportLabels.confirmLabel, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -51,3 +51,31 @@ object EventSingletons {
     @JvmField
     val topBarTitle: @Composable () -> Unit = { androidx.compose.material3.Text("活动清单") }
 }
+
+/**
+ * Texts of ScreenLambda2's report kinds (12: the report page's top bar title; 13: the report note dialog's submit
+ * button; 14: the report confirm row's button), read as singletons. GUESS: each text ("我的举报", "提交", "提交").
+ */
+object ReportLabels {
+    @JvmField
+    val title: @Composable () -> Unit = { androidx.compose.material3.Text("我的举报") }
+
+    @JvmField
+    val submitLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("提交") }
+
+    @JvmField
+    val confirmLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("提交") }
+}
+
+/** Kind 15's link row button text. GUESS "打开链接". */
+object LinkRowSingletons {
+    @JvmField
+    val buttonLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("打开链接") }
+}
+
+/** The report kinds' input check (kinds 13 and 14 disable their button while the reason state is blank). */
+object ReportInputs {
+    /** True when the state holds no text: null, empty or only whitespace. */
+    @JvmStatic
+    fun isBlank(state: androidx.compose.runtime.MutableState<*>): Boolean = (state.value as String?).isNullOrBlank()
+}

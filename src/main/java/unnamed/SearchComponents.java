@@ -83,7 +83,7 @@ public abstract class SearchComponents {
             ArrayList filteredStatuses = SuggestionFilter.filter((String) mutableState.getValue(), additionalStatuses);
             // (dirty >> 6) & 14 moves onSearchConfirm's bits into the first argument's position:
             // 256 becomes 4 and 128 becomes 2.
-            MaterialBridges.ModalBottomSheet(onSearchConfirm, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1789281952, true, new SearchLambda(imeStateHolder, mutableState, filteredSuggestions, filteredStatuses, onInputChange, onRemoveHistory, 3), composer, 54), composer, (dirty >> 6) & 14, 0, 8186);
+            MaterialBridges.ModalBottomSheet(onSearchConfirm, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1789281952, true, new SearchLambda(imeStateHolder, mutableState, filteredSuggestions, filteredStatuses, onInputChange, onRemoveHistory, 3), composer, 54), composer, (dirty >> 6) & 14, 0, 8186);
         } else {
             composer.skipToGroupEnd();
         }

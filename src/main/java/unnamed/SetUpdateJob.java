@@ -96,7 +96,7 @@ public final class SetUpdateJob implements Function0 {
 				Set set = (Set) selected.getValue();
 				FeedFriend friendItem2 = (FeedFriend)this.input;
 				selected.setValue(SetsKt.plus(set, friendItem2.user.id));
-				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(friendItem2, (PostRepository)this.first, (MutableState)this.second, (MutableState)this.third, selected, null, 20));
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FriendLocationRequestTask(friendItem2, (PostRepository)this.first, (MutableState)this.second, (MutableState)this.third, selected, null, 20));
 			}
 			return Unit.INSTANCE;
 			default: {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
 import androidx.compose.ui.focus.FocusManager;
 
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionGoalProposal;
@@ -77,7 +79,7 @@ public final class StateActionBlock implements Function1 {
      * State 1 is the account member list. It stores the fallback list in captured1 and the entry
      * in captured2, the reverse of the state 0 order.
      */
-    public StateActionBlock(RemoteEntry entry, CompanionApi companionApi, CoroutineScope repository, PostRepository apiScope,
+    public StateActionBlock(CompanionPerson entry, CompanionApi companionApi, CoroutineScope repository, PostRepository apiScope,
             Function1 callback, MutableState enabledFlow, MutableState draftFlow, MutableState flowS, MutableState flowT, MutableState flowU,
             MutableState flowV, MutableState flowW, MutableState extraFlow, List list) {
         this.stateIndex = 1;
@@ -168,9 +170,9 @@ public final class StateActionBlock implements Function1 {
                             ListRowKeys keyConfig = new ListRowKeys(10);
                             int size = matches.size();
                             LazyItemKey keyLambda = new LazyItemKey(7, keyConfig, matches);
-                            ItemTypeLambda typeLambda = new ItemTypeLambda(2, matches);
+                            LazyItemType typeLambda = new LazyItemType(2, matches);
                             ListItemRenderer2 rowRenderer = new ListItemRenderer2(matches, selectionFlow, draft, 0);
-                            builder.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, rowRenderer));
+                            builder.items(size, keyLambda, typeLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, rowRenderer));
                         }
                     }
                     // The bottom section follows the loading, editing and list branches alike,
@@ -186,7 +188,7 @@ public final class StateActionBlock implements Function1 {
             }
             case 1: {
                 List list = (List)this.captured1;
-                RemoteEntry entry = (RemoteEntry)this.captured2;
+                CompanionPerson entry = (CompanionPerson)this.captured2;
                 PostRepository apiScope = (PostRepository)this.captured3;
                 MutableState extraFlow = (MutableState)this.captured6;
                 Function1 callback = (Function1)this.captured4;
@@ -245,7 +247,7 @@ public final class StateActionBlock implements Function1 {
                     Iterable iterable = (Iterable)list;
                     int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     rows = new ArrayList<>(capacity);
-                    for (Item item : (Iterable<Item>)iterable) {
+                    for (FeedFriend item : (Iterable<FeedFriend>)iterable) {
                         String id = item.user.id;
                         String name = item.displayName();
                         Boolean active = Boolean.TRUE;
@@ -260,23 +262,24 @@ public final class StateActionBlock implements Function1 {
                     Object row = rows.get(index);
                     index++;
                     ValueTriple triple = (ValueTriple)row;
-                    String filterId = entry.filterId;
+                    String filterId = entry.linkedUserId;
                     // A null filterId keeps every row. Otherwise only the row whose first value
                     // equals filterId is kept, which can leave zero rows.
+                    // (An unlinked companion lists every account; a linked one only the account it is linked to.)
                     if (filterId == null || filterId.equals(triple.first)) {
                         filtered.add(row);
                     }
                 }
 
-                ComposeNodeApplier applier = new ComposeNodeApplier(5);
+                ListRowKeys applier = new ListRowKeys(5);
                 int count = filtered.size();
                 LazyItemKey keyLambda = new LazyItemKey(22, applier, filtered);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(8, filtered);
+                LazyItemType typeLambda = new LazyItemType(8, filtered);
                 MutableState selectedFlow = this.flowU;
                 MutableState dialogFlow = this.flowV;
                 MutableState confirmedFlow = this.flowW;
                 ListItemRenderer itemRenderer = new ListItemRenderer(filtered, draft, selectedFlow, dialogFlow, confirmedFlow);
-                builder.items(count, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, itemRenderer));
+                builder.items(count, keyLambda, typeLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemRenderer));
 
                 // The dialog renderer and the bottom section appear only while a selection is set.
                 // The extra renderer is added between them only while the confirmed flag is false.
@@ -319,7 +322,7 @@ public final class StateActionBlock implements Function1 {
                 MutableState nutritionFlow = this.flowU;
                 NutritionContentLambda nutritionContent = new NutritionContentLambda(enabledState, locale, nutritionFlow);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1217378317, true, nutritionContent));
-                builder.item(null, null, ScaffoldKt.firstBreakItem);
+                builder.item(null, null, GoalEditorItems.firstBreakItem);
                 PlanFormLambda thirdForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 2);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(815061937, true, thirdForm));
                 PlanFormLambda fourthForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 3);
@@ -331,7 +334,7 @@ public final class StateActionBlock implements Function1 {
                 MutableState savingFlow = this.flowV;
                 NutritionGoalEffect firstEffect = new NutritionGoalEffect(0, scope, source, callback, nutritionFlow, draft, formFlow, enabledState, savingFlow, goalFlow, user, nutritionRepository);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-431244978, true, firstEffect));
-                builder.item(null, null, ScaffoldKt.secondBreakItem);
+                builder.item(null, null, GoalEditorItems.secondBreakItem);
                 PlanFormLambda sixthForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 5);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(666299059, true, sixthForm));
                 PlanFormLambda seventhForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 6);
@@ -392,7 +395,7 @@ public final class StateActionBlock implements Function1 {
                     MutableState resultFlow = this.flowW;
                     ContentLambda4 content = new ContentLambda4(scope, secondCallback, nutritionFlow, draft, enabledState, resultFlow, savingFlow, user, goal, nutritionRepository);
                     builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-111620902, true, content));
-                    builder.item(null, null, ScaffoldKt.trailingItem);
+                    builder.item(null, null, GoalEditorItems.trailingItem);
                 }
 
                 return Unit.INSTANCE;

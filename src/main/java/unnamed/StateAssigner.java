@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.chat.Sticker;
 import com.brarinix.momentt.nativeapp.features.chat.StickerPack;
 import com.brarinix.momentt.nativeapp.features.places.FavoriteLocation;
 import com.brarinix.momentt.nativeapp.features.settings.BlockedUserItem;
@@ -8,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.Regex;
 /**
  * index decides which type value must have. A mismatch throws ClassCastException when invoked, not
  * at construction.
@@ -31,7 +33,7 @@ public final class StateAssigner implements Function0 {
                 return Unit.INSTANCE;
             case 1: {
                 BlockedUserItem blockedUserItem = (BlockedUserItem) this.value;
-                EmailPattern emailPattern = SettingsScreens.emailPattern;
+                Regex emailPattern = EmailPatterns.emailPattern;
                 this.target.setValue(blockedUserItem);
                 return Unit.INSTANCE;
             }
@@ -40,14 +42,15 @@ public final class StateAssigner implements Function0 {
                 this.target.setValue(((StickerPack) this.value).id);
                 return Unit.INSTANCE;
             case 3:
-                this.target.setValue((StickerData) this.value);
+                this.target.setValue((Sticker) this.value);
                 return Unit.INSTANCE;
+            // Cases 4 and 5 store a String: ScreenLambda2's activity-kind tab (4), ComposeContentLambda6's report reason (5).
             case 4:
-                this.target.setValue((ChatInfo) this.value);
+                this.target.setValue((String) this.value);
                 return Unit.INSTANCE;
             default:
-                // Any index above 4 treats value as a FeedItem.
-                this.target.setValue((FeedItem) this.value);
+                // Any index above 4 treats value as a String.
+                this.target.setValue((String) this.value);
                 return Unit.INSTANCE;
         }
     }

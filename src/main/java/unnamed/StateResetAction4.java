@@ -126,7 +126,7 @@ public final class StateResetAction4 implements Function0 {
                 // Today's date comes from the system clock in the default time zone.
                 LocalDate now = LocalDate.now();
                 now.getClass();
-                ActivityCalendarKt.applyDateSelection(primary, secondary, tertiary, now);
+                ActivityDateSelection.applyDateSelection(primary, secondary, tertiary, now);
                 return unitValue;
             default:
                 // Every type above 21 lands here. The last non-null chat state is kept in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
@@ -47,13 +49,13 @@ public final class StateUpdateHandler implements Function1 {
             // are non-null.
             case 1:
                 {
-                    StopItem stopItem = (StopItem) o;
-                    String placeId = stopItem.placeId;
+                    PlaceMarker stopItem = (PlaceMarker) o;
+                    String placeId = stopItem.poiId;
                     if (placeId != null) {
-                        LatLng2 coordinate = stopItem.coordinate();
+                        LatLng2 coordinate = stopItem.toLatLng();
                         if (coordinate != null) {
-                            first.setValue(new SelectedStop(placeId, stopItem.displayName(), coordinate));
-                            second.setValue(stopItem.displayName());
+                            first.setValue(new SelectedStop(placeId, stopItem.getDisplayName(), coordinate));
+                            second.setValue(stopItem.getDisplayName());
                             third.setValue(Boolean.FALSE);
                         }
                     }
@@ -61,13 +63,13 @@ public final class StateUpdateHandler implements Function1 {
                 }
             case 2:
                 {
-                    StopItem stopItem = (StopItem) o;
-                    String placeId = stopItem.placeId;
+                    PlaceMarker stopItem = (PlaceMarker) o;
+                    String placeId = stopItem.poiId;
                     if (placeId != null) {
-                        LatLng2 coordinate = stopItem.coordinate();
+                        LatLng2 coordinate = stopItem.toLatLng();
                         if (coordinate != null) {
-                            first.setValue(new SelectedStop(placeId, stopItem.displayName(), coordinate));
-                            second.setValue(stopItem.displayName());
+                            first.setValue(new SelectedStop(placeId, stopItem.getDisplayName(), coordinate));
+                            second.setValue(stopItem.getDisplayName());
                             third.setValue(Boolean.FALSE);
                         }
                     }
@@ -86,9 +88,9 @@ public final class StateUpdateHandler implements Function1 {
             case 4:
                 {
                     // Unlike cases 1 and 2, this case stores placeId even when it is null.
-                    StopItem stopItem = (StopItem) o;
-                    first.setValue(stopItem.placeId);
-                    second.setValue(stopItem.summary());
+                    PlaceMarker stopItem = (PlaceMarker) o;
+                    first.setValue(stopItem.poiId);
+                    second.setValue(stopItem.getDisplayName());
                     third.setValue(Boolean.FALSE);
                     return unit;
                 }

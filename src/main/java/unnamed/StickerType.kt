@@ -7,9 +7,10 @@ import androidx.compose.material.icons.outlined.Image
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.enums.EnumEntries
 
-enum class StickerType(@JvmField val icon: ImageVector) {
-    ORIGINAL(Icons.Outlined.Image),
-    STICKER(Icons.Outlined.ContentCut);
+// displayName: the label of its item in the type menu (ComposeBlock2's dropdown, ComposeLambda3 case 19). GUESS: the texts.
+enum class StickerType(@JvmField val icon: ImageVector, @JvmField val displayName: String) {
+    ORIGINAL(Icons.Outlined.Image, "原图"),
+    STICKER(Icons.Outlined.ContentCut, "贴纸");
 
     companion object {
         @JvmField

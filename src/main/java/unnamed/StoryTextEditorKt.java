@@ -820,16 +820,16 @@ public abstract class StoryTextEditorKt {
             String align = currentElement(elementState).alignment;
             // "left" maps to 1, "right" to 2, and every other value, including unknown ones, to 3.
             int textAlign = Intrinsics.areEqual(align, "left") ? 1 : Intrinsics.areEqual(align, "right") ? 2 : 3;
-            LineHeightSpec lineHeightSpec = new LineHeightSpec();
-            TextShadow shadow;
+            androidx.compose.ui.text.PlatformTextStyle lineHeightSpec = new androidx.compose.ui.text.PlatformTextStyle(false);
+            androidx.compose.ui.graphics.Shadow shadow;
             if (currentElement(elementState).outline) {
                 // When textColor is "#17171C" (case ignored), the shadow is white. Otherwise it
                 // uses a fixed color.
-                shadow = new TextShadow(2, StringsKt.equals(currentElement(elementState).color, "#17171C", true) ? white : ColorKt.Color(4279703324L));
+                shadow = StoryTextStyles.outlineShadow(2, StringsKt.equals(currentElement(elementState).color, "#17171C", true) ? white : ColorKt.Color(4279703324L));
             } else {
-                shadow = TextShadow.NONE;
+                shadow = androidx.compose.ui.graphics.Shadow.Companion.getNone();
             }
-            TextStyle textStyle = new TextStyle(textColor, fontSize, weight, UiBridges.fontStyle(slant), fontFamily, 0L, textBackground, shadow, textAlign, lineHeight, lineHeightSpec, 16078800);
+            TextStyle textStyle = StoryTextStyles.textStyle(textColor, fontSize, weight, UiBridges.fontStyle(slant), fontFamily, 0L, textBackground, shadow, textAlign, lineHeight, lineHeightSpec, 16078800);
             SolidColor cursorBrush = UiBridges.solidColor(contentColor);
             KeyboardOptions keyboardOptions = UiBridges.keyboardOptions(0, 0, 126);
             // Bits 0xe000 == 16384 mean onElementChanged changed. The handler is also rebuilt when

@@ -20,12 +20,21 @@ internal class SuspendActionRunner private constructor(
     private val primary: Any?,
     private val stateHolder: Any?,
     private val secondaryState: Any?
-) {
+) : suspend () -> Unit {
     constructor(zr1: ApiClient, s: String, fx: androidx.compose.runtime.MutableState<Any?>, hd: MutableIntState) : this(3, s, zr1, hd, null, fx)
     constructor(d1: ActivityProgramApi, s: String, fx: androidx.compose.runtime.MutableState<Any?>, fx1: androidx.compose.runtime.MutableState<Any?>) : this(0, null, s, d1, fx, fx1)
     constructor(s: String, px: TimeRangePager, date: LocalDate, id: ZoneId, hd: MutableIntState) : this(1, s, px, date, id, hd)
     constructor(hs: DraftSaveViewModel, s: String, pz: () -> Any?, s1: String, s2: String) : this(2, s, s1, hs, pz, s2)
     constructor(og: ReportRepository, fg: AccessRequest, fx: androidx.compose.runtime.MutableState<Any?>, fx1: androidx.compose.runtime.MutableState<Any?>, fx2: androidx.compose.runtime.MutableState<Any?>) : this(4, og, fg, fx2, fx, fx1)
+
+    // The Java callers build the runner as a suspend block and pass its creation continuation last (null); it is not kept.
+    constructor(d1: ActivityProgramApi, s: String, fx: androidx.compose.runtime.MutableState<Any?>, fx1: androidx.compose.runtime.MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(d1, s, fx, fx1)
+    constructor(hs: DraftSaveViewModel, s: String, pz: () -> Any?, s1: String, s2: String, completion: kotlin.coroutines.Continuation<*>?) : this(hs, s, pz, s1, s2)
+
+    /** Runs [action] (the block FlowUtil.collectAll or DraftSaveViewModel.enqueueSave runs); its result is not used there. */
+    override suspend fun invoke() {
+        action()
+    }
 
     suspend fun action(): Any {
 

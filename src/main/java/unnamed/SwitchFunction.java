@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.text.TextLayoutResult;
+
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.graphics.Bitmap;
@@ -132,17 +135,19 @@ public final class SwitchFunction implements Function1 {
                     return Unit.INSTANCE;
                 case 12:
                     return obj;
+                // Cases 13 to 16 are empty text-field callbacks: 13/14 keyboard actions, 15/16 onTextLayout (GUESS: the
+                // argument types; the bodies do nothing with them).
                 case 13:
-                    Input input = (Input) obj;
+                    KeyboardActionScope input = (KeyboardActionScope) obj;
                     return Unit.INSTANCE;
                 case 14:
-                    Input otherInput = (Input) obj;
+                    KeyboardActionScope otherInput = (KeyboardActionScope) obj;
                     return Unit.INSTANCE;
                 case 15:
-                    TextSelection selection = (TextSelection) obj;
+                    TextLayoutResult selection = (TextLayoutResult) obj;
                     return Unit.INSTANCE;
                 case 16:
-                    TextSelection otherSelection = (TextSelection) obj;
+                    TextLayoutResult otherSelection = (TextLayoutResult) obj;
                     return Unit.INSTANCE;
                 case 17:
                     Object[] coordinateArgs = new Object[1];

@@ -73,10 +73,10 @@ public final class SwitchLambda implements Function1 {
             }
             case 3: {
                 Context context = (Context) this.field1;
-                SyncDescriptor navargs = (SyncDescriptor) this.field2;
+                PlaceMarker navargs = (PlaceMarker) this.field2;
                 LatLng2 result = (LatLng2) input;
                 result.getClass();
-                ContextActions.handle(context, navargs.target(), result);
+                PlaceNavigation.open(context, navargs.getDisplayName(), result);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -99,7 +99,7 @@ public final class SwitchLambda implements Function1 {
                 PlaceDetail place = (PlaceDetail) this.field2;
                 LatLng2 result = (LatLng2) input;
                 result.getClass();
-                ContextActions.handle(context, place.target(), result);
+                PlaceNavigation.open(context, place.getDisplayName(), result);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -287,15 +287,15 @@ public final class SwitchLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                MeasuredScope layout = (MeasuredScope) this.first;
+                androidx.compose.ui.input.pointer.PointerInputScope layout = (androidx.compose.ui.input.pointer.PointerInputScope) this.first;
                 MutableFloatState progress = (MutableFloatState) this.second;
                 MutableState progressState = (MutableState) this.third;
                 MutableState targetApp = (MutableState) this.fourth;
                 MutableState absurdity = (MutableState) this.fifth;
                 // Past 30% of the layout width the swipe completes, otherwise it snaps back.
-                if (progress.getFloatValue() > (int) (((ConstraintsBox) layout).packedSize >> 32) * 0.3F) {
+                if (progress.getFloatValue() > (int) (PointerSizes.packedSize(layout) >> 32) * 0.3F) {
                     // For example, with a layout width of 400 the drag must exceed 120 to dismiss.
-                    ProfileUiKt.onSwipeDismiss(progressState, targetApp, absurdity, null);
+                    ProfileUiKt.requestClose(progressState, targetApp, absurdity, null);
                 } else {
                     progress.setFloatValue(0.0F);
                 }

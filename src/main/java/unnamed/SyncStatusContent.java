@@ -94,7 +94,7 @@ public final class SyncStatusContent implements Function3 {
                 rememberedValue = new SwitchTask(9, syncTarget, this.expanded);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1364228252, true, new ContentSlot(3, syncTarget), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1364228252, true, new CompanionPostLabel(3, syncTarget), composer, 54), composer, 805306368, 510);
             MaterialBridges.Text(StringsKt.take(syncTarget.id, 10), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131070);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -119,7 +119,7 @@ public final class SyncStatusContent implements Function3 {
             boolean changed2 = composer.changedInstance(this.scope) | composer.changedInstance(this.listener) | composer.changed(remoteEntry) | composer.changed(syncTarget);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new MeasureBlock(this.scope, this.listener, remoteEntry, syncTarget, this.visible, this.hovered, this.pressed);
+                rememberedValue2 = new CompanionPostShareSwitch(this.scope, this.listener, remoteEntry, syncTarget, this.visible, this.hovered, this.pressed);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The fourth argument is true only while visible is false and either the target is

@@ -399,7 +399,7 @@ public final class TextCoverPanel implements Function2 {
             // The menu content captures enabled, options, the callback, images and page index, so
             // a choice there goes through the same change path as the other tools.
             MaterialBridges.DropdownMenu(menuExpanded, (Function0) closeFontMenu, null, 0L, null, null, null, 0L,
-                    0.0F, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(858257066, true, new FontMenuContent(enabled, options, onChange, useEnglish,
+                    0.0F, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(858257066, true, new FontMenuContent(enabled, options, onChange, useEnglish,
                             images, pageIndex, fontMenuExpanded), composer, 54), composer, 48, 0, 2044);
             composer.endNode();
             String personLabel = useEnglish ? "Person" : "\u4eba\u7269";

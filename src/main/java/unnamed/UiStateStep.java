@@ -85,7 +85,7 @@ public final class UiStateStep implements Function1 {
      * Kind 4. The view model is stored in tertiaryState and the text in second, so these two are
      * not states here.
      */
-    public UiStateStep(ChatViewModel2 viewModel, String text, Context context, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableIntState clock) {
+    public UiStateStep(AuthClient viewModel, String text, Context context, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableIntState clock) {
         kind = 4;
         tertiaryState = viewModel;
         second = text;
@@ -152,7 +152,7 @@ public final class UiStateStep implements Function1 {
         this.secondaryState = secondaryState;
     }
 
-    public UiStateStep(FootprintPlaces footprintPlaces, CameraPositionState listener, MutableIntState clock, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
+    public UiStateStep(NamedEntry footprintPlaces, CameraPositionState listener, MutableIntState clock, CoroutineScope scope, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         kind = 10;
         second = footprintPlaces;
         third = listener;
@@ -188,7 +188,7 @@ public final class UiStateStep implements Function1 {
     /**
      * Kind 6. secondaryState and tertiaryState hold a repository and user info, not states.
      */
-    public UiStateStep(MutableState primaryState, ChatViewModel2 viewModel, PostRepository postRepository, User userInfo, Function0Holder function0Holder, State readableState, Modifier combinable) {
+    public UiStateStep(MutableState primaryState, ChatViewModel2 viewModel, PostRepository postRepository, User userInfo, kotlin.jvm.functions.Function0 function0Holder, State readableState, Modifier combinable) {
         kind = 6;
         this.primaryState = primaryState;
         first = viewModel;
@@ -366,8 +366,9 @@ public final class UiStateStep implements Function1 {
                     Uri uri = (Uri) obj;
                     // A null uri does nothing. A non-null one launches the call with the busy and
                     // error states and the clock.
+                    // GUESS: the avatar upload of ApiActionCoroutine variant 2 (AuthClient's session); the clock is passed on unchanged.
                     if (uri != null) {
-                        ApiLauncher.launchApi((CoroutineScope) first, primaryState, (MutableState) secondaryState, (MutableIntState) third, new ApiActionCoroutine((ChatViewModel2) tertiaryState, (String) second, (Context) fourth, uri, null, 2));
+                        FlowUtil.collectAll((CoroutineScope) first, primaryState, (MutableState) secondaryState, (MutableIntState) third, new ApiActionCoroutine((AuthClient) tertiaryState, (String) second, (Context) fourth, uri, null, 2));
                     }
                     return Unit.INSTANCE;
                 }
@@ -395,7 +396,7 @@ public final class UiStateStep implements Function1 {
                     ChatViewModel2 viewModel = (ChatViewModel2) first;
                     PostRepository postRepository = (PostRepository) secondaryState;
                     User userInfo = (User) tertiaryState;
-                    Function0Holder function0Holder = (Function0Holder) second;
+                    kotlin.jvm.functions.Function0 function0Holder = (kotlin.jvm.functions.Function0) second;
                     State loadStateHolder = (State) third;
                     Modifier combinable = (Modifier) fourth;
                     LazyListScope recordListBuilder = (LazyListScope) obj;
@@ -410,7 +411,7 @@ public final class UiStateStep implements Function1 {
                         ContentLambda5 loading = new ContentLambda5(8, combinable);
                         recordListBuilder.item("message-list-state", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-894035116, true, loading));
                     } else if (loadState instanceof InboxState.Error) {
-                        ScopedContentLambda failed = new ScopedContentLambda(viewModel, combinable, 1);
+                        ListStateContent failed = new ListStateContent(viewModel, combinable, 1);
                         recordListBuilder.item("message-list-state", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(842922571, true, failed));
                     } else {
                         // An unsupported LoadState returns null and adds nothing after the header.
@@ -422,14 +423,14 @@ public final class UiStateStep implements Function1 {
                         // A successful but empty result shows the empty variant instead of zero
                         // items.
                         if (items.isEmpty()) {
-                            ScopedContentLambda empty = new ScopedContentLambda(viewModel, combinable, 0);
+                            ListStateContent empty = new ListStateContent(viewModel, combinable, 0);
                             recordListBuilder.item("message-list-state", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(557810513, true, empty));
                         } else {
-                            ListOrder order = ListOrder.DEFAULT;
+                            ListDefaults order = ListDefaults.INSTANCE;
                             int size = items.size();
-                            ItemLambda keys = new ItemLambda(20, items);
+                            Runnable2 keys = new Runnable2(20, items);
                             LazyItemContentType contentTypes = new LazyItemContentType(21, items, false);
-                            ListItemLambda itemContent = new ListItemLambda(items, viewModel, 1);
+                            FriendListRow itemContent = new FriendListRow(items, viewModel, 1);
                             recordListBuilder.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                         }
                     }
@@ -505,12 +506,12 @@ public final class UiStateStep implements Function1 {
                 }
             case 10:
                 {
-                    FootprintPlaces footprintPlaces = (FootprintPlaces) second;
+                    NamedEntry footprintPlaces = (NamedEntry) second;
                     CameraPositionState listener = (CameraPositionState) third;
                     MutableIntState clock = (MutableIntState) fourth;
                     CoroutineScope scope = (CoroutineScope) first;
-                    ((LocationUpdate) obj).getClass();
-                    List places = footprintPlaces.places;
+                    ((com.google.android.gms.maps.model.Marker) obj).getClass();
+                    List places = footprintPlaces.points;
                     // With exactly one place, that place is selected directly.
                     if (places.size() == 1) {
                         FootprintUiKt.selectPlace(clock, listener, scope, primaryState, (MutableState) secondaryState, (FootprintPoint) CollectionsKt.first(places));
@@ -534,8 +535,8 @@ public final class UiStateStep implements Function1 {
                     // The section is added with a count of 4 before the placeholder and the
                     // settings block, so it always comes first.
                     recordListBuilder.items(4, null, index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1648528241, true, itemRenderer));
-                    recordListBuilder.item(null, null, Placeholders.DEFAULT);
-                    SettingsSection settingsSection = new SettingsSection((CoroutineScope) first, (Function1) second, secondState, (MutableState) tertiaryState, (NutritionActivity) fourth, (FoodNutritionRepository) third);
+                    recordListBuilder.item(null, null, NutritionPanelPieces.spacer);
+                    NutritionSwitchSection settingsSection = new NutritionSwitchSection((CoroutineScope) first, (Function1) second, secondState, (MutableState) tertiaryState, (NutritionActivity) fourth, (FoodNutritionRepository) third);
                     recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1023462625, true, settingsSection));
                     return Unit.INSTANCE;
                 }
@@ -605,15 +606,15 @@ public final class UiStateStep implements Function1 {
                     // The empty placeholder appears only when there are no items, nothing is
                     // loading and there is no error.
                     if (((List) primaryState.getValue()).isEmpty() && !(Boolean) loadingState.getValue() && (String) errorState.getValue() == null) {
-                        recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) ComposeBitmapCapture.uiSettingsKey);
+                        recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) ReportListRows.empty);
                     }
                     int size = ((List) primaryState.getValue()).size();
-                    ItemKeyLambda itemKeys = new ItemKeyLambda(primaryState, 21);
-                    SectionBuilder sectionBuilder = new SectionBuilder(3, primaryState);
-                    recordListBuilder.items(size, itemKeys, index -> null, new ComposableLambdaImpl(-1218334265, true, sectionBuilder));
+                    ReportItemKey itemKeys = new ReportItemKey(primaryState, 21);
+                    ReportRow sectionBuilder = new ReportRow(3, primaryState);
+                    recordListBuilder.items(size, itemKeys, index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1218334265, true, sectionBuilder));
                     // The loading row comes after the items, so it appears at the end of the list.
                     if ((Boolean) loadingState.getValue()) {
-                        recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) ComposeBitmapCapture.locationKey);
+                        recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) ReportListRows.loading);
                     }
                     String error = (String) errorState.getValue();
                     if (error != null) {
@@ -623,7 +624,7 @@ public final class UiStateStep implements Function1 {
                     // The trailing section is added when more items are available or an error is
                     // set.
                     if ((Boolean) moreState.getValue() || (String) errorState.getValue() != null) {
-                        MessageSection messageSection = new MessageSection((CoroutineScope) first, loadingState, errorState, (MutableIntState) third, (ReportRepository) fourth, primaryState, moreState, 1);
+                        ReportLoadMore messageSection = new ReportLoadMore((CoroutineScope) first, loadingState, errorState, (MutableIntState) third, (ReportRepository) fourth, primaryState, moreState, 1);
                         recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-195117955, true, messageSection));
                     }
                     return Unit.INSTANCE;

@@ -19,3 +19,15 @@ class ThrowableCauseFilter(val kind: Int) : (Any?) -> Any {
         else -> throw IllegalStateException("ThrowableCauseFilter kind $kind has no body here")
     }
 }
+
+/**
+ * UiStateStep kind 5's reset of the chat upload's result state when the picker returns no Uri (the stored upload
+ * job is left as it is). GUESS: reset means the state is cleared to null.
+ */
+object StateActions {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun reset(state: androidx.compose.runtime.MutableState<*>) {
+        (state as androidx.compose.runtime.MutableState<Any?>).value = null
+    }
+}

@@ -15,6 +15,14 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
       this.playerState = playerState;
    }
 
+   /**
+    * The same listener with sound (a local video factory that passes no mute flag: CaptureDispatcher
+    * case 20). GUESS: not muted.
+    */
+   public VideoPreparedListener(VideoView videoView, MutableState playerState) {
+      this(false, videoView, playerState);
+   }
+
    @Override
    public final void onPrepared(MediaPlayer player) {
       // Stores the player in state before playback starts, so its holders can reach it.

@@ -299,7 +299,7 @@ public final class ViewActionTask implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     MutableState state = (MutableState) third;
-                    DelayTarget target = (DelayTarget) second;
+                    ReportRepository target = (ReportRepository) second;
                     // The state is cleared before the delayed block is launched.
                     state.setValue(null);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedBlock(target, null, 1));

@@ -545,7 +545,7 @@ public abstract class VoiceMessageUiKt {
                     objRememberedValue17 = new ToggleStateAction(deleteDialogState, 17);
                     composer.updateRememberedValue(objRememberedValue17);
                 }
-                MaterialBridges.AlertDialog((Function0) objRememberedValue17, ComposableLambdaKt.rememberComposableLambda(-345054426, true, new ComposableAction(componentOwner, onClearVoice, deleteDialogState, 10), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1668790952, true, new ComposeLambda9(deleteDialogState, 29), composer, 54), null, VoiceComposableSingletons.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
+                MaterialBridges.AlertDialog((Function0) objRememberedValue17, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-345054426, true, new VoiceDeleteConfirm(componentOwner, onClearVoice, deleteDialogState, 10), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1668790952, true, new ComposeLambda9(deleteDialogState, 29), composer, 54), null, VoiceComposableSingletons.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 0, 16340);
             } else {
                 composer.startReplaceGroup(-1354230263);
             }
@@ -862,9 +862,9 @@ public abstract class VoiceMessageUiKt {
         // The token is bumped before the job is stopped. The job state is then cleared and the
         // owner reset, so the next play starts from a clean owner.
         playToken.setLongValue(playToken.getLongValue() + 1L);
-        CameraRecord cameraRecord = (CameraRecord) jobState.getValue();
+        kotlinx.coroutines.Job cameraRecord = (kotlinx.coroutines.Job) jobState.getValue();
         if (cameraRecord != null) {
-            cameraRecord.stop(null);
+            cameraRecord.cancel((java.util.concurrent.CancellationException) null);
         }
         jobState.setValue(null);
         componentOwner.reset();

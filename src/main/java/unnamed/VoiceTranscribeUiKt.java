@@ -219,16 +219,16 @@ public abstract class VoiceTranscribeUiKt {
             Object rememberedPager = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedPager == empty) {
-                rememberedPager = c33.a(initialIndex);
+                rememberedPager = androidx.compose.animation.core.AnimatableKt.Animatable(initialIndex, 0.01F);
                 composer.updateRememberedValue(rememberedPager);
             }
-            xn pagerState = (xn) rememberedPager;
+            androidx.compose.animation.core.Animatable pagerState = (androidx.compose.animation.core.Animatable) rememberedPager;
             // (dirty & 0xe) == 4 means the selectedMode slot was marked 4 this pass. Together with
             // a new pager or a new modes list, this rebuilds the effect that moves the pager.
             boolean effectChanged = composer.changedInstance(pagerState) | composer.changedInstance(modes) | ((dirty & 0xe) == 4 ? true : unchanged);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new TaskCoroutine2(pagerState, modes, selectedMode, null, 13);
+                rememberedEffect = new ModeBarScrollEffect(pagerState, modes, selectedMode, null, 13);
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed on selectedMode and the modes list, so it reruns when either
@@ -251,7 +251,7 @@ public abstract class VoiceTranscribeUiKt {
             // su7.m sits in the fourth padding position, and 7 is its defaults mask.
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(withFirstHandler, (Function1) rememberedSecondHandler).then(showBackground
                     ? UiBridges.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(UiBridges.background(modifier, UiBridges.getBlack(), RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 10.0F, 7) : modifier),
-                    null, false, ComposableLambdaKt.rememberComposableLambda(1119018558, true, new ItemListContent(isScrollEnabled, modes, itemWidth, density, pagerState,
+                    null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1119018558, true, new ItemListContent(isScrollEnabled, modes, itemWidth, density, pagerState,
                             selectedMode, onItemClick, showDescription), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -774,7 +774,7 @@ public abstract class VoiceTranscribeUiKt {
             boolean hasContent;
             // Content counts as unsaved when there is at least one queued clip or a recording is
             // in progress. This flag decides whether back, close and mode change ask first.
-            if (clips.isEmpty() && recorder.getActiveRecording() == null) {
+            if (clips.isEmpty() && !recorder.isActive()) {
                 hasContent = false;
             } else {
                 hasContent = true;
@@ -797,7 +797,7 @@ public abstract class VoiceTranscribeUiKt {
             boolean recorderChanged = composer.changedInstance(recorder);
             Object rememberedResult = composer.rememberedValue();
             if (recorderChanged || rememberedResult == empty) {
-                rememberedResult = new LauncherResultCallback((Object) recorder, (Object) pendingStartState,
+                rememberedResult = new DispatchTask((Object) recorder, (Object) pendingStartState,
                         (Object) holdingState, 6);
                 composer.updateRememberedValue(rememberedResult);
             }
@@ -1057,7 +1057,7 @@ public abstract class VoiceTranscribeUiKt {
                         composer.updateRememberedValue(rememberedClipAction);
                     }
                     MaterialBridges.IconButton((Function0) rememberedClipAction, null, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-37573060, true, new IndexedIconContent(index, 1, (byte) 0), composer, 54), composer,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-37573060, true, new ClipDeleteIcon(index, 1, (byte) 0), composer, 54), composer,
                             1572864, 62);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                     long itemColor = UiBridges.getWhite();
@@ -1236,7 +1236,7 @@ public abstract class VoiceTranscribeUiKt {
             }
             MaterialBridges.Surface(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(holdSize, publishingKey, clipCount, (PointerInputEventHandler) rememberedHold), buttonShape,
                     holdColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1158770981, true, new RecordButtonContent(recorder, holdingState, slideCancelState, 13), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1158770981, true, new HoldButtonLabel(recorder, holdingState, slideCancelState, 13), composer, 54),
                     composer, 12582912, 120);
             composer.endNode();
             composer.endNode();
@@ -1438,7 +1438,7 @@ public abstract class VoiceTranscribeUiKt {
             int cancelChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedSemantics = composer.rememberedValue();
             if (cancelChanged != 0 || rememberedSemantics == Composer.Companion.getEmpty()) {
-                rememberedSemantics = new ModeToggle(1, cancelling);
+                rememberedSemantics = new RecordingOverlaySemantics(1, cancelling);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier scrimModifier = SemanticsModifierKt.semantics(scrim, false, (Function1) rememberedSemantics);

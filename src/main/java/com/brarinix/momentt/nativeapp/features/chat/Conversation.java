@@ -34,6 +34,24 @@ public final class Conversation {
         return group != null;
     }
 
+    /**
+     * The name shown for this conversation: the group's name, else the friend's display name, else the system notice's
+     * title, else "". StateActionBlock filters the inbox by it; ComposableLambdaWrapper's chat top bar falls back to it.
+     * GUESS: the order of the fallbacks (the original method is lost).
+     */
+    public final String title() {
+        if (group != null && group.name != null) {
+            return group.name;
+        }
+        if (friend != null) {
+            return friend.getDisplayName();
+        }
+        if (system != null && system.title != null) {
+            return system.title;
+        }
+        return "";
+    }
+
     public Conversation(int seen, String id, String conversationType, User friend, ChatGroup group, ChatSystemInfo system, ChatInteractionInfo interactions, ChatContent lastMessage, String lastMessageTime, String lastMessageSenderName, String friendshipStatus, int unreadCount) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, Conversation$$serializer.INSTANCE.getDescriptor());

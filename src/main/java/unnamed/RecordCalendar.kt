@@ -1,0 +1,71 @@
+// The month grid of the records calendar (DatePickerComposable variant 0 calls monthGrid under the month picker).
+// It splits the shown month into weeks of dates and hands them, with the events, tasks and callbacks, to
+// CalendarContent, which draws the weekday header and one row of day cells per week. Tapping the grid header
+// toggles expanded (onToggle); tapping a day calls onSelect with its date.
+// GUESS: weeks start on Monday and include the neighbouring months' days that fill the first and last rows;
+// collapsed shows only the week of the selected date (the month's first week when no date in this month is
+// selected). The int `count` is passed through unchanged as CalendarContent's int field.
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.ImageBitmap
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.temporal.TemporalAdjusters
+
+// Called from Java with the composer and a changed mask, as the callers' other composables; the body runs as a
+// composable lambda on that composer.
+fun monthGrid(
+    month: YearMonth,
+    selected: LocalDate?,
+    events: List<*>,
+    tasks: List<*>,
+    dayStyle: PostRepository?,
+    dayState: DatePickerContent?,
+    expanded: Boolean,
+    onToggle: Function0<*>,
+    onSelect: Function1<*, *>,
+    todayMarker: ImageBitmap?,
+    showTodayBadge: Boolean,
+    showTodayAction: Boolean,
+    todayAction: Function1<*, *>?,
+    count: Int,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val allWeeks = monthWeeks(month)
+    val weeks = if (expanded) {
+        allWeeks
+    } else {
+        val week = allWeeks.firstOrNull { selected != null && selected in it } ?: allWeeks.first()
+        listOf(week)
+    }
+    val content = CalendarContent(
+        expanded, onToggle, weeks, events, tasks, selected, month, count, dayStyle, dayState,
+        todayMarker, showTodayBadge, showTodayAction, todayAction, onSelect,
+    )
+    val body: @Composable () -> Unit = {
+        Column {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** The month's dates in Monday-first weeks, padded with the neighbouring months' days. */
+private fun monthWeeks(month: YearMonth): List<List<LocalDate>> {
+    val first = month.atDay(1).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+    val last = month.atEndOfMonth().with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY))
+    val weeks = ArrayList<List<LocalDate>>()
+    var day = first
+    while (!day.isAfter(last)) {
+        weeks.add((0L until 7L).map { day.plusDays(it) })
+        day = day.plusWeeks(1)
+    }
+    return weeks
+}

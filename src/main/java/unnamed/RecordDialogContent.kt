@@ -1,0 +1,58 @@
+// Written for MainTabs' record dialog (`ScreenLambda2(components, editorState, recordZoneViewModel, draftItem,
+// draftOrigin, signalTarget, signalPayload, recordDialogOpen)`, an 8-argument shape none of ScreenLambda2's kinds has):
+// the dialog's content, shown while recordDialogOpen is true. UiStateStep kind 1 (the add menu) opens it with
+// editorState = "collection" for a collection, else the item id in draftItem.
+// GUESS: the capture/post screen it held is lost (its CameraPostViewModel/CameraPostScreen are declared nowhere), so this
+// is the plainest reading: a panel titled by the mode (the add menu's two labels) whose close button clears the draft and
+// signal states, shuts the dialog and reloads the feed's posts (recordZoneViewModel) so a saved record shows.
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
+class RecordDialogContent(
+    @Suppress("unused") private val components: AppComponents,
+    private val editorState: MutableState<*>,
+    private val viewModel: VisualAuditViewModel,
+    private val draftItem: MutableState<*>,
+    private val draftOrigin: MutableState<*>,
+    private val signalTarget: MutableState<*>,
+    private val signalPayload: MutableState<*>,
+    private val dialogOpen: MutableState<*>,
+) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val body: @Composable () -> Unit = {
+            val title = if (editorState.value == "collection") "\u5408\u96c6" else "\u65b0\u8bb0\u5f55"
+            Surface(shape = MaterialTheme.shapes.large, modifier = Modifier.testTag("record.dialog")) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    TextButton(onClick = { close() }) { Text("\u5173\u95ed") }
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    private fun close() {
+        for (state in listOf(draftItem, draftOrigin, signalTarget, signalPayload, editorState)) {
+            (state as MutableState<Any?>).value = null
+        }
+        (dialogOpen as MutableState<Any?>).value = false
+        viewModel.reloadPosts()
+    }
+}
