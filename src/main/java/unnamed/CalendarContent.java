@@ -107,7 +107,7 @@ public final class CalendarContent implements Function3 {
         // When shouldExecute is false, nothing is emitted and skipToGroupEnd moves past this whole
         // group.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Map thresholds = AnimationThresholds.values;
+            Map thresholds = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThresholdMap();
             androidx.compose.animation.core.SpringSpec spring = AnimationBridges.spring(0.0F, 400.0F, UiBridges.boxIntSize(4294967297L), 1);
             Modifier.Companion modifier = Modifier.Companion;
             // The clickable's label depends on expanded, so it switches between two strings as the
@@ -155,8 +155,8 @@ public final class CalendarContent implements Function3 {
             // header row node. Keep that order.
             composer.startReplaceGroup(1119363886);
             // Every label gets weight 1, so the labels split the row width equally.
-            for (String label : (List<String>) CalendarGrid.weekdayLabels) {
-                MaterialBridges.Text(label, new LayoutWeightElement(1.0F, true), MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, FontWeights.emphasis, null, 0L, null, UiBridges.textAlign(3), 0L, 0,
+            for (String label : (List<String>) RecordCalendarKt.weekdayLabels) {
+                MaterialBridges.Text(label, new LayoutWeightElement(1.0F, true), MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, UiBridges.textAlign(3), 0L, 0,
                         false, 0, 0, null, null, composer, 1572864, 0, 261048);
             }
             composer.endReplaceGroup();
@@ -261,12 +261,12 @@ public final class CalendarContent implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     Function1 action = date.equals(LocalDate.now()) && showTodayAction ? todayAction : null;
                     Function1 selectAction = this.dateSelectAction;
-                    // The ActionBinding is rebuilt only when dateSelectAction or date changes, or
+                    // The DayClickLambda is rebuilt only when dateSelectAction or date changes, or
                     // when nothing is remembered yet. Otherwise the cached instance is passed on.
                     boolean changed = composer.changed(selectAction) | composer.changedInstance(date);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ActionBinding(selectAction, date, 1);
+                        rememberedValue = new DayClickLambda(selectAction, date, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

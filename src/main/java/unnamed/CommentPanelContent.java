@@ -449,7 +449,7 @@ public final class CommentPanelContent implements Function2 {
                     State mentionCandidates = this.onLongPress;
                     State mentionVisible = this.onPress;
                     androidx.compose.runtime.internal.ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(418178820, true, actionsContent, composer, 54);
-                    CommentUi.inputBar(inputText, onTextChange, placeholder, replyName, onCancelReply, this.pageId,
+                    CommentUi.CommentItem(inputText, onTextChange, placeholder, replyName, onCancelReply, this.pageId,
                             this.inputState, canSend, onSend, null, this.authorInfo, null, null, actions, composer, 0,
                             3078, 6656);
                     // The tool row appears only while isExpanded holds true. Its buttons read

@@ -73,7 +73,7 @@ public final class ComposableLambda3 implements Function2 {
         this.secondInt = i2;
     }
 
-    public ComposableLambda3(Object obj, int index, ComposeBlock block, ComposableLambda action, int changed) {
+    public ComposableLambda3(Object obj, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList block, ComposableLambda action, int changed) {
         this.variant = 4;
         this.first = obj;
         this.firstInt = index;
@@ -140,12 +140,12 @@ public final class ComposableLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeBlock block = (ComposeBlock) this.second;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList block = (androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList) this.second;
                 ComposableLambda action = (ComposableLambda) this.third;
                 Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                ComposeRenderer.renderComposable(this.first, this.firstInt, block, action, Composer, flags);
+                androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.first, this.firstInt, block, (Function2) action, Composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

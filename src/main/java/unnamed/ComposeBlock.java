@@ -127,12 +127,12 @@ public final class ComposeBlock implements Function3 {
                      if (index == activeIndex && photoPath == null) {
                         background = modifier;
                      } else {
-                        background = UiBridges.background(modifier, Colors.CELL_BACKGROUND, rectangle);
+                        background = UiBridges.background(modifier, CaptureColors.CELL_BACKGROUND, rectangle);
                      }
                      // The active cell gets a 2.0 border; other cells get 0.5 in BORDER_LIGHT. The
                      // test tag ends with the cell index.
                      Modifier framed = TestTagKt.testTag(UiBridges.border(placed.then(background), index == activeIndex ? 2.0F : 0.5F,
-                           index == activeIndex ? androidx.compose.ui.graphics.ColorKt.Color(4294956554L) : Colors.BORDER_LIGHT, rectangle), "camera-collage-cell-" + index);
+                           index == activeIndex ? androidx.compose.ui.graphics.ColorKt.Color(4294956554L) : CaptureColors.BORDER_LIGHT, rectangle), "camera-collage-cell-" + index);
                      // The click lambda is rebuilt only when the callback or the index changes.
                      boolean callbackChanged = composer.changed(onCellClick) | composer.changed(index);
                      Object clickAction = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class ComposeBlock implements Function3 {
                   PlacesBridges.bitmapImage(image, null,
                         UiBridges.border(ClipKt.clip(UiBridges.size(UiBridges.offset(modifier, ((Dp) animatedX.getValue()).getValue(), ((Dp) animatedY.getValue()).getValue()),
                         ((Dp) animatedWidth.getValue()).getValue(), ((Dp) animatedHeight.getValue()).getValue()), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)),
-                        active ? 2.0F : borderWidth, UiBridges.withAlpha(0.9F, Colors.BORDER_LIGHT), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)), ContentScale.Companion.getFit(), composer, 0);
+                        active ? 2.0F : borderWidth, UiBridges.withAlpha(0.9F, CaptureColors.BORDER_LIGHT), UiBridges.roundedCornerShape(active ? 14.0F : 22.0F)), ContentScale.Companion.getFit(), composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -294,7 +294,7 @@ public final class ComposeBlock implements Function3 {
                      onValueChange = new FieldUpdater2(text, 3);
                      composer.updateRememberedValue(onValueChange);
                   }
-                  OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, enabled, false, null, FieldSlots.LABEL, null, null, null, null, null, null, false, null, null,
+                  OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, enabled, false, null, GroupNameFieldSlots.LABEL, null, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388528);
                } else {
                   composer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public final class ComposeBlock implements Function3 {
                   Object onClick = composer.rememberedValue();
                   // The click action is rebuilt when the launcher instance changes.
                   if (launcherChanged || onClick == empty) {
-                     onClick = new LauncherAction(launcher, 8);
+                     onClick = new ImagePickLaunch(launcher, 8);
                      composer.updateRememberedValue(onClick);
                   }
                   Modifier clickableTile = TestTagKt.testTag(UiBridges.clickable(tile, enabled, null, null, (Function0) onClick, 14), "place-review-add-photo");
@@ -418,8 +418,8 @@ public final class ComposeBlock implements Function3 {
                      MaterialBridges.Icon(androidx.compose.material.icons.filled.AddAPhotoKt.getAddAPhoto(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                   }
                   composer.endReplaceGroup();
-                  TextLook caption = TextStyles.CAPTION;
-                  MaterialBridges.Text("\u6dfb\u52a0\u7167\u7247", null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  androidx.compose.ui.text.TextStyle caption = AddPhotoTileStyles.CAPTION;
+                  MaterialBridges.Text("\u6dfb\u52a0\u7167\u7247", null, 0L, null, 0L, null, AddPhotoTileStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, caption, composer, 1572870, 0, 131006);
                   // Closes the column node opened above.
                   composer.endNode();
@@ -460,7 +460,7 @@ public final class ComposeBlock implements Function3 {
                      float fittedWidth = fitted.getValue();
                      // The border uses MaterialBridges.primary(palette) when active and BORDER_IDLE otherwise.
                      PlacesBridges.bitmapImage(image, null, UiBridges.border(ClipKt.clip(UiBridges.height(UiBridges.width(modifier, fittedWidth), fittedWidth / aspectRatio), corners),
-                           2.0F, active ? MaterialBridges.primary(palette) : Colors.BORDER_IDLE, corners),
+                           2.0F, active ? MaterialBridges.primary(palette) : CaptureColors.BORDER_IDLE, corners),
                            ContentScale.Companion.getFit(), composer, 0);
                      composer.endReplaceGroup();
                   }

@@ -427,7 +427,7 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
             // A place counts as favourite when its id is in the set held by flag.
             boolean isFavorite = ((Set) ((MutableState) this.flag).getValue()).contains(id);
             androidx.compose.animation.core.SpringSpec fadeIn = AnimationBridges.spring(0.0F, 400.0F, null, 5);
-            Map weights = ScaleWeights.weightsByType;
+            Map weights = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThresholdMap();
             androidx.compose.animation.core.SpringSpec placement = AnimationBridges.spring(0.0F, 400.0F, UiBridges.boxIntOffset(4294967297L), 1);
             androidx.compose.animation.core.SpringSpec fadeOut = AnimationBridges.spring(0.0F, 400.0F, null, 5);
             // The test tag is the id with a prefix, so id "p7" gives "saved-place.p7".

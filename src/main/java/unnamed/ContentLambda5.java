@@ -341,7 +341,8 @@ public final class ContentLambda5 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    CommentIcons.l(UiBridges.size(Modifier.Companion, 28.0f), composer, 6);
+                    // GUESS: the comment icon is material's outlined chat bubble (the moments viewer's comment icon).
+                    MaterialBridges.Icon(androidx.compose.material.icons.outlined.ChatBubbleOutlineKt.getChatBubbleOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, UiBridges.size(Modifier.Companion, 28.0f), 0L, composer, 48, 8);
                     // The count is shown only when it is positive. With zero or a negative count,
                     // only the icon is drawn.
                     if (feedPost.commentCount > 0) {

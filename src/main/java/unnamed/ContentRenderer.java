@@ -72,7 +72,7 @@ public final class ContentRenderer implements Function3 {
                 final User userInfo = (User) secondValue;
                 final MutableState toggledState = (MutableState) firstValue;
                 final MutableState disabledState = (MutableState) thirdValue;
-                ColumnScope columnScope = (ColumnScope) receiver;
+                LazyItemScope columnScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // When shouldExecute returns false, the group is skipped and the output from the
@@ -85,7 +85,7 @@ public final class ContentRenderer implements Function3 {
                     // If the slot still holds the Default token, this is the first composition and
                     // no callback exists yet.
                     if (needsUpdate || rememberedValue == empty) {
-                        rememberedValue = new ToggleCallback(flagValue, userInfo, toggledState, 1);
+                        rememberedValue = new GroupLeaveAction(flagValue, userInfo, toggledState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button is enabled exactly when disabledState reads false.

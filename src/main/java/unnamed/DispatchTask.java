@@ -285,7 +285,8 @@ public final class DispatchTask implements Function1 {
                 return DailyDiary.copy(webView2, null, append, null, source, true, 0L, EmptyList.INSTANCE, null, null, null, 15663);
             }
             case 18: {
-                DraftSaveViewModel colorScheme = (DraftSaveViewModel) first;
+                // The owner is the diary photo import's (ApiActionCoroutine variant 3: photos copied, then attached to the diary).
+                DiaryPhotoLauncher colorScheme = (DiaryPhotoLauncher) first;
                 DailyDiary previewUrls2 = (DailyDiary) second;
                 Context activity = (Context) third;
                 List targetModeId = (List) p;
@@ -295,7 +296,7 @@ public final class DispatchTask implements Function1 {
                 applicationContext.getClass();
                 colorScheme.getClass();
                 requestId.getClass();
-                colorScheme.launch(new LoadPostLambda(colorScheme, targetModeId, requestId, applicationContext, null, 3));
+                colorScheme.launch(new ApiActionCoroutine(colorScheme, targetModeId, requestId, applicationContext, null, 3));
                 return Unit.INSTANCE;
             }
             case 21: {

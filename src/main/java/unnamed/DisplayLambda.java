@@ -243,7 +243,7 @@ public final class DisplayLambda implements Function2 {
                 Function1 function12 = (Function1) objectFourth;
                 Composer composer10 = (Composer) p1;
                 p2.getClass();
-                ActivityCalendarKt.reminderSection(reminderPlan2, photoCheckInDraft, function1, function12, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReminderSettingsSection.ShowReminderSettings(reminderPlan2, photoCheckInDraft, function1, function12, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 String str5 = (String) objectFirst;

@@ -682,7 +682,7 @@ public final class FamilyEditorContent implements Function3 {
 
                   // The busy check uses secondaryState, the same as the text fields of this
                   // editor.
-                  ChipKt.FilterChip(selected, (Function0)onClick, ComposableLambdaKt.rememberComposableLambda(-750815700, true, new TextContent(13, label), composer, 54), null, !SettingsScreens.isSet(this.secondaryState), null, null, null, null, null, null, null, composer, 384, 0, 4072);
+                  ChipKt.FilterChip(selected, (Function0)onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-750815700, true, new TextContent(13, label), composer, 54), null, !SettingsScreens.isSet(this.secondaryState), null, null, null, null, null, null, null, composer, 384, 0, 4072);
                }
             } else {
                composer.skipToGroupEnd();

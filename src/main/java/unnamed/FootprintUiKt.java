@@ -892,7 +892,7 @@ public abstract class FootprintUiKt {
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class), initializer);
                 PlaceDetailViewModel viewModel = (PlaceDetailViewModel) ViewModelKt.viewModel(modelClass, owner,
                         viewModelKey, builder.build(), ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(owner), composer, 0, 0);
-                ArrayList placeMoments = PointMerger.b(viewModel.points, allMoments);
+                ArrayList placeMoments = PointMerger.b(viewModel.source, allMoments);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateReset(selectedPlace, 16);
@@ -903,7 +903,7 @@ public abstract class FootprintUiKt {
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1832635878, true, new ScreenContent(state, cameraState, sheetState, mapLoaded, clusters, preloadCache,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1832635878, true, new FootprintMapContent(state, cameraState, sheetState, mapLoaded, clusters, preloadCache,
                                     coroutineScope, selectedPlace, selectedCluster, sheetExpanded, onBack, context,
                                     permissionLauncher, locationRequest, locationError, companionId, mode,
                                     onLoadCompanions, onLoadAlbum, onRetry, albumPoints, onEditCompanions, columns,
@@ -924,7 +924,7 @@ public abstract class FootprintUiKt {
                     composer.updateRememberedValue(rememberedClose);
                 }
                 MaterialBridges.ModalBottomSheet((Function0) rememberedClose, null, null, 0.0F, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(323916873, true, new ClusterSheetContent(cluster, apiScope, sheetState,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(323916873, true, new ClusterSheetContent(cluster, apiScope, sheetState,
                                 cameraState, coroutineScope, selectedCluster, mapLoaded, selectedPlace), composer, 54),
                         composer, 6, 0, 8190);
                 composer.endReplaceGroup();

@@ -258,7 +258,7 @@ public final class FriendMapPanel implements Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The button is disabled while the dialog is shown.
-            MaterialBridges.IconButton((Function0) objRememberedValue, null, !(Boolean) showDialog.getValue(), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1142863130, true, new StateLambda(showDialog, 8), composer, 54), composer, 1572864, 58);
+            MaterialBridges.IconButton((Function0) objRememberedValue, null, !(Boolean) showDialog.getValue(), null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1142863130, true, new RefreshButtonContent(showDialog), composer, 54), composer, 1572864, 58);
             // Closes the header row.
             composer.endNode();
 
@@ -308,7 +308,7 @@ public final class FriendMapPanel implements Function3 {
                 objRememberedValue3 = new FieldUpdater2(searchQuery, 20);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) objRememberedValue3, modifierA3, false, false, null, null, FriendMapFieldDefaults.searchPlaceholder, FriendMapFieldDefaults.searchIcon, searchActionA, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246256, 12582912, 0, 6159480);
+            OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) objRememberedValue3, modifierA3, false, false, null, null, FriendMapFieldDefaults.searchPlaceholder, FriendMapFieldDefaults.searchIcon, (kotlin.jvm.functions.Function2) searchActionA, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246256, 12582912, 0, 6159480);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new ClickHandler(addFriendInput, 4);
@@ -352,7 +352,7 @@ public final class FriendMapPanel implements Function3 {
                 Function0 function0 = (Function0) objRememberedValue6;
                 // Retry is enabled only when neither the dialog nor the sheet is open.
                 boolean retryEnabled = !(Boolean) showDialog.getValue() && !(Boolean) showSheet.getValue();
-                ButtonKt.TextButton(function0, null, retryEnabled, null, null, null, null, null, null, FieldDefaults.retryContent, composer, 805306368, 506);
+                ButtonKt.TextButton(function0, null, retryEnabled, null, null, null, null, null, null, FriendMapFieldDefaults.retryContent, composer, 805306368, 506);
                 composer.endNode();
                 // Closes the error row node, then the conditional group opened above.
                 composer.endReplaceGroup();

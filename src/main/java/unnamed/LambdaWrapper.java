@@ -580,7 +580,8 @@ public final class LambdaWrapper implements Function2 {
                     // Ratings above 5 are halved with integer division and then clamped to 1..5.
                     // 10 gives 5, 7 and 6 give 3, 3 stays 3, and 0 or a negative rating gives 1,
                     // so at least one star is always drawn.
-                    String stars = StringConcat.join("  ", StringsKt.repeat("\u2605", kotlin.ranges.RangesKt.coerceIn(rating > 5 ? rating / 2 : rating, 1, 5)));
+                    // The two spaces come first (arguments in append order; GUESS: they set the stars off from the name).
+                    String stars = StringConcat.concat("  ", StringsKt.repeat("\u2605", kotlin.ranges.RangesKt.coerceIn(rating > 5 ? rating / 2 : rating, 1, 5)), "");
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle captionStyle = ((Typography)composer.consume(typographyKey)).getBodySmall();
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();

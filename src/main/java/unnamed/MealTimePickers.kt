@@ -53,3 +53,16 @@ class MealSelect(
         draftState.value = NutritionDraft.copy(draftState.value as NutritionDraft, null, null, mealKey, null, null, 1983)
     }
 }
+
+/** A meal chip's label: the meal's display name (the chip's text, first commit m6 kind 18). */
+class MealChipLabel(@Suppress("unused") private val kind: Int, private val label: String) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 != 2 || !composer.skipping) {
+            val body: @Composable () -> Unit = { Text(label) }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit).invoke(composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

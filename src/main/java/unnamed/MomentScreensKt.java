@@ -228,7 +228,7 @@ public abstract class MomentScreensKt {
                 // Each branch has its own group key so the slot table stays aligned when the step
                 // crosses 3. The empty group in the else branch exists for the same reason.
                 composer.startReplaceGroup(-617964240);
-                approximatorRememberRecomposeScope = ComposableLambdaKt.rememberComposableLambda(-2135714273, true, new ProfileContent(appComponents, userInfo), composer, 54);
+                approximatorRememberRecomposeScope = ComposableLambdaKt.rememberComposableLambda(-2135714273, true, new ProfileHeaderContent(appComponents, userInfo), composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-617902427);
@@ -327,7 +327,7 @@ public abstract class MomentScreensKt {
             boolean zChanged = (i4 & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
             if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ActionWrapper(6, callback2);
+                rememberedValue = new QuickReplySelect(6, callback2);
                 composer.updateRememberedValue(rememberedValue);
             }
             ChatUiComponents.showQuickReplies(quickReplyGroup, z5, (Function1) rememberedValue, composer, 0, 0);
@@ -345,7 +345,8 @@ public abstract class MomentScreensKt {
         // 3 masks the low bit and the single parameter's "unchanged" bit, and 2 means that
         // parameter is unchanged.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier fixedSize = SizeModifiers.fixedSize(UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 52.0f, 0.0f, 20.0f, 0.0f, 10), 0.0f, 286.0f, 1);
+            // GUESS: the 286 cap is read as a width limit (widthIn), the card beside the avatar gutter.
+            Modifier fixedSize = UiBridges.widthIn(UiBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 52.0f, 0.0f, 20.0f, 0.0f, 10), 0.0f, 286.0f, 1);
             MeasurePolicy alignmentHelperBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
@@ -513,7 +514,7 @@ public abstract class MomentScreensKt {
         int i3 = i | (composer.changed(z3) ? 256 : 128) | (composer.changed(z4) ? 2048 : 1024) | (composer.changedInstance(callback2) ? 16384 : 8192);
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             MediaSizeInfo mediaSizeInfoRememberMediaSize = MediaSizeHelper.rememberMediaSize(composer);
-            MaterialBridges.Surface(UiBridges.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), z4, null, null, callback2, 14), UiBridges.roundedCornerShape(20.0f), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 3.0f, GraphemeUtils.createShadow(0.7f, mediaSizeInfoRememberMediaSize.width), ComposableLambdaKt.rememberComposableLambda(1454108015, true, new ImageCardLambda(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer, 54), composer, 12779520, 24);
+            MaterialBridges.Surface(UiBridges.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), z4, null, null, callback2, 14), UiBridges.roundedCornerShape(20.0f), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 3.0f, ShellBridges.borderStroke(0.7f, mediaSizeInfoRememberMediaSize.width), ComposableLambdaKt.rememberComposableLambda(1454108015, true, new ImageCardLambda(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer, 54), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -548,14 +549,14 @@ public abstract class MomentScreensKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, combinableMaterialize);
             showIconLabel("我的此刻", ComposableLambdaKt.rememberComposableLambda(1348801436, true, new ProfileContent(userInfo, appComponents), composer, 54), composer, 54);
-            showIconLabel("添加朋友", ADD_FRIEND_ICON.icon, composer, 54);
+            showIconLabel("添加朋友", AddFriendIcon.icon, composer, 54);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope(new ProfileContent(appComponents, userInfo, i));
+            composerScopeEndRestartGroup.updateScope(new ProfileHeaderRestart(appComponents, userInfo, i));
         }
     }
 

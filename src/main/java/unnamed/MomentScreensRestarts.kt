@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.updateChangedFlags
+import com.brarinix.momentt.nativeapp.core.session.User
 
 /** showLoading's restart (changed, defaults, onClick, label, loading, enabled). */
 class QuickReplyUpdate(
@@ -55,4 +56,11 @@ class ButtonUpdate(private val label: String?, private val icon: ComposableLambd
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) =
         MomentScreensKt.showIconLabel(label, icon, composer, updateChangedFlags(changed or 1))
+}
+
+/** showProfileHeader's restart (app components, user, changed). */
+class ProfileHeaderRestart(private val appComponents: AppComponents?, private val userInfo: User?, private val changed: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MomentScreensKt.showProfileHeader(appComponents, userInfo, composer, updateChangedFlags(changed or 1))
 }

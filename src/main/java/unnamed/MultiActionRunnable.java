@@ -199,8 +199,8 @@ public final class MultiActionRunnable implements Function0 {
                 }
                 return unitValue;
             case 14:
-                ActionOption current = (ActionOption) second;
-                ActionOption previous = (ActionOption) first;
+                VoiceMode current = (VoiceMode) second;
+                VoiceMode previous = (VoiceMode) first;
                 Function1 onAction = (Function1) third;
                 // Compares by reference, so reselecting the same option does nothing.
                 if (current != previous) {

@@ -216,7 +216,7 @@ public final class OnboardingStepsContent implements Function2 {
                     composer.startReplaceGroup(-1275300830);
                     // Step 1 content is a remembered composable lambda under a fixed key that
                     // captures the reminder draft, time, repeat and plan states.
-                    MomentScreensKt.Container(ComposableLambdaKt.rememberComposableLambda(839006647, true, new z65(scope, this.reminderDraft, loading, reminderPlan, error, this.reminderHour, this.reminderMinute, this.reminderRepeat, step, reminderScheduler, account, preferences), composer, 54), composer, 6);
+                    MomentScreensKt.Container(ComposableLambdaKt.rememberComposableLambda(839006647, true, new OnboardingReminderStep(scope, this.reminderDraft, loading, reminderPlan, error, this.reminderHour, this.reminderMinute, this.reminderRepeat, step, reminderScheduler, account, preferences), composer, 54), composer, 6);
                 } else {
                     composer.startReplaceGroup(-1281541874);
                 }

@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Written for PlaceNoteViews and CalendarScreenKt (no file declares them): the restart lambdas those composables hand to
 // endRestartGroup; each composes its function again with the arguments it was built with and updateChangedFlags(flags | 1),
-// as FootprintRestarts.kt does. (PlaceNoteViews' PlaceCardUpdate is not here: its PlaceCardData is declared nowhere.)
+// as FootprintRestarts.kt does.
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -29,4 +29,13 @@ class CalendarScreenRestart(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) =
         CalendarScreenKt.CalendarScreen(apiClient, sessionClient, onClose, composer, updateChangedFlags(changed or 1))
+}
+
+/** PlaceNoteViews.showPlaceCard's restart (a review card: avatar, author, text, stars, date). */
+class PlaceCardUpdate(
+    private val review: com.brarinix.momentt.nativeapp.features.places.PlaceReview?, private val client: PlaceApiClient?,
+    private val changed: Int, kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        PlaceNoteViews.showPlaceCard(review, client, composer, updateChangedFlags(changed or 1))
 }

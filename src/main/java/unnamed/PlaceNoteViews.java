@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import com.brarinix.momentt.nativeapp.features.places.PlaceInteraction;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -10,6 +12,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ColorKt;
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
+import com.brarinix.momentt.nativeapp.features.places.PlaceReview;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorSchemeKt;
@@ -120,7 +123,7 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignStretch, composer, num);
             Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
-            Modifier imagesModifier = TestTagKt.testTag(ClipKt.clip(modifierNode.then(new LayoutWeightElement(1.0F, true)), 0.75F), "place-note-images");
+            Modifier imagesModifier = TestTagKt.testTag(AspectRatioKt.aspectRatio(modifierNode.then(new LayoutWeightElement(1.0F, true)), 0.75F, false), "place-note-images");
             // An empty list means no usable gallery image and no default image. The tag takes the
             // same weighted, clipped, test-tagged modifier as the pager, so both branches fill the
             // same space.
@@ -255,14 +258,14 @@ public abstract class PlaceNoteViews {
      * Card row: photo or placeholder, then a column with the name, optional subtitle, stars and
      * date.
      */
-    public static final void showPlaceCard(final PlaceCardData cardData, final PlaceApiClient placesClient, Composer composer, int i) {
+    public static final void showPlaceCard(final PlaceReview cardData, final PlaceApiClient placesClient, Composer composer, int i) {
         composer.startRestartGroup(-769504387);
         int defaultsInvalid = i | (composer.changedInstance(cardData) ? 4 : 2) | (composer.changedInstance(placesClient) ? 32 : 16);
         if (composer.shouldExecute((defaultsInvalid & 19) != 18, defaultsInvalid & 1)) {
             Modifier.Companion modifierNode = Modifier.Companion;
             // Weight 1 plus a 16:9 aspect ratio ties the height to the width: 320 wide gives 180
             // high.
-            Modifier cardModifier = PaddingModifiers.aspectRatio(modifierNode.then(new LayoutWeightElement(1.0F, true)), 16.0F, 9.0F);
+            Modifier cardModifier = AspectRatioKt.aspectRatio(modifierNode.then(new LayoutWeightElement(1.0F, true)), 16.0F / 9.0F, false);
             Arrangement.HorizontalOrVertical cardSpacing = UiBridges.spacedBy(10.0F);
             Alignment.Vertical start = Alignment.Companion.getTop();
             MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(cardSpacing, start, composer, 6);
@@ -286,14 +289,14 @@ public abstract class PlaceNoteViews {
             Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
             Modifier imageModifier = ClipKt.clip(UiBridges.padding(modifierNode, 32.0F), RoundedCornerShapeKt.getCircleShape());
-            String imageUrl = cardData.imageUrl;
+            String imageUrl = cardData.authorAvatar;
             // A null or blank imageUrl shows a surface-variant box with the location icon instead
             // of loading a photo.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceableGroup(-297762918);
                 // defaultsInvalid >> 3 moves the placesClient slot into the first slot of
                 // showPhotoImage.
-                PlacePageComposablesKt.showPhotoImage(placesClient, cardData.imageUrl, imageModifier, composer, defaultsInvalid >> 3 & 0xe);
+                PlacePageComposablesKt.showPhotoImage(placesClient, cardData.authorAvatar, imageModifier, composer, defaultsInvalid >> 3 & 0xe);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-640978248);
@@ -334,7 +337,7 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignCenter, composer, localScope3);
             UiBridges.updaterSet(alignStretch, composer, keyHash3);
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized3);
-            String userName = cardData.userName;
+            String userName = cardData.authorName;
             // Only a null userName falls back to the fixed name. An empty string is shown as it
             // is.
             String displayName = userName == null ? "Vantora \u7528\u6237" : userName;
@@ -342,7 +345,7 @@ public abstract class PlaceNoteViews {
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             MaterialBridges.Text(displayName, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
-            String subtitle = cardData.subtitle;
+            String subtitle = cardData.body;
             String trimmedSubtitle;
             // The subtitle is trimmed and shown only if something remains. The two group keys
             // differ, so the composer tells the branches apart.
@@ -380,7 +383,7 @@ public abstract class PlaceNoteViews {
             long starSize = TextUnitKt.getSp(12);
             MaterialBridges.Text(stars, null, ChatColors.colorOrange, null, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             // Only the first 10 characters of date are shown.
-            String date = StringsKt.take(cardData.date, 10);
+            String date = StringsKt.take(cardData.createdAt, 10);
             long dateSize = TextUnitKt.getSp(12);
             MaterialBridges.Text(date, null, MaterialBridges.outline((ColorScheme) composer.consume(colorsKey)), null, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
@@ -388,7 +391,7 @@ public abstract class PlaceNoteViews {
             // endGroup belong to the outer card row.
             composer.endNode();
             composer.endNode();
-            SpacerHelper.spacer(composer, SizeModifiers.paddingTop(modifierNode, 0.0F));
+            SpacerKt.Spacer(UiBridges.width(modifierNode, 0.0F), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -473,7 +476,7 @@ public abstract class PlaceNoteViews {
             }
             // Category and defaultTag are each trimmed and dropped when null or empty. Duplicates
             // are kept, so an equal category and tag show twice.
-            ArrayList tagList = (ArrayList) ArraysKt.filterNotNull(new String[]{category, viewModel.source.defaultTag});
+            ArrayList tagList = (ArrayList) ArraysKt.filterNotNull(new String[]{category, viewModel.source.cuisine});
             ArrayList trimmedTags = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagList, 10));
             int tagCount = tagList.size();
             int tagIndex = 0;
@@ -607,7 +610,7 @@ public abstract class PlaceNoteViews {
                     composer.updateRememberedValue(ref);
                     retryAction = ref;
                 }
-                ButtonKt.TextButton((Function0) (KFunction) retryAction, null, false, null, null, null, null, null, null, IconTint.Default, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) (KFunction) retryAction, null, false, null, null, null, null, null, null, SavedPlacesSearchSlots.retryLabel, composer, 805306368, 510);
                 composer.endNode();
             } else {
                 composer.startReplaceableGroup(-1684897452);
@@ -687,7 +690,7 @@ public abstract class PlaceNoteViews {
             boolean interactionActive;
             // True only when a place is loaded, it has an interaction, and that interaction is
             // active.
-            if (place != null && (interaction = place.interaction) != null && interaction.active) {
+            if (place != null && (interaction = place.interaction) != null && interaction.saved) {
                 interactionActive = true;
             } else {
                 interactionActive = false;
@@ -699,7 +702,7 @@ public abstract class PlaceNoteViews {
             // flags >> 12 moves the closeCallback slot into the first slot. 0x1b0 is 0x30 | 0x180
             // and fills the second and third slots.
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(closeCallback, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false, ""),
-                    ComposableLambdaKt.rememberComposableLambda(2016590683, true, new PlaceContentLambda(closeCallback, viewModel, placesClient, postApiClient, place, viewSource, preauth, collectAsState, canResolve, interactionActive, showReportSheet, saveContentRect, context), composer, 54), composer,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2016590683, true, new PlaceContentLambda(closeCallback, viewModel, placesClient, postApiClient, place, viewSource, preauth, collectAsState, canResolve, interactionActive, showReportSheet, saveContentRect, context), composer, 54), composer,
                     flags >> 12 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
@@ -739,7 +742,7 @@ public abstract class PlaceNoteViews {
         if (composer.shouldExecute((defaultsInvalid & 9363) != 9362, defaultsInvalid & 1)) {
             // The background color is chosen from the code point sum of the key.
             MutableCounter mutableCounter = new MutableCounter();
-            text.codePoints().forEach(new CodePointHasher(0, mutableCounter));
+            text.codePoints().forEach(new CodePointSum(0, mutableCounter));
             int codePointSum = mutableCounter.value;
             List colors = PlaceNoteViews.avatarColors;
             // Only codePointSum % colors.size() picks the color. With four colors, a sum of 195

@@ -320,7 +320,7 @@ public abstract class PostMediaUi {
                     // group in the else branch keeps the group structure the same on both paths.
                     if (resolvedOnMore != null) {
                         composer.startReplaceGroup(-1775742073);
-                        ButtonKt.TextButton(resolvedOnMore, null, false, null, null, null, null, null, null, TextAlignments.ACTION_ICON, composer,
+                        ButtonKt.TextButton(resolvedOnMore, null, false, null, null, null, null, null, null, PostMediaSlots.ACTION_ICON, composer,
                                 0xe & dirty >> 21 | 0x30000000, 510);
                     } else {
                         composer.startReplaceGroup(769673200);
@@ -677,7 +677,7 @@ public abstract class PostMediaUi {
                 MaterialBridges.IconButton((Function0) rememberedToggle,
                         UiBridges.background(UiBridges.padding(boxScope.align(base, Alignment.Companion.getTopEnd()), 12.0F), UiBridges.withAlpha(0.55F, ColorValues.SCRIM), RoundedCornerShapeKt.getCircleShape()),
                         false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(929383053, true, new StateContentLambda(toggleState, 26), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(929383053, true, new VideoSoundToggleIcon(toggleState), composer, 54),
                         composer, 1572864, 60);
             }
             composer.endReplaceGroup();
@@ -826,10 +826,10 @@ public abstract class PostMediaUi {
         // 599186 (0x92492) is the all-unchanged pattern over the seven slots with bit 0 clear.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (leadingDefault != 0) {
-                resolvedLeading = TextAlignments.LEADING;
+                resolvedLeading = PostMediaSlots.LEADING;
             }
             if (trailingDefault != 0) {
-                resolvedTrailing = TextAlignments.TRAILING;
+                resolvedTrailing = PostMediaSlots.TRAILING;
             }
             Object[] noInputs = new Object[0];
             Object rememberedDialog = composer.rememberedValue();
@@ -1153,7 +1153,7 @@ public abstract class PostMediaUi {
             boolean itemsChanged = composer.changedInstance(items);
             Object rememberedSync = composer.rememberedValue();
             if (itemsChanged || rememberedSync == empty) {
-                rememberedSync = new SyncListEffect(queue, items, null, 5);
+                rememberedSync = new PostQueueSync(queue, items);
                 composer.updateRememberedValue(rememberedSync);
             }
             EffectsKt.LaunchedEffect(keys, (Function2) rememberedSync, composer, 0);

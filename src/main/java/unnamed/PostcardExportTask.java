@@ -145,7 +145,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
             return target;
         }
         UUID uuid = UUID.randomUUID();
-        ProvidableCompositionLocal dispatcher = tq4.a;
+        ProvidableCompositionLocal dispatcher = ShareCardKt.getShareCardDefaults();
         byte[] header = new byte[16];
         FileInputStream stream = new FileInputStream(source);
         int read;
@@ -982,7 +982,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         Context context = (Context) $fileEntry;
                         File file = (File) $index;
                         String mimeType = (String) $mutableState;
-                        ProvidableCompositionLocal dispatcher = tq4.a;
+                        ProvidableCompositionLocal dispatcher = ShareCardKt.getShareCardDefaults();
                         ContentValues values = new ContentValues();
                         values.put("_display_name", file.getName());
                         values.put("mime_type", mimeType);
@@ -1063,7 +1063,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         ResultKt.throwOnFailure(result);
                         YearMonth month = (YearMonth) $fileEntry;
                         if (month != null) {
-                            List entries = CalendarData.entries;
+                            List entries = RecordCalendarKt.weekdayLabels;
                             // Nothing happens when the month is null or already shown.
                             if (!month.equals((YearMonth) shownMonth.getValue())) {
                                 shownMonth.setValue(month);

@@ -384,7 +384,7 @@ public abstract class ProfileUiKt {
             // onDismiss is reachable from both the scrim and the body.
             MaterialBridges.Surface(UiBridges.widthIn(UiBridges.padding(modifier, 24.0F), 0.0F, 340.0F, 1), UiBridges.roundedCornerShape(32.0F), MaterialBridges.surface((ColorScheme) composer.consume(colorsLocal)), 0L,
                     10.0F, 20.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-487470391, true, new CheckInDialogBody(state, shownTime, celebrated, caption, onConfirm, onDismiss), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-487470391, true, new CheckInDialogBody(state, shownTime, celebrated, caption, onConfirm, onDismiss), composer, 54),
                     composer, 12804096, 72);
             composer.endNode();
         } else {

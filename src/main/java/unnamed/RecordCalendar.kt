@@ -2,7 +2,9 @@
 // It splits the shown month into weeks of dates and hands them, with the events, tasks and callbacks, to
 // CalendarContent, which draws the weekday header and one row of day cells per week. Tapping the grid header
 // toggles expanded (onToggle); tapping a day calls onSelect with its date.
-// GUESS: weeks start on Monday and include the neighbouring months' days that fill the first and last rows;
+// weekdayLabels is the calendar's weekday header (CalendarContent, SaveEntryBlock case 11), Sunday first as the
+// app's other weekday lists (日 一 ... 六).
+// GUESS: weeks start on Sunday (to match the header labels) and include the neighbouring months' days that fill the first and last rows;
 // collapsed shows only the week of the selected date (the month's first week when no date in this month is
 // selected). The int `count` is passed through unchanged as CalendarContent's int field.
 package unnamed
@@ -16,6 +18,10 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.temporal.TemporalAdjusters
+
+/** Weekday header labels, Sunday first. */
+@JvmField
+val weekdayLabels: List<String> = listOf("日", "一", "二", "三", "四", "五", "六")
 
 // Called from Java with the composer and a changed mask, as the callers' other composables; the body runs as a
 // composable lambda on that composer.
@@ -57,10 +63,10 @@ fun monthGrid(
     (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
 
-/** The month's dates in Monday-first weeks, padded with the neighbouring months' days. */
+/** The month's dates in Sunday-first weeks, padded with the neighbouring months' days. */
 private fun monthWeeks(month: YearMonth): List<List<LocalDate>> {
-    val first = month.atDay(1).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-    val last = month.atEndOfMonth().with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY))
+    val first = month.atDay(1).with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
+    val last = month.atEndOfMonth().with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
     val weeks = ArrayList<List<LocalDate>>()
     var day = first
     while (!day.isAfter(last)) {

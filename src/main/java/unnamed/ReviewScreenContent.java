@@ -409,7 +409,7 @@ public final class ReviewScreenContent implements Function3 {
                     String displayName = placeDetail.getDisplayName();
                     FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     MaterialBridges.Text(displayName, null, 0L, null, TextUnitKt.getSp(17), null, fontWeight2, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 1597440, 24960, 241582);
-                    String city = placeDetail.city;
+                    String city = placeDetail.category;
                     String addressPart = null;
                     String cityPart;
                     // A null city, or one that is blank after trimming, is left out of the

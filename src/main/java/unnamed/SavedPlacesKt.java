@@ -467,8 +467,8 @@ public abstract class SavedPlacesKt {
                 PlaceDetailViewModel viewModel = (PlaceDetailViewModel) ViewModelKt.viewModel(viewModelClass, storeOwner, viewModelKey,
                         factoryBuilder.build(), ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel_release(storeOwner), composer, 0, 0);
                 LatLng2 location = (LatLng2) userLocation.getValue();
-                // With no user location yet, the nearby sheet gets a null query string.
-                String nearbyQuery = location != null ? NearbyQuery.create(null, nearbyPlace, location, 4).toQueryString() : null;
+                // With no user location yet, the nearby sheet gets no distance label.
+                String nearbyQuery = location != null ? DistanceFormatter.format(null, nearbyPlace, location, 4).text() : null;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissSheetLambda(selectedNearbyPlace, reloadCounter, 8);

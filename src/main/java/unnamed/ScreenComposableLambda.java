@@ -172,7 +172,7 @@ public final class ScreenComposableLambda implements Function2 {
                planSetter = new StateWriter(planState, 11);
                composer.updateRememberedValue(planSetter);
             }
-            ActivityCalendarKt.ShowReminderSettings(plan, draft, onDraftChange, (Function1) planSetter, composer, 0);
+            ReminderSettingsSection.ShowReminderSettings(plan, draft, onDraftChange, (Function1) planSetter, composer, 0);
             if (trailing != null && !flag) {
                composer.startReplaceGroup(-1153770552);
                Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -224,10 +224,10 @@ public final class ScreenComposableLambda implements Function2 {
          return unit;
       }
       default: {
-         FileUtils2 fileUtils = (FileUtils2) receiver;
+         TextFieldContainer fileUtils = (TextFieldContainer) receiver;
          MutableInteractionSource emitter = (MutableInteractionSource) text;
          TextFieldColors colors = (TextFieldColors) handler;
-         FlowFactory2 flowFactory = (FlowFactory2) extra;
+         androidx.compose.ui.graphics.Shape flowFactory = (androidx.compose.ui.graphics.Shape) extra;
          Composer composer = (Composer) composerArg;
          int changed = RecomposeScopeImplKt.updateChangedFlags(114822145);
          fileUtils.render(this.flag, emitter, colors, flowFactory, composer, changed);

@@ -189,7 +189,7 @@ public final class ScreenContent implements Function3 {
          State selectedState = this.selectedFriend;
          // The lambdas are remembered under fixed keys, so they keep their identity across
          // recompositions.
-         ScaffoldLayout.render(ComposableLambdaKt.rememberComposableLambda(-136535954, true, bodyContent, composer, 54), null,
+         FriendMapScaffold.render(ComposableLambdaKt.rememberComposableLambda(-136535954, true, bodyContent, composer, 54), null,
                this.resources, peekSize, 0.0F, sheetShape, surfaceColor, 0L, 0.0F, null, false, null,
                backgroundColor, 0L,
                ComposableLambdaKt.rememberComposableLambda(944232920, true, new ScreenSheetContent(this.listener,
@@ -226,7 +226,7 @@ public final class ScreenContent implements Function3 {
          Object toggle = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (toggle == empty) {
-            toggle = new StateToggle(this.mapZoom, 2);
+            toggle = new MapScreenStateAction(this.mapZoom, 2);
             composer.updateRememberedValue(toggle);
          }
          Modifier toggleModifier = UiBridges.clickable(modifier, toggleEnabled, null, null, (Function0) toggle, 14);
@@ -235,7 +235,7 @@ public final class ScreenContent implements Function3 {
          // Each branch opens its own replaceable group with a distinct key, so switching mode does
          // not mix up slots. Mode "off" gives the surface color at 0.94 alpha, and any other mode
          // gives primary.
-         if (Intrinsics.areEqual(((CameraSetting) this.searchResults.getValue()).mode, "off")) {
+         if (Intrinsics.areEqual(((com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting) this.searchResults.getValue()).mode, "off")) {
             composer.startReplaceableGroup(434453419);
             toggleColor = UiBridges.withAlpha(0.94F, MaterialBridges.surface((ColorScheme) composer.consume(colorSchemeLocal)));
          } else {
@@ -244,7 +244,7 @@ public final class ScreenContent implements Function3 {
          }
          composer.endReplaceGroup();
          MaterialBridges.Surface(toggleModifier, roundShape, toggleColor, 0L, 0.0F, 5.0F, null,
-               ComposableLambdaKt.rememberComposableLambda(695353022, true, new ToggleContent(6, this.searchResults, this.searchText), composer, 54),
+               (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(695353022, true, new AccountPanelContent(6, this.searchResults, this.searchText), composer, 54),
                composer, 12779520, 88);
          // Uses non-short-circuit | so that every changed check runs on each pass. With || later
          // checks would be skipped and their slots would misalign.
@@ -272,7 +272,7 @@ public final class ScreenContent implements Function3 {
                UiBridges.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(modifier, overlayAlignment)), 18.0F,
                      66.0F, 18.0F, 0.0F, 8),
                null, null, null,
-               ComposableLambdaKt.rememberComposableLambda(-1024923579, true, new BannerContent(this.context), composer, 54),
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1024923579, true, new BannerContent(this.context), composer, 54),
                composer, 196608, 28);
          // The empty branch still opens a group, so both outcomes take one group slot.
          if ((Boolean) selectedState.getValue()) {
@@ -287,7 +287,7 @@ public final class ScreenContent implements Function3 {
          ErrorMessage message = (ErrorMessage) this.refreshTrigger.getValue();
          Object dismissHandler = composer.rememberedValue();
          if (dismissHandler == empty) {
-            dismissHandler = new StateToggle(this.refreshTrigger, 3);
+            dismissHandler = new MapScreenStateAction(this.refreshTrigger, 3);
             composer.updateRememberedValue(dismissHandler);
          }
          ErrorDialogs.show(message, (Function0) dismissHandler,

@@ -99,7 +99,7 @@ public final class ScreenContent3 implements Function3 {
                     AudioResult result = (AudioResult) this.dataState.getValue();
                     if (result != null) {
                         composer.startReplaceableGroup(-1747298839);
-                        ComposeButton.show(null, ComposableLambdaKt.rememberComposableLambda(1896593728, true, new UiLambda(receiver2, result, this.scope, 2), composer, 54), composer, 48);
+                        ComposeButton.show(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1896593728, true, new UiLambda(receiver2, result, this.scope, 2), composer, 54), composer, 48);
                         composer.endReplaceGroup();
                     } else if (((String) this.messageState.getValue()) != null) {
                         composer.startReplaceableGroup(-333408827);
@@ -132,7 +132,7 @@ public final class ScreenContent3 implements Function3 {
                             onClick = new CounterStepAction(this.scope, 12);
                             composer.updateRememberedValue(onClick);
                         }
-                        LinkText.render(value, (Function0) onClick, composer, 48, 0);
+                        RetryMessageText.render(value, (Function0) onClick, composer, 48, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

@@ -843,7 +843,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     onClick = new MealSelect(mealKey, draftState, 3);
                     composer.updateRememberedValue(onClick);
                 }
-                ChipKt.FilterChip(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-2079012724, true, new m6(18, mealLabel), composer, 54), null, enabled,
+                ChipKt.FilterChip(selected, (Function0) onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2079012724, true, new MealChipLabel(18, mealLabel), composer, 54), null, enabled,
                         null, null, null, null, null, null, null, composer, 384, 0, 4072);
             }
             // Closes the group opened by c0(1391446912) before the row node itself is closed by
@@ -1377,12 +1377,12 @@ public final class ScreenContentLambda3 implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(104395693, true, new zd2(post, 4), composer, 54);
+            ComposableLambdaImpl label = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(104395693, true, new PlanLogoMenuLabel(post, 4), composer, 54);
             boolean dialogChanged = composer.changedInstance(dialog);
             Object onClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dialogChanged || onClick == empty) {
-                onClick = new tb(dialog, menuState, 4);
+                onClick = new PlanLogoPick(dialog, menuState, 4);
                 composer.updateRememberedValue(onClick);
             }
             AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
@@ -1393,7 +1393,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 boolean deleteChanged = composer.changed(onDelete) | composer.changedInstance(post);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new z55(onDelete, post, menuState, 1);
+                    rememberedDelete = new PlanLogoDelete(onDelete, post, menuState, 1);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 Function0 onDeleteClick = (Function0) rememberedDelete;

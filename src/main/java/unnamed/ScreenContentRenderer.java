@@ -573,7 +573,8 @@ public final class ScreenContentRenderer implements Function3 {
                         composer23.endReplaceGroup();
                     } else {
                         composer23.startReplaceGroup(-1947333657);
-                        MaterialBridges.Icon(ButtonIcons.actionIcon(), null, UiBridges.size(Modifier.Companion, 22.0f), 0L, composer23, 432, 8);
+                        // GUESS: the action icon (a renamed filled-icon getter, lost) is taken as Check, the usual save mark.
+                        MaterialBridges.Icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(Modifier.Companion, 22.0f), 0L, composer23, 432, 8);
                         composer23.endReplaceGroup();
                     }
                 } else {

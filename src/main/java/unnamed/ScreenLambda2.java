@@ -224,7 +224,7 @@ public final class ScreenLambda2 implements Function2 {
         this.eighth = eighthState;
     }
 
-    public ScreenLambda2(Function0 onBack, CoroutineScope scope, MutableState thirdState, MutableState fourthState, HashHolder hashHolder, ReportRepository feed,
+    public ScreenLambda2(Function0 onBack, CoroutineScope scope, MutableState thirdState, MutableState fourthState, AccessRequest hashHolder, ReportRepository feed,
             MutableState seventhState, MutableState eighthState) {
         this.kind = 12;
         this.sixth = onBack;
@@ -833,7 +833,7 @@ public final class ScreenLambda2 implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         MapsBridges.markerComposable(keys, markerState, null, title, (Function1) onClick,
-                                ComposableLambdaKt.rememberComposableLambda(-1638494378, true, new ClusterMarkerContent(previews, group, 0), composer, 54), composer,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1638494378, true, new ClusterMarkerContent(previews, group, 0), composer, 54), composer,
                                 0);
                     }
                 } else {
@@ -853,7 +853,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1398797474, true, new PostLambda(onBack, thirdState, 9), composer, 54);
+                    ComposableLambdaImpl navigationIcon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1398797474, true, new BarBackButton(onBack, thirdState, 9), composer, 54);
                     ComposableLambdaImpl actions = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(318789273, true, new PanelLambda(scope, onEvent, events, filter, store, thirdState,
                             fourthState), composer, 54);
                     MaterialBridges.TopAppBar(EventSingletons.topBarTitle, null, (Function2) navigationIcon, (Function3) actions, 0.0F, null, null, null, composer, 3462,
@@ -882,7 +882,7 @@ public final class ScreenLambda2 implements Function2 {
                             | composer.changed(seventhState);
                     Object remembered = composer.rememberedValue();
                     if (keysChanged || remembered == emptyValue) {
-                        OnClickLambda onClick = new OnClickLambda(scope, onSaved, thirdState, fourthState,
+                        NoteSaveClick onClick = new NoteSaveClick(scope, onSaved, thirdState, fourthState,
                                 seventhState, profile, note, noteStore);
                         composer.updateRememberedValue(onClick);
                         remembered = onClick;
@@ -906,9 +906,9 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MaterialBridges.TopAppBar(ComposableLambdaKt.rememberComposableLambda(843322689, true, new TitleLambda(22, detail), composer, 54), null,
-                            ComposableLambdaKt.rememberComposableLambda(-1286611773, true, new PostLambda(onBack, thirdState, 10), composer, 54),
-                            ComposableLambdaKt.rememberComposableLambda(-1420774868, true, new PanelLambda(bar, scope, onResult, api, detail, thirdState,
+                    MaterialBridges.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(843322689, true, new BookmarkTitle(22, detail), composer, 54), null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1286611773, true, new BarBackButton(onBack, thirdState, 10), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1420774868, true, new PanelLambda(bar, scope, onResult, api, detail, thirdState,
                                     fourthState), composer, 54), 0.0F, null, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
@@ -1072,7 +1072,7 @@ public final class ScreenLambda2 implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState thirdState = (MutableState) this.third;
                 MutableState fourthState = (MutableState) this.fourth;
-                HashHolder hashHolder = (HashHolder) this.second;
+                AccessRequest hashHolder = (AccessRequest) this.second;
                 ReportRepository feed = (ReportRepository) this.fifth;
                 MutableState seventhState = (MutableState) this.seventh;
                 MutableState eighthState = (MutableState) this.eighth;
@@ -1165,7 +1165,7 @@ public final class ScreenLambda2 implements Function2 {
                 boolean keysChanged = composer.changedInstance(scope) | composer.changedInstance(feed) | composer.changed(request);
                 Object onClick = composer.rememberedValue();
                 if (keysChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new OnClickLambda(noteText, noteType, feed, request, dialogVisible, scope, fourthState,
+                    onClick = new ReportNoteSubmitClick(noteText, noteType, feed, request, dialogVisible, scope, fourthState,
                             sixthState);
                     composer.updateRememberedValue(onClick);
                 }
@@ -1204,7 +1204,7 @@ public final class ScreenLambda2 implements Function2 {
                     | composer.changed(onDismiss);
             Object onClick = composer.rememberedValue();
             if (keysChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new OnClickLambda(scope, onConfirm, onDismiss, fourthState, thirdState, seventhState, request,
+                onClick = new ReportReasonSubmitClick(scope, onConfirm, onDismiss, fourthState, thirdState, seventhState, request,
                         feed);
                 composer.updateRememberedValue(onClick);
             }

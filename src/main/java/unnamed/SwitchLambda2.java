@@ -125,7 +125,7 @@ public final class SwitchLambda2 implements Function0 {
                 // The list is cleared only after every item's file has been deleted, because the
                 // loop walks this same list.
                 items.clear();
-                LoadedValue loadedValue = (LoadedValue) loadedState.getValue();
+                VoiceMode loadedValue = (VoiceMode) loadedState.getValue();
                 // A loaded value takes priority; the empty callback runs only when nothing was
                 // loaded.
                 if (loadedValue != null) {

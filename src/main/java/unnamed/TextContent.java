@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * A composable slot that shows one text (a merged lambda class: the kind tells the call sites
  * apart, the body is the same). Built as a text button's label (ComposeBlock, 25), a filter chip's
  * label (FamilyEditorContent, 13), a text field's placeholder (ReminderRecordingComposable, 4), the
- * selectable transcript (ReminderRecordingComposable, 0) and an error dialog's message (the local
- * post screen, 22).
+ * selectable transcript (ReminderRecordingComposable, 0), an error dialog's message (the local
+ * post screen, 22) and a top bar's title (UiLambda, 14).
  */
 public final class TextContent implements Function2 {
     public final int kind;

@@ -189,7 +189,7 @@ public final class TripleArgLambda implements Function3 {
                     // The flag picks the pause icon over the play icon.
                     MaterialBridges.Icon(this.flag ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(m2, 18.0f), 0L, $composer2, 432, 8);
                     SpacerKt.Spacer(UiBridges.width(m2, 12.0f), $composer2, 0);
-                    MaterialBridges.Icon(AudioWaveIcon.get(), null, UiBridges.size(m2, 20.0f), MaterialBridges.secondary((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())), $composer2, 432, 0);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(m2, 20.0f), MaterialBridges.secondary((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())), $composer2, 432, 0);
                     // The weighted spacer takes the remaining width, which pushes the duration to
                     // the row's end.
                     SpacerKt.Spacer(audioActionRow.weight(m2, 1.0F, true), $composer2, 0);
@@ -202,7 +202,7 @@ public final class TripleArgLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                PostActionHandler actions = (PostActionHandler) this.captured;
+                kotlin.jvm.functions.Function2 actions = (kotlin.jvm.functions.Function2) this.captured;
                 ColumnScope postDetailPage = (ColumnScope) arg1;
                 Composer $composer3 = (Composer) arg2;
                 int $changed3 = ((Integer) arg3).intValue();
@@ -269,7 +269,7 @@ public final class TripleArgLambda implements Function3 {
                 return layoutScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
             default:
                 Context context = (Context) this.captured;
-                SettingsGroupScope settingsGroup = (SettingsGroupScope) arg1;
+                androidx.compose.foundation.layout.ColumnScope settingsGroup = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 Composer $composer4 = (Composer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 // Same change check as kind 1, applied to settingsGroup.

@@ -420,8 +420,8 @@ public final class UiLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Title and navigation icon are wrapped as composable lambdas. The actions are passed
             // through unchanged.
-            MaterialBridges.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-668576205, true, new TitleLambda(14, title), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1804520651, true, new PanelLambda(23, onBack), composer, 54), actions, 0.0F,
+            MaterialBridges.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-668576205, true, new TextContent(14, title), composer, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1804520651, true, new HeaderContent(23, onBack), composer, 54), actions, 0.0F,
                     null, null, null, composer, 390, 242);
         } else {
             composer.skipToGroupEnd();

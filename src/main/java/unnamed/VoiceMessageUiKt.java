@@ -834,7 +834,7 @@ public abstract class VoiceMessageUiKt {
             }
             // i2 >> 3 & 896 re-targets z's flag bits to the button's enabled slot: 2048 >> 3 =
             // 256. The button is only enabled while z is true.
-            ButtonKt.TextButton((Function0) objRememberedValue7, playModifier, z, null, buttonColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-354998714, true, new SharedVoiceProgress(componentOwner, amplitude, jobState), composer, 54), composer, i2 >> 3 & 896 | 805306416, 488);
+            ButtonKt.TextButton((Function0) objRememberedValue7, playModifier, z, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-354998714, true, new SharedVoiceLabel(componentOwner, amplitude, jobState), composer, 54), composer, i2 >> 3 & 896 | 805306416, 488);
             String errorMessage = componentOwner.getErrorMessage();
             if (errorMessage == null) {
                 composer.startReplaceGroup(-1405870291);
