@@ -57,7 +57,7 @@ POMS = {}
 
 # groups published like AndroidX (AARs, Gradle metadata): walked here; other groups are leaves Maven resolves
 WALKED = ("androidx.", "com.google.android.gms", "com.google.firebase", "com.google.android.datatransport",
-          "com.google.maps.android")
+          "com.google.maps.android", "com.google.mlkit", "com.google.android.odml")
 
 def walked(g):
     return g.startswith(WALKED)

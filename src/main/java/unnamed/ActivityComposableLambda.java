@@ -188,7 +188,7 @@ public final class ActivityComposableLambda implements Function4 {
             } else {
                if (flag) {
                   composer.startReplaceGroup(120431630);
-                  ImageKt.Image(PainterResources_androidKt.painterResource(ActivityCalendarKt.getActivityIcon(plan), composer, 0), null, modifier, null, contentScale, 0.0F, null, composer,
+                  ImageKt.Image(PainterResources_androidKt.painterResource(ActivityIcons.getActivityIcon(plan), composer, 0), null, modifier, null, contentScale, 0.0F, null, composer,
                         0x6038 | changed << 3 & 0x380, 104);
                } else {
                   composer.startReplaceGroup(50467451);

@@ -147,7 +147,7 @@ public abstract class ActivityUiKt {
                 }
                 if (label == null) {
                     if (result != null) {
-                        label = result.description;
+                        label = result.message;
                     } else {
                         label = null;
                     }
@@ -157,10 +157,10 @@ public abstract class ActivityUiKt {
                     }
                 }
             }
-            String title = toolCall.title;
+            String title = toolCall.error;
             if (title == null) {
                 if (clientResult != null) {
-                    title = clientResult.title;
+                    title = clientResult.question;
                 } else {
                     title = null;
                 }
@@ -172,14 +172,14 @@ public abstract class ActivityUiKt {
             AiActivitySummary activity = clientResult != null ? clientResult.activity : null;
             List tags;
             if (clientResult != null) {
-                tags = clientResult.tags;
+                tags = clientResult.options;
             } else {
                 tags = null;
             }
             List tagList = tags == null ? emptyList : tags;
-            String description = result != null ? result.description : null;
+            String description = result != null ? result.message : null;
             if (result != null) {
-                optionalList = result.subItems;
+                optionalList = result.activities;
             }
             List subItems = optionalList == null ? emptyList : optionalList;
             blocks.add(new ToolResultBlock(id, label, title, status, name, activity, tagList, clientResult,
@@ -191,7 +191,7 @@ public abstract class ActivityUiKt {
         }
         if (searchResults != null) {
             String countText = StringConcat.concat("", searchResults.size(), "");
-            String joined = CollectionsKt.joinToString((Iterable) searchResults, "\n", "", "", -1, "...", Formatters.DEFAULT);
+            String joined = CollectionsKt.joinToString((Iterable) searchResults, "\n", "", "", -1, "...", SearchResultLine.DEFAULT);
             optionalList = CollectionsKt.listOf(new ToolResultBlock(1016, "search-results", countText, joined, null, null));
         }
         List allBlocks = CollectionsKt.plus(blocks, (Iterable) (optionalList != null ? optionalList : emptyList));

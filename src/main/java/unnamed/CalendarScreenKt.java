@@ -37,14 +37,14 @@ import kotlin.sequences.DistinctSequence;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 public abstract class CalendarScreenKt {
-    public static CalendarRepository repository;
+    public static Object repository;
 
     /**
      * Screen listing diary entries of one past week or month and generating reports for selected
      * days.
      */
-    public static final void CalendarScreen(ApiClient apiClient, ApiClient sessionClient, Function0 onClose, Composer composer, int changed) {
-        String clientId = apiClient.id;
+    public static final void CalendarScreen(DiaryStore apiClient, ApiClient sessionClient, Function0 onClose, Composer composer, int changed) {
+        String clientId = apiClient.getAccountKey();
         composer.startRestartGroup(-1825425303);
         int dirty;
         // Each parameter has three change bits. When the caller left them unset, the parameter is
@@ -73,7 +73,7 @@ public abstract class CalendarScreenKt {
                 composer.updateRememberedValue(fetcherValue);
             }
             DiaryReportFetcher fetcher = (DiaryReportFetcher) fetcherValue;
-            State entries = apiClient.entries;
+            kotlinx.coroutines.flow.StateFlow entries = apiClient.getEntries();
             State entriesState = SnapshotStateKt.collectAsState(entries, entries.getValue(), null, composer, 0, 2);
             // Empty inputs, so these saveable values are never reset by key changes and survive
             // saved-state restore.
@@ -133,13 +133,13 @@ public abstract class CalendarScreenKt {
                 List currentEntries = (List) entriesState.getValue();
                 Iterable iterable = (Iterable) currentEntries;
                 Sequence source = CollectionsKt.asSequence(iterable);
-                PeriodLambda inPeriod = new PeriodLambda(28, period);
+                DiaryInPeriod inPeriod = new DiaryInPeriod(28, period);
                 FilteringSequence filtered = new FilteringSequence(source, true, inPeriod);
-                MapperLambda mapper = new MapperLambda(27);
+                DiaryToReportEntry mapper = new DiaryToReportEntry(27);
                 TransformingSequence mapped = new TransformingSequence(filtered, mapper);
-                SelectorLambda selector = new SelectorLambda(11);
+                ReportEntryDay selector = new ReportEntryDay(11);
                 DistinctSequence selected = new DistinctSequence(mapped, selector);
-                PredicateLambda predicate = new PredicateLambda(26);
+                ReportEntryHasText predicate = new ReportEntryHasText(26);
                 periodEntriesValue = SequencesKt.toList(new FilteringSequence(selected, false, predicate));
                 composer.updateRememberedValue(periodEntriesValue);
             }
@@ -199,7 +199,7 @@ public abstract class CalendarScreenKt {
             boolean selectionChanged = composer.changed(selectedDays) | composer.changedInstance(periodEntries);
             Object selectionEffect = composer.rememberedValue();
             if (selectionChanged || selectionEffect == empty) {
-                selectionEffect = new ListEffect(periodEntries, selectedDays, null, 17);
+                selectionEffect = new ReportSelectionEffect(periodEntries, selectedDays, null, 17);
                 composer.updateRememberedValue(selectionEffect);
             }
             // Restarts whenever the period or its entries change.
@@ -207,7 +207,7 @@ public abstract class CalendarScreenKt {
             boolean fetchChanged = composer.changed(reportState) | composer.changedInstance(fetcher) | composer.changedInstance(period) | composer.changed(errorState);
             Object fetchEffect = composer.rememberedValue();
             if (fetchChanged || fetchEffect == empty) {
-                fetchEffect = new FetchEffect(fetcher, period, reportState, errorState, null, 27);
+                fetchEffect = new CachedReportLoad(fetcher, period, reportState, errorState, null, 27);
                 composer.updateRememberedValue(fetchEffect);
             }
             // Keyed on period only, so each period switch cancels the running fetch and starts a
@@ -215,10 +215,10 @@ public abstract class CalendarScreenKt {
             EffectsKt.LaunchedEffect(period, (Function2) fetchEffect, composer, 0);
             // dirty >> 6 & 0xe moves onClose's change bits (bits 7–8) down to bits 1–2 for the
             // scaffold's first argument.
-            ScaffoldHost.show(onClose,
-                    ComposableLambdaKt.rememberComposableLambda(-1531369087, true, new CalendarContent(onClose, monthlyState, offsetState, period, reportState, context, periodEntries, selectedDays, dialogState, errorState,
+            DiaryReportScaffold.show(onClose,
+                    ComposableLambdaKt.rememberComposableLambda(-1531369087, true, new DiaryReportBody(onClose, monthlyState, offsetState, period, reportState, context, periodEntries, selectedDays, dialogState, errorState,
                     labelState, scope, fetcher, loadingState), composer, 54), composer, 0x30 | dirty >> 6 & 0xe);
-            ReportDetail detail = (ReportDetail) dialogState.getValue();
+            WalletConfirmException detail = (WalletConfirmException) dialogState.getValue();
             // The dialog shows only while dialogState holds a detail. Distinct group keys keep the
             // two branches' slots apart.
             if (detail == null) {
@@ -232,10 +232,10 @@ public abstract class CalendarScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                ComposableLambda confirmContent = ComposableLambdaKt.rememberComposableLambda(1879293412, true, new ReportDialogContent(scope, period, selectedDays, errorState, dialogState, labelState, reportState, loadingState, detail, fetcher, periodEntries), composer, 54);
-                ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(2092910498, true, new StateContentLambda(dialogState, 23), composer, 54);
-                ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(265852479, true, new ValueContentLambda(29, detail), composer, 54);
-                MaterialBridges.AlertDialog(onDismiss, confirmContent, null, dismissContent, null, DialogDefaults.DEFAULT, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                ComposableLambda confirmContent = ComposableLambdaKt.rememberComposableLambda(1879293412, true, new ReportConfirmButton(scope, period, selectedDays, errorState, dialogState, labelState, reportState, loadingState, detail, fetcher, periodEntries), composer, 54);
+                ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(2092910498, true, new ReportDialogDismiss(dialogState, 23), composer, 54);
+                ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(265852479, true, new ReportDialogText(29, detail), composer, 54);
+                MaterialBridges.AlertDialog(onDismiss, (kotlin.jvm.functions.Function2) confirmContent, null, (kotlin.jvm.functions.Function2) dismissContent, null, CalendarReportSlots.confirmTitle, (kotlin.jvm.functions.Function2) textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
         } else {
@@ -273,11 +273,6 @@ public abstract class CalendarScreenKt {
         errorState.setValue(null);
         titleState.setValue(label);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TownActionContinuation(fetcher, period, selectedEntries, label, detail, dialogState, errorState, resultState, loadingState, null));
-    }
-
-    public static void flushAnalytics(String tag, String message) {
-        // Flushes the shared Analytics instance.
-        Analytics.getInstance().flush();
     }
 
     public static void captureStackTrace(Throwable error) {

@@ -16,7 +16,7 @@ import androidx.camera.core.impl.utils.Threads;
 /**
  * Tears down the camera pipeline in a fixed order, with closing the camera as the final step.
  */
-public final class CameraCloser implements Releasable {
+public final class CameraCloser implements androidx.compose.runtime.DisposableEffectResult {
     public final AtomicBoolean closing;
     public final AtomicBoolean pending;
     public final PreviewView streamStateHolder;
@@ -28,9 +28,9 @@ public final class CameraCloser implements Releasable {
     public final androidx.camera.core.Preview sessionUseCase;
     public final ExecutorService executor;
     public final AtomicBoolean isReleasing;
-    public final CameraDevice2 camera;
+    public final com.google.mlkit.vision.barcode.BarcodeScanner camera;
 
-    public CameraCloser(AtomicBoolean closing, AtomicBoolean pending, PreviewView streamStateHolder, Observer previewObserver, Ref.ObjectRef cameraHolder, RecognitionCallback captureObserver, androidx.camera.core.ImageAnalysis captureSession, Ref.ObjectRef useCaseHolder, androidx.camera.core.Preview sessionUseCase, ExecutorService executor, AtomicBoolean isReleasing, CameraDevice2 camera) {
+    public CameraCloser(AtomicBoolean closing, AtomicBoolean pending, PreviewView streamStateHolder, Observer previewObserver, Ref.ObjectRef cameraHolder, RecognitionCallback captureObserver, androidx.camera.core.ImageAnalysis captureSession, Ref.ObjectRef useCaseHolder, androidx.camera.core.Preview sessionUseCase, ExecutorService executor, AtomicBoolean isReleasing, com.google.mlkit.vision.barcode.BarcodeScanner camera) {
         this.closing = closing;
         this.pending = pending;
         this.streamStateHolder = streamStateHolder;
@@ -46,7 +46,7 @@ public final class CameraCloser implements Releasable {
     }
 
     @Override
-    public final void release() {
+    public final void dispose() {
         // The shared flags are set before anything is detached, so callbacks still in flight see a
         // closing state with nothing pending.
         this.closing.set(true);

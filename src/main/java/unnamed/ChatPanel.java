@@ -26,7 +26,7 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 public abstract class ChatPanel {
 
-    public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1414855705, false, new v61(17));
+    public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1414855705, false, new CaptionEditorTitle(17));
 
     /**
      * Each parameter has a slot of bits in $changed. An unset slot is filled from the composer:
@@ -138,7 +138,7 @@ public abstract class ChatPanel {
             // The effect is rebuilt when the store changes, matching the draftStore key passed to
             // pl7.e.
             if (storeChanged || rememberedEffect == empty) {
-                rememberedEffect = new gk2((Object) draftStore, groupNameState, draftPromptState, (Object) pendingState, (Object) generatedImageFileState, (Continuation) null, 5);
+                rememberedEffect = new CaptionDraftLoad((Object) draftStore, groupNameState, draftPromptState, (Object) pendingState, (Object) generatedImageFileState, (Continuation) null, 5);
                 $composer.updateRememberedValue(rememberedEffect);
             }
 
@@ -147,13 +147,13 @@ public abstract class ChatPanel {
             boolean invalid = $composer.changedInstance(scope) | $composer.changedInstance(draftStore) | ($dirty & 0x70000) == 131072;
             Object rememberedDismiss = $composer.rememberedValue();
             if (invalid || rememberedDismiss == empty) {
-                rememberedDismiss = new sh3(scope, sendToServerState, pendingState, content, scrollState, draftStore, groupNameState, draftPromptState, generatedImageFileState, 0);
+                rememberedDismiss = new CaptionEditorDismiss(scope, sendToServerState, pendingState, content, scrollState, draftStore, groupNameState, draftPromptState, generatedImageFileState, 0);
                 $composer.updateRememberedValue(rememberedDismiss);
             }
 
             limit = draftLimitValue;
             AndroidDialog_androidKt.Dialog((Function0) rememberedDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false, ""),
-                    ComposableLambdaKt.rememberComposableLambda(-974572317, true, new th3(scope, draftStore, content, sendToServerState, pendingState, scrollState, groupNameState, draftPromptState, generatedImageFileState, limit, hostPanel, 0), $composer, 54), $composer, 432, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-974572317, true, new CaptionEditorDialog(scope, draftStore, content, sendToServerState, pendingState, scrollState, groupNameState, draftPromptState, generatedImageFileState, limit, hostPanel, 0), $composer, 54), $composer, 432, 0);
         } else {
             $composer.skipToGroupEnd();
             // The skip path keeps the raw draftLimit. Defaulting is not redone here.

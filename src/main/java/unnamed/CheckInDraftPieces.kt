@@ -1,4 +1,5 @@
 // Two composables whose only trace is a restart lambda (ScreenComposableLambda variants 4 and 7; no caller is left).
+// draftEditor is also the check-in card that ComposableLambdaWrapper case 13 draws (same five arguments).
 // GridUtils.draftEditor(draft, label, client, enabled, onUpdate): a photo check-in draft's editor, read from its
 // arguments: the label as title, the start and end times and the draft's two reminder switches, each change passed
 // to onUpdate as a copy of the draft.

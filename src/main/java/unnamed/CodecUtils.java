@@ -18,14 +18,14 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 public abstract class CodecUtils {
     /**
-     * The full plan is also stored as JSON text. The time is zero-padded HH:MM, for example 7 and
+     * The version is the hash of the plan's JSON text, as the assistant's edits check it. The time is zero-padded HH:MM, for example 7 and
      * 5 give "07:05", and it is set only when scheduleTimeEnabled is TRUE. null or false gives no
      * time.
      */
     public static final AiPlanResult toPayload(ReminderPlan plan) {
         return new AiPlanResult(plan.id, plan.title, plan.note,
-                Json.Default
-                        .encodeToString((SerializationStrategy) ReminderPlan.Companion.serializer(), plan),
+                Digests.hash(kotlinx.serialization.json.JsonKt.Json(Json.Default, new JsonConfigurer(12))
+                        .encodeToString((SerializationStrategy) ReminderPlan.Companion.serializer(), plan)),
                 plan.scheduleDate,
                 Intrinsics.areEqual(plan.scheduleTimeEnabled, Boolean.TRUE)
                         ? String.format("%02d:%02d",

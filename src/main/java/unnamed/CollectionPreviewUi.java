@@ -395,7 +395,7 @@ public abstract class CollectionPreviewUi {
       // The coroutine is rebuilt when the owner changes; launchedEffect also restarts it when
       // isDefocused flips.
       if (settingsChanged1 || coroutineState1 == Composer.Companion.getEmpty()) {
-        coroutineState1 = new CoroutineLambda(currentSettings1, density1, showFirstCard1, null, 23);
+        coroutineState1 = new PhotoCardClock(currentSettings1, density1, showFirstCard1, null, 23);
         composer.updateRememberedValue(coroutineState1);
       }
       Function2 loopingCoroutine1 = (Function2) coroutineState1;
@@ -423,7 +423,7 @@ public abstract class CollectionPreviewUi {
       boolean dirtyAngle1 = composer.changed(angle1);
       Object prevRotation1 = composer.rememberedValue();
       if (dirtyAngle1 || prevRotation1 == Composer.Companion.getEmpty()) {
-        prevRotation1 = new SpinnerLambda(isDefocused, angle1, density1);
+        prevRotation1 = new PhotoCardOutline(isDefocused, angle1, density1);
         composer.updateRememberedValue(prevRotation1);
       }
       Function1 rotationProvider1 = (Function1) prevRotation1;
@@ -448,7 +448,7 @@ public abstract class CollectionPreviewUi {
         Object prevState1 = composer.rememberedValue();
         // The layer lambda is rebuilt whenever alpha or angle changes.
         if (dirtyAngle2 || prevState1 == Composer.Companion.getEmpty()) {
-          prevState1 = new LabelLambda(alphaValue1, angle1, isDefocused);
+          prevState1 = new PhotoCardLayer(alphaValue1, angle1, isDefocused);
           composer.updateRememberedValue(prevState1);
         }
         Function1 stateProvider1 = (Function1) prevState1;

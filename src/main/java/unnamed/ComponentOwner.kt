@@ -73,12 +73,12 @@ class ComponentOwner(private val context: Context) {
         output?.delete()
     }
 
-    /** Stops the running recording, keeps it in [recording] and runs [action]. */
-    fun closeThen(action: () -> Unit) {
+    /** Stops the running recording, keeps it in [recording] and runs [action] (null: keeps it with no follow-up). */
+    fun closeThen(action: (() -> Unit)?) {
         val seconds = minOf((SystemClock.elapsedRealtime() - startedAt) / 1000.0, limitSeconds.toDouble())
         val output = stop() ?: return
         recording = output to seconds
-        action()
+        action?.invoke()
     }
 
     /** Drops the running recording, the kept one and the last error (VoiceMessageUiKt before a new hold). */

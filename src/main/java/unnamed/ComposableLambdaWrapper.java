@@ -120,7 +120,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Builds case 3. The handler, states and clock fill the first four slots and the callbacks
      * fill the last two, matching the reads in case 3.
      */
-    public ComposableLambdaWrapper(Function0 callback, Function1 action, SubmitHandler handler, MutableState resultState, MutableState errorState, MutableIntState clock) {
+    public ComposableLambdaWrapper(Function0 callback, Function1 action, com.brarinix.momentt.nativeapp.features.ai.AiExperienceResult handler, MutableState resultState, MutableState errorState, MutableIntState clock) {
         this.caseIndex = 3;
         this.fifth = callback;
         this.sixth = action;
@@ -210,7 +210,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 3: {
                 Function0 callback = (Function0) fifthValue;
                 Function1 action = (Function1) sixthValue;
-                SubmitHandler handler = (SubmitHandler) firstValue;
+                com.brarinix.momentt.nativeapp.features.ai.AiExperienceResult handler = (com.brarinix.momentt.nativeapp.features.ai.AiExperienceResult) firstValue;
                 State resultState = (MutableState) secondValue;
                 MutableState errorState = (MutableState) thirdValue;
                 MutableIntState clock = (MutableIntState) fourthValue;
@@ -218,7 +218,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int flags = (Integer) flagsObj;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The placeholder shows only while there is neither a result nor an error.
-                    if ((PendingResult) resultState.getValue() == null && (String) errorState.getValue() == null) {
+                    if ((com.brarinix.momentt.nativeapp.features.ai.PublicExperience) resultState.getValue() == null && (String) errorState.getValue() == null) {
                         // Each side of this if calls c0 exactly once, so the q(false) that follows
                         // is reached on both paths. The same pairing is used for the error button
                         // below.
@@ -244,7 +244,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     composer.endReplaceGroup();
                     // Submit is enabled only when a result exists and no error is set. For
                     // example, a result together with an error gives false.
-                    boolean enabled = (PendingResult) resultState.getValue() != null && (String) errorState.getValue() == null;
+                    boolean enabled = (com.brarinix.momentt.nativeapp.features.ai.PublicExperience) resultState.getValue() != null && (String) errorState.getValue() == null;
                     // errorState and resultState are not compared here. The submit lambda changes
                     // only with callback, action or handler.
                     boolean changed = composer.changed(callback) | composer.changed(action) | composer.changed(handler);
@@ -310,7 +310,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     Function0 onClose = (Function0) closeAction;
                     Modifier closeModifier = UiBridges.size(Modifier.Companion, 44.0F);
                     BoxScopeInstance box = BoxScopeInstance.INSTANCE;
-                    MaterialBridges.IconButton(onClose, box.align(closeModifier, Alignment.Companion.getCenterStart()), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1487031835, true, new HeaderIconLambda(style, 2), composer, 54), composer, 1572864, 60);
+                    MaterialBridges.IconButton(onClose, box.align(closeModifier, Alignment.Companion.getCenterStart()), false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1487031835, true, new ChatTopBarPieces.BackIcon(style), composer, 54), composer, 1572864, 60);
                     ChatGroup chatGroupInfo = (ChatGroup) groupState.getValue();
                     String title;
                     // Uses the group name when the group state holds a value with a non-null name.
@@ -349,7 +349,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         boolean profileChanged = composer.changedInstance(viewModel) | composer.changed(peer);
                         Object openProfile = composer.rememberedValue();
                         if (profileChanged || openProfile == Composer.Companion.getEmpty()) {
-                            openProfile = new OpenProfileLambda(viewModel, peer, 0);
+                            openProfile = new StringSetterTask(viewModel, peer, 0);
                             composer.updateRememberedValue(openProfile);
                         }
                         Modifier clickableProfile = UiBridges.clickable(profileModifier, false, "查看资料", null, (Function0) openProfile, 13);
@@ -357,7 +357,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         Object flagAction = composer.rememberedValue();
                         // Rebuilt only when friendItem changes.
                         if (friendChanged || flagAction == Composer.Companion.getEmpty()) {
-                            flagAction = new FriendItemLambda(23, friendItem);
+                            flagAction = new ChatTopBarPieces.ProfileSemantics(friendItem);
                             composer.updateRememberedValue(flagAction);
                         }
                         Modifier taggedProfile = TestTagKt.testTag(SemanticsModifierKt.semantics(clickableProfile, false, (Function1) flagAction), "chat-open-profile");
@@ -376,7 +376,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, profileKeyHash);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, profileMaterialized);
                         // The avatar is drawn at size 32 inside the 44-square clipped circle.
-                        ChatFriendComponents.avatar(peer.avatar, peer.getDisplayName(), 32, viewModel, composer, 384);
+                        ChatPeerAvatarKt.ChatPeerAvatar(peer.avatar, peer.getDisplayName(), 32, viewModel, composer, 384);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-1548614843);
@@ -619,10 +619,10 @@ public final class ComposableLambdaWrapper implements Function2 {
                     boolean draftChanged = composer.changed(draftState);
                     Object toggleAction = composer.rememberedValue();
                     if (draftChanged || toggleAction == Composer.Companion.getEmpty()) {
-                        toggleAction = new CheckInToggleLambda(2, draftState, extraState);
+                        toggleAction = new CheckInDraftUpdate(2, draftState, extraState);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    CheckInComposables.checkInCard(draft, title, apiClient, uploading, (Function1) toggleAction, composer, 0);
+                    GridUtils.draftEditor(draft, title, apiClient, uploading, (Function1) toggleAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -111,7 +111,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
      * Slot layout for kind 1: case 1 reads the list from first, the PostListState from second and
      * the PostRepository from third.
      */
-    public ComposeBlock2(ArrayList columns, PostRepository feed, PostListState postStore) {
+    public ComposeBlock2(ArrayList columns, PostRepository feed, ChatViewModel2 postStore) {
         this.kind = 1;
         this.first = columns;
         this.third = feed;
@@ -143,7 +143,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                     FeedPost post = (FeedPost) first;
                     CameraPhotoAsset files = (CameraPhotoAsset) second;
                     PostRepository feedRepo = (PostRepository) third;
-                    OverlayCardContent box = (OverlayCardContent) arg;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope box = (androidx.compose.foundation.layout.BoxWithConstraintsScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     Alignment topStart = Alignment.Companion.getTopStart();
@@ -157,8 +157,8 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                     // clear. Flags 18 gives 18 & 0x13 = 18, a skip candidate; flags 20 (arg
                     // changed) gives 16, so the body runs.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        float maxWidth = box.maxWidth();
-                        float maxHeight = box.maxHeight();
+                        float maxWidth = UiBridges.maxWidth(box);
+                        float maxHeight = UiBridges.maxHeight(box);
                         FeedPostImages images = post.images;
                         String orientation = images.orientation;
                         String frontKey = images.frontImageUrl;
@@ -213,7 +213,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                             if (frontFile != null) {
                                 composer.startReplaceGroup(-402762297);
                                 LocalFileImages.LocalFileImage(files.frontFile,
-                                        ClipKt.clipTo(UiBridges.size(
+                                        ClipKt.clip(UiBridges.size(
                                                 UiBridges.padding(box.align(modifier, topStart), inset), width,
                                                 height), sizeSpec),
                                         crop, false, composer, 3456, 0);
@@ -231,7 +231,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 RemoteBytesImages.RemoteBytesImage(key, (Function1) rememberedValue,
-                                        ClipKt.clipTo(UiBridges.size(
+                                        ClipKt.clip(UiBridges.size(
                                                 UiBridges.padding(box.align(modifier, topStart), inset), width,
                                                 height), sizeSpec),
                                         crop, false, null, composer, 27648, 32);
@@ -292,7 +292,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                 {
                     ArrayList list = (ArrayList) first;
                     PostRepository feedRepo = (PostRepository) third;
-                    PostListState listState = (PostListState) second;
+                    ChatViewModel2 listState = (ChatViewModel2) second;
                     int index = (Integer) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -311,7 +311,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                         } else {
                             if (item instanceof CollectionItem) {
                                 composer.startReplaceGroup(581760350);
-                                VoiceMessageMedia.collectionItemCard((CollectionItem) item, listState,
+                                CollectionItemCards.collectionItemCard((CollectionItem) item, listState,
                                         SizeKt.fillMaxSize(Modifier.Companion, 1.0F), false, true, composer, 199680, 16);
                             } else {
                                 // Items that are neither posts nor collection items render nothing
@@ -328,7 +328,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             case 2:
                 {
                     Function2 content = (Function2) first;
-                    ErrorResult2 error = (ErrorResult2) second;
+                    ErrorMessage error = (ErrorMessage) second;
                     Function0 onRetry = (Function0) third;
                     PaddingValues padding = (PaddingValues) arg;
                     Composer composer = (Composer) composerArg;
@@ -356,7 +356,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                         content.invoke(composer, 0);
                         // The error content is emitted after content inside the same box, so it
                         // sits over it when both draw.
-                        ErrorViews.errorContent(error, onRetry, null, null, composer, 0, 12);
+                        ErrorDialogs.show(error, onRetry, null, null, composer, 0, 12);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -608,19 +608,19 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                         if (leftChanged || leftRemembered == empty) {
                             // Same lambda class as the right button, told apart only by the final
                             // argument.
-                            leftRemembered = new ToggleLambda2(leftAction, sheetState, 1);
+                            leftRemembered = new SheetCloseThenRun(leftAction, sheetState, 1);
                             composer.updateRememberedValue(leftRemembered);
                         }
                         ButtonKt.Button((Function0) leftRemembered, new LayoutWeightElement(1.0F, true), false, null, null,
-                                null, null, null, null, ButtonLabels.LEFT_LABEL, composer, 805306368, 508);
+                                null, null, null, null, ComposeBlock2Slots.LEFT_LABEL, composer, 805306368, 508);
                         boolean rightChanged = composer.changedInstance(rightAction);
                         Object rightRemembered = composer.rememberedValue();
                         if (rightChanged || rightRemembered == empty) {
-                            rightRemembered = new ToggleLambda2(rightAction, sheetState, 2);
+                            rightRemembered = new SheetCloseThenRun(rightAction, sheetState, 2);
                             composer.updateRememberedValue(rightRemembered);
                         }
                         ButtonKt.Button((Function0) rightRemembered, new LayoutWeightElement(1.0F, true), false, null,
-                                null, null, null, null, null, ButtonLabels.RIGHT_LABEL, composer, 805306368, 508);
+                                null, null, null, null, null, ComposeBlock2Slots.RIGHT_LABEL, composer, 805306368, 508);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -682,7 +682,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                         for (DisplayMode2 displayMode2 : (Iterable<DisplayMode2>) DisplayMode2.ENTRIES) {
                             // Only the mode equal to current gets the check icon; the rest pass
                             // null.
-                            Function2 trailing = current == displayMode2 ? CheckIcons.CHECK : null;
+                            Function2 trailing = current == displayMode2 ? ComposeBlock2Slots.CHECK : null;
                             // Each mode has its own test tag, so UI tests can find an item by
                             // mode.
                             Modifier tagged = TestTagKt.testTag(modifier, displayMode2.testTag);
@@ -719,7 +719,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 firstClick = (Function0) rememberedValue;
-                        AndroidMenu_androidKt.DropdownMenuItem(ComposeLambdaD.FIRST_TEXT, firstClick, null, ComposeLambdaD.FIRST_ICON,
+                        AndroidMenu_androidKt.DropdownMenuItem(ComposeBlock2Slots.FIRST_TEXT, firstClick, null, ComposeBlock2Slots.FIRST_ICON,
                                 null, false, null, null, null, composer, 3078, 500);
                         // Remembered with no keys, so it keeps the firstState and secondState
                         // captured on first composition even if different instances arrive later.
@@ -729,8 +729,8 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 secondClick = (Function0) rememberedValue2;
-                        AndroidMenu_androidKt.DropdownMenuItem(ComposeLambdaD.SECOND_TEXT, secondClick, null,
-                                ComposeLambdaD.SECOND_ICON, null, false, null, null, null, composer, 3126, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem(ComposeBlock2Slots.SECOND_TEXT, secondClick, null,
+                                ComposeBlock2Slots.SECOND_ICON, null, false, null, null, null, composer, 3126, 500);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -847,7 +847,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                         boolean contains = ((Set) selectedIds.getValue()).contains(member.id);
                         long checkedColor = androidx.compose.ui.graphics.ColorKt.Color(4283520767L);
                         long uncheckedColor = UiBridges.getGray();
-                        long disabledColor = ColorKt.DISABLED_GRAY;
+                        long disabledColor = androidx.compose.ui.graphics.ColorKt.Color(4290624957L);
                         // RadioButtonDefaults.colors: unspecified (16L) colours fall back to the theme defaults.
                         RadioButtonKt.RadioButton(contains, null, null, false,
                                 MaterialBridges.radioButtonColors(checkedColor, uncheckedColor, disabledColor, disabledColor, composer, 0, 0), null, composer, 48,
@@ -971,7 +971,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // The test tag is on the scrolling row, so tests find the whole chip strip.
             Modifier rowModifier = TestTagKt.testTag(
-                    RowModifiers.adjustRow(UiBridges.horizontalScroll(Modifier.Companion, scrollState, 14)),
+                    SizeKt.fillMaxWidth(UiBridges.horizontalScroll(Modifier.Companion, scrollState, 14), 1.0F),
                     "footprint-companions");
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F),
                     Alignment.Companion.getTop(), composer, 54);
@@ -1059,7 +1059,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                 // The hint uses onSurfaceVariant at 35% alpha, fainter than the placeholder in
                 // placeholderBox.
                 MaterialBridges.Text(hint, null, UiBridges.withAlpha(0.35F, MaterialBridges.onSurfaceVariant(colors)), null,
-                        InputTextSizes.FONT_SIZE, null, null, null, 0L, null, null, InputTextSizes.LINE_HEIGHT, 0, false, 0,
+                        TextUnitKt.getSp(15), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0,
                         0, null, null, composer, 24576, 48, 260074);
             } else {
                 composer.startReplaceGroup(-711311383);
@@ -1180,13 +1180,13 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             boolean changed = composer.changedInstance(action);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new UpdateTask(action, 9);
+                rememberedValue = new RunActionClick(action, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Enabled only when the dialog is neither submitting nor loading.
             ButtonKt.TextButton((Function0) rememberedValue, null,
                     !SubscriptionUiUtils.getBooleanState(firstState) && !SubscriptionUiUtils.getBooleanState(secondState), null, null, null, null, null, null,
-                    SubmitLabels.LABEL, composer, 805306368, 506);
+                    ComposeBlock2Slots.SUBMIT, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1213,13 +1213,13 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                 }
                 int year = years.nextInt();
                 Function2 label = ComposableLambdaKt.rememberComposableLambda(-2069827252, true,
-                        new YearLambda(year, 3, (byte) 0), composer, 54);
+                        new YearMenuLabel(year, 3, (byte) 0), composer, 54);
                 // One remember slot per year, keyed on the year, so every menu item gets its own
                 // callback.
                 boolean changed = composer.changed(year);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new YearCallback(year, yearState, sheetState, 2);
+                    rememberedValue = new SelectIndexAction(year, yearState, sheetState, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) rememberedValue, null, null, null, false, null, null, null,
@@ -1317,7 +1317,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             if (unfoldIcon == null) {
                 ImageVector.Builder builder = MaterialBridges.imageVectorBuilder("Filled.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = PathDefaults.FILL_TYPE;
+                int fillType = MaterialBridges.defaultFillType();
                 SolidColor brush = UiBridges.solidColor(UiBridges.getBlack());
                 PathBuilder path = new PathBuilder();
                 // Two closed subpaths on a 24×24 viewport: an upper and a lower chevron.
@@ -1524,7 +1524,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             String hint = Intrinsics.areEqual(groupId, "custom")
                     ? stickers.isEmpty()
                     ? "添加喜欢的图片，作为自己的表情"
-                    : ConfigKeys.intPrefixed(stickers.size(), "/50 · 长按表情可删除")
+                    : StringConcat.withSuffix(stickers.size(), "/50 · 长按表情可删除")
                     : stickers.isEmpty() && !((Boolean) loading.getValue()).booleanValue() ? "暂无表情" : "";
             long fontSize = TextUnitKt.getSp(12);
             MaterialBridges.Text(hint, null, colors.placeholderColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false,

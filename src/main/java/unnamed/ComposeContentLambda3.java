@@ -232,7 +232,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 boolean clearChanged = composer.changed(locationText) | composer.changed(locationDetails);
                 Object onClear = composer.rememberedValue();
                 if (clearChanged || onClear == empty) {
-                    onClear = new CapturedAction(15, locationText, locationDetails);
+                    onClear = new LocationFieldClear(15, locationText, locationDetails);
                     composer.updateRememberedValue(onClear);
                 }
                 MaterialBridges.IconButton((Function0) onClear, null, false, null, null, null, LocationFieldSingletons.iconButtonContent, composer,
@@ -424,7 +424,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // rebuilt even if state changes.
                         Object onHeaderClick = composer.rememberedValue();
                         if (onHeaderClick == empty) {
-                            onHeaderClick = new ActivityAiCallback(state, 2);
+                            onHeaderClick = new StateResetAction3(state, 2);
                             composer.updateRememberedValue(onHeaderClick);
                         }
                         ButtonKt.TextButton((Function0) onHeaderClick, null, false, null, null, null, null, null, null,
@@ -433,7 +433,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         String planId = plan.id;
                         Object onCalendarAction = composer.rememberedValue();
                         if (onCalendarAction == empty) {
-                            onCalendarAction = new ActivityAiCallback(state, 3);
+                            onCalendarAction = new StateResetAction3(state, 3);
                             composer.updateRememberedValue(onCalendarAction);
                         }
                         ActivityCalendarKt.ActivityCalendarScreen(title, apiClient, false, null, null, null, planId,
@@ -804,13 +804,13 @@ public final class ComposeContentLambda3 implements Function2 {
                         String avatarUrl = user.avatar;
                         Object onBack = composer.rememberedValue();
                         if (onBack == empty) {
-                            onBack = new CapturedAction(6, state, otherState);
+                            onBack = new PrivacyStateUpdater(6, state, otherState);
                             composer.updateRememberedValue(onBack);
                         }
                         Function0 onBackAction = (Function0) onBack;
                         Object onEdit = composer.rememberedValue();
                         if (onEdit == empty) {
-                            onEdit = new TextEditAction(state, 26);
+                            onEdit = new StateResetAction3(state, 26);
                             composer.updateRememberedValue(onEdit);
                         }
                         DiaryAssistantUi.DiaryAssistantScreen(apiClient, conversationApi, userId, name, avatarUrl, onBackAction,
@@ -860,7 +860,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         PostRepository repository = (PostRepository) remembered;
                         Object onBack = composer.rememberedValue();
                         if (onBack == empty) {
-                            onBack = new ActivityAiCallback(state, 0);
+                            onBack = new StateResetAction3(state, 0);
                             composer.updateRememberedValue(onBack);
                         }
                         PlacePageComposablesKt.placeDetailSheet(viewModel, placeApiClient, repository, null, null,
@@ -906,7 +906,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         content.invoke(composer, 0);
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new ActivityAiCallback(state, 7);
+                            onDismiss = new StateResetAction3(state, 7);
                             composer.updateRememberedValue(onDismiss);
                         }
                         chipSlot.show((Function0) onDismiss, composer, 6);

@@ -389,7 +389,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Function0 resetAction = (Function0) resetValue;
                     Object textAction = composer.rememberedValue();
                     if (textAction == composerEmpty) {
-                        textAction = new TextLambda(fourthState, 24);
+                        textAction = new StateWriter(fourthState, 24);
                         composer.updateRememberedValue(textAction);
                     }
                     ChatFriendComponents.content(factory, userInfo, repository, resetAction, false, false, 0, (Function0) textAction, composer, 12585984, 112);
@@ -440,8 +440,8 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) capturedT;
-                ItemState item = (ItemState) capturedC;
-                AccountLink accountLink = (AccountLink) capturedU;
+                PhotoLoader item = (PhotoLoader) capturedC;
+                ThumbnailLoader accountLink = (ThumbnailLoader) capturedU;
                 Function1 callback = (Function1) capturedV;
                 MutableState busyState = (MutableState) capturedB;
                 MutableState secondState = (MutableState) capturedD;
@@ -598,7 +598,7 @@ public final class ComposeContentLambda6 implements Function2 {
                             if (!keyChanged && onSelect != composerEmpty) {
                                 reasonRef = reasonState;
                             } else {
-                                onSelect = new StateSetLambda(key, reasonState, 5);
+                                onSelect = new StateAssigner(key, reasonState, 5);
                                 reasonRef = reasonState;
                                 composer.updateRememberedValue(onSelect);
                             }
@@ -620,12 +620,12 @@ public final class ComposeContentLambda6 implements Function2 {
                         if (onDescriptionChange == composerEmpty) {
                             // The change handler is remembered once and never rebuilt, because no
                             // input is compared.
-                            onDescriptionChange = new RememberFactory((descriptionRef = descriptionAlias), 20);
+                            onDescriptionChange = new FieldUpdater2((descriptionRef = descriptionAlias), 20);
                             composer.updateRememberedValue(onDescriptionChange);
                         } else {
                             descriptionRef = descriptionAlias;
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(description, (Function1) onDescriptionChange, fieldModifier, enabled, false, null, ComposeBitmapCapture.fieldLabel, null, null, null, null, null, null, tooLong, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7856048);
+                        OutlinedTextFieldKt.OutlinedTextField(description, (Function1) onDescriptionChange, fieldModifier, enabled, false, null, ReportFormSlots.fieldLabel, null, null, null, null, null, null, tooLong, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7856048);
                         // Re-reads the same description state to decide on the length message.
                         // Exactly 1000 characters is allowed, and 1001 shows the message. length()
                         // counts UTF-16 code units, so a character outside the Basic Multilingual
@@ -647,12 +647,12 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer.startReplaceGroup(-375076141);
                         Object onSubmit = composer.rememberedValue();
                         if (onSubmit == composerEmpty) {
-                            onSubmit = new RememberFactory2(submitState, 25);
+                            onSubmit = new SubmitTrigger(submitState, 25);
                             composer.updateRememberedValue(onSubmit);
                         }
                         // Submitting is disabled while busyState is true, matching the option
                         // toggles and the text field.
-                        ButtonKt.TextButton((Function0) onSubmit, null, !SubscriptionUiUtils.getBooleanState(busyState), null, null, null, null, null, null, ComposeBitmapCapture.buttonContent, composer, 805306374, 506);
+                        ButtonKt.TextButton((Function0) onSubmit, null, !SubscriptionUiUtils.getBooleanState(busyState), null, null, null, null, null, null, ReportFormSlots.buttonContent, composer, 805306374, 506);
                     } else {
                         composer.startReplaceGroup(1252681928);
                     }
@@ -684,8 +684,8 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) capturedC;
-                ReportTarget target = (ReportTarget) capturedT;
-                FeedItem feedItem = (FeedItem) capturedU;
+                ReportRepository target = (ReportRepository) capturedT;
+                com.brarinix.momentt.nativeapp.features.town.TownPost feedItem = (com.brarinix.momentt.nativeapp.features.town.TownPost) capturedU;
                 String contentId = (String) capturedV;
                 MutableState firstState = (MutableState) capturedB;
                 MutableState secondState = (MutableState) capturedD;
@@ -724,8 +724,8 @@ public final class ComposeContentLambda6 implements Function2 {
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(target) | composer.changedInstance(feedItem) | composer.changed(contentId) | composer.changed(reason);
                         Object onClick = composer.rememberedValue();
                         CoroutineScope scopeRef;
-                        ReportTarget targetRef;
-                        FeedItem feedItemRef;
+                        ReportRepository targetRef;
+                        com.brarinix.momentt.nativeapp.features.town.TownPost feedItemRef;
                         String contentIdRef;
                         if (!inputsChanged && onClick != composerEmpty) {
                             scopeRef = scope;
@@ -736,7 +736,7 @@ public final class ComposeContentLambda6 implements Function2 {
                             onClick = new ReportLambda(feedItemRef = feedItem, contentIdRef = contentId, reason, firstState, scopeRef = scope, secondState, targetRef = target, thirdState);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1380689242, true, new ReasonLabelCallback(5, label), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1380689242, true, new ReasonLabelCallback(5, label), composer, 54), composer, 805306368, 510);
                         feedItem = feedItemRef;
                         contentId = contentIdRef;
                         scope = scopeRef;
@@ -769,7 +769,7 @@ public final class ComposeContentLambda6 implements Function2 {
     /**
      * Builds the case 6 body. Here captureT holds the scope and captureC the item.
      */
-    public ComposeContentLambda6(CoroutineScope scope, Function1 callback, MutableState busyState, MutableState secondState, MutableState thirdState, AccountLink accountLink, ItemState item) {
+    public ComposeContentLambda6(CoroutineScope scope, Function1 callback, MutableState busyState, MutableState secondState, MutableState thirdState, ThumbnailLoader accountLink, PhotoLoader item) {
         caseIndex = 6;
         captureT = scope;
         captureC = item;

@@ -550,7 +550,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         } else if (!StringsKt.startsWith(source, "recommendation:catalog-", false)
                                 && !StringsKt.startsWith(source, "recommendation:aigc_", false)) {
                             composer.startReplaceGroup(-75810068);
-                            ImageKt.Image(PainterResources_androidKt.painterResource(AppDispatchers.getActivityIcon(activity), composer, 0), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(ActivityIcons.getActivityIcon(activity), composer, 0), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-75812346);

@@ -81,7 +81,7 @@ public final class ComposeLambda3 implements Function2 {
      * cancelled results only, a retry button wired to onRetry.
      */
     private final Object failedRow(Object arg0, Object arg1) {
-        FailedResult result = (FailedResult) this.first;
+        GenerationFailure result = (GenerationFailure) this.first;
         Function0 onRetry = (Function0) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
@@ -130,7 +130,7 @@ public final class ComposeLambda3 implements Function2 {
             if (result.cancelled) {
                 composer.startReplaceGroup(261120903);
                 ButtonKt.TextButton(onRetry, null, false, null, null, null, null, UiBridges.paddingValues(8.0F, 0.0F, 2), null,
-                        FailureTexts.RETRY_BUTTON, composer, 817889280, 382);
+                        GenerationFailureSlots.RETRY_BUTTON, composer, 817889280, 382);
             } else {
                 composer.startReplaceGroup(228543344);
             }
@@ -173,7 +173,7 @@ public final class ComposeLambda3 implements Function2 {
             // The actions block is remembered under a fixed key and captures viewModel, so the app
             // bar receives the same block across recompositions.
             ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(821593850, true, new ActionsLambda(4, viewModel), composer, 54);
-            MaterialBridges.TopAppBar(PanelTexts.TITLE, null, null, actions, 0.0F, null, null, null, composer, 3078, 246);
+            MaterialBridges.TopAppBar(CollectionPanelSlots.TITLE, null, null, (kotlin.jvm.functions.Function3) actions, 0.0F, null, null, null, composer, 3078, 246);
             // The value is read from the error state on every execution. Reading it here ties this
             // body to changes in that state.
             String value = (String) errorState.getValue();
@@ -231,7 +231,7 @@ public final class ComposeLambda3 implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             ButtonKt.TextButton((Function0) (CallableReference) remembered, null, false, null, null, null, null, null, null,
-                    PanelTexts.LOAD_BUTTON, composer, 805306368, 510);
+                    CollectionPanelSlots.LOAD_BUTTON, composer, 805306368, 510);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class ComposeLambda3 implements Function2 {
                     remembered = new ClearLambda(controller, text, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                MaterialBridges.IconButton((Function0) remembered, null, false, null, null, null, IconContents.CLEAR, composer, 1572864, 62);
+                MaterialBridges.IconButton((Function0) remembered, null, false, null, null, null, SearchFieldIcons.CLEAR, composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(-1247399057);
             }
@@ -482,15 +482,6 @@ public final class ComposeLambda3 implements Function2 {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         section.render(model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
-    }
-
-    private final Object panelContent(Object arg0, Object arg1) {
-        Panel panel = (Panel) this.first;
-        PanelModel model = (PanelModel) second;
-        Composer composer = (Composer) arg0;
-        ((Integer) arg1).getClass();
-        panel.render(model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -661,11 +652,11 @@ public final class ComposeLambda3 implements Function2 {
                         // primary at medium weight.
                         if (firstImage == null) {
                             composer.startReplaceGroup(887037301);
-                            colorsKey = LocalAppColors.key;
+                            colorsKey = ColorSchemeKt.getLocalColorScheme();
                             textColor = MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(colorsKey)));
                         } else {
                             composer.startReplaceGroup(887038830);
-                            colorsKey = LocalAppColors.key;
+                            colorsKey = ColorSchemeKt.getLocalColorScheme();
                             textColor = MaterialBridges.onSurface(((ColorScheme) composer.consume(colorsKey)));
                         }
                         composer.endReplaceGroup();
@@ -792,7 +783,7 @@ public final class ComposeLambda3 implements Function2 {
             case 3:
                 {
                     com.brarinix.momentt.nativeapp.core.session.User profile = (com.brarinix.momentt.nativeapp.core.session.User) firstValue;
-                    AvatarRepository avatars = (AvatarRepository) secondValue;
+                    PostRepository avatars = (PostRepository) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -827,7 +818,7 @@ public final class ComposeLambda3 implements Function2 {
                             boolean changed = composer.changedInstance(avatars) | composer.changed(avatarUrl);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new AvatarLoader(avatars, avatarUrl, null, 1);
+                                remembered = new AvatarFetch(avatars, avatarUrl, null, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             RemoteBytesImages.RemoteBytesImage(key, (kotlin.jvm.functions.Function1) remembered, fill, ContentScale.Companion.getCrop(), false, null, composer,
@@ -903,7 +894,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1323052126);
-                            MaterialBridges.Icon(ExtraIcons.errorImage(), "\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25",
+                            MaterialBridges.Icon(androidx.compose.material.icons.filled.BrokenImageKt.getBrokenImage(Icons.Filled.INSTANCE), "\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25",
                                     UiBridges.size(base, 54.0F), UiBridges.getBlack(), composer, 3504, 0);
                             composer.endReplaceGroup();
                         }
@@ -924,7 +915,7 @@ public final class ComposeLambda3 implements Function2 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     PlanLoadResult card = (PlanLoadResult) firstValue;
-                    ImageStore imageStore = (ImageStore) secondValue;
+                    EventsRepository imageStore = (EventsRepository) secondValue;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -966,7 +957,7 @@ public final class ComposeLambda3 implements Function2 {
                             UiBridges.updaterSet(setLocalMap, composer, localMap);
                             UiBridges.updaterSet(setKeyHash, composer, hashCode);
                             UiBridges.updaterSet(setModifier, composer, materialized);
-                            BackgroundImage.show(imageStore, background, fill, composer, 384);
+                            AnniversaryUi.renderRowHeader(imageStore, background, fill, composer, 384);
                             BoxKt.Box(UiBridges.background(fill, UiBridges.withAlpha(0.32F, UiBridges.getBlack()), rectangle), composer, 6);
                             composer.endNode();
                         } else {
@@ -1012,7 +1003,7 @@ public final class ComposeLambda3 implements Function2 {
                                     // label.
                                     int years = nextDate.getYear() - year;
                                     if (years > 0) {
-                                        yearLabel = Texts.wrap(years, "\u7b2c ", " \u5468\u5e74");
+                                        yearLabel = StringConcat.concat("\u7b2c ", years, " \u5468\u5e74");
                                     } else {
                                         yearLabel = null;
                                     }
@@ -1087,7 +1078,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.endReplaceGroup();
                         }
                         MaterialBridges.Surface(null, circle, chipBackground, contentColor, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1670269186, true, new ChipLambda(28, card), composer, 54), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1670269186, true, new UpcomingCardChip(28, card), composer, 54), composer,
                                 12582912, 113);
                         composer.endNode();
                     } else {
@@ -1106,7 +1097,7 @@ public final class ComposeLambda3 implements Function2 {
                         // capture header and onBack. The app bar therefore gets stable blocks
                         // across recompositions.
                         MaterialBridges.TopAppBar(ComposableLambdaKt.rememberComposableLambda(854576960, true, new TitleLambda(3, header), composer, 54), null,
-                                ComposableLambdaKt.rememberComposableLambda(190584642, true, new BackLambda(0, onBack), composer, 54), null, 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(190584642, true, new ScreenContent2(0, onBack), composer, 54), null, 0.0F,
                                 null, null, null, composer, 390, 250);
                     } else {
                         composer.skipToGroupEnd();
@@ -1323,8 +1314,6 @@ public final class ComposeLambda3 implements Function2 {
                 return dialogContent(arg0, arg1);
             case 27:
                 return sectionContent(arg0, arg1);
-            case 28:
-                return panelContent(arg0, arg1);
             default:
                 {
                     // This index belongs to a library body (see ComposeLambda3LibraryCases.java); no caller builds it.

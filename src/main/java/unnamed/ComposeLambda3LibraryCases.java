@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (not compiled). Case 17 and the default body of ComposeLambda3
+// OUT OF THE BUILD (not compiled). Cases 17 and 28 and the default body of ComposeLambda3
 // (a Java Function2 merged by R8), moved here verbatim (Java lines; this file is not compiled) with its body method.
 // It is a library internal, not app code: Compose foundation-layout's BoxWithConstraints measure lambda
 // (BoxWithConstraintsKt.BoxWithConstraints$lambda$2$lambda$1: SubcomposeMeasureScope, Constraints, and
@@ -70,3 +70,20 @@
                     }
                     return unit;
                 }
+
+// Case 28, moved here verbatim: the restart lambda of Compose material3's modal bottom sheet content
+// (ExpandableSheetHost.ExpandedSheetContent, a library copy out of the build; its state dt5 is declared nowhere).
+// Only that library copy builds index 28 (`new ComposeLambda3(this, state, changed, 28)`); no app file does.
+// the case line:
+            case 28:
+                return panelContent(arg0, arg1);
+
+// its body method:
+    private final Object panelContent(Object arg0, Object arg1) {
+        Panel panel = (Panel) this.first;
+        PanelModel model = (PanelModel) second;
+        Composer composer = (Composer) arg0;
+        ((Integer) arg1).getClass();
+        panel.render(model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.brarinix.momentt.nativeapp.features.chat.Conversation;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryReport;
 
@@ -196,12 +198,12 @@ public final class ComposeLambda7 implements Function3 {
             UiBridges.updaterSet(hashSetter, composer, hashCode2);
             UiBridges.updaterSet(modifierSetter, composer, materialized2);
             MaterialBridges.Text("\u6709\u6709 iHave", null, 0L, null, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-            String summary = StringResources.b(R.string.profile_ihave_summary, composer);
+            String summary = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_ihave_summary, composer, 0);
             long fontSize = TextUnitKt.getSp(12);
             androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             MaterialBridges.Text(summary, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode();
-            MaterialBridges.Icon(IconSet.a(), null, UiBridges.size(modifierCompanion, 15.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
+            MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifierCompanion, 15.0f), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -523,12 +525,12 @@ public final class ComposeLambda7 implements Function3 {
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // A missing friend or a null name gives an empty suffix rather than the text
                     // "null".
-                    FriendItem value = (FriendItem) mutableState.getValue();
+                    Conversation value = (Conversation) mutableState.getValue();
                     if (value != null) {
-                        friendName = value.b();
+                        friendName = value.title();
                     }
                     MaterialBridges.Text("\u5df2\u53d1\u9001\u7ed9 ".concat(friendName == null ? "" : friendName), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
-                    ButtonKt.Button(callback22, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, SentButtonLabels.a, composer4, 805306416, 508);
+                    ButtonKt.Button(callback22, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, SentButtonLabels.label, composer4, 805306416, 508);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -583,14 +585,14 @@ public final class ComposeLambda7 implements Function3 {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconBox recordIcon;
+                ImageVector recordIcon;
                 // The icon here and the text below use the same condition and must change
                 // together, or the icon and the label will disagree.
                 if (component.isActive() && !SubscriptionUiUtils.getBooleanState(isPlaying)) {
-                    recordIcon = RecordIcons.a();
+                    recordIcon = androidx.compose.material.icons.filled.StopKt.getStop(Icons.Filled.INSTANCE);
                 } else {
                     Icons.Filled lazyIcon = Icons.Filled.INSTANCE;
-                    recordIcon = (IconBox) IconFactory.Z.getValue();
+                    recordIcon = androidx.compose.material.icons.filled.MicKt.getMic(lazyIcon);
                 }
                 MaterialBridges.Icon(recordIcon, null, UiBridges.size(Modifier.Companion, 20.0f), 0L, composer7, 432, 8);
                 MaterialBridges.Text(component.isActive() && !SubscriptionUiUtils.getBooleanState(isPlaying) ? "\u505c\u6b62\u5f55\u97f3" : "\u70b9\u51fb\u5f55\u97f3", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1572864, 0, 262078);
@@ -607,11 +609,11 @@ public final class ComposeLambda7 implements Function3 {
                     boolean requesterChanged = composer8.changedInstance(requester);
                     Object remembered7 = composer8.rememberedValue();
                     if (requesterChanged || remembered7 == Composer.Companion.getEmpty()) {
-                        remembered7 = new ClickHandler3(requester, 2);
+                        remembered7 = new ImagePickLaunch(requester, 2);
                         composer8.updateRememberedValue(remembered7);
                     }
                     // The third argument is the negation of ModeCheck.b(permissionState).
-                    ButtonKt.TextButton((Function0) remembered7, null, !SubscriptionUiUtils.getBooleanState(permissionState), null, null, null, null, null, null, PermissionRequesterKt.k, composer8, 805306368, 506);
+                    ButtonKt.TextButton((Function0) remembered7, null, !SubscriptionUiUtils.getBooleanState(permissionState), null, null, null, null, null, null, GroupAvatarLabels.label, composer8, 805306368, 506);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -740,7 +742,7 @@ public final class ComposeLambda7 implements Function3 {
                     formattedDate.getClass();
                     Typography joinState2 = (Typography) composer13.consume(TypographyKt.getLocalTypography());
                     androidx.compose.ui.text.TextStyle dateStyle = joinState2.getHeadlineSmall();
-                    MaterialBridges.Text(formattedDate, null, 0L, null, 0L, UiBridges.fontStyle(1), FontWeight.Companion.getSemiBold(), FontFamilyHolder.c, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer13, 1572864, 0, 130846);
+                    MaterialBridges.Text(formattedDate, null, 0L, null, 0L, UiBridges.fontStyle(1), FontWeight.Companion.getSemiBold(), androidx.compose.ui.text.font.FontFamily.Companion.getSerif(), 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer13, 1572864, 0, 130846);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer13, 0);
                     composer13.endNode();
                 } else {
@@ -779,7 +781,7 @@ public final class ComposeLambda7 implements Function3 {
                         remembered14 = new MixedTask(17, note, context2);
                         composer15.updateRememberedValue(remembered14);
                     }
-                    ButtonKt.TextButton((Function0) remembered14, null, false, null, null, null, null, null, null, Emitter.e, composer15, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered14, null, false, null, null, null, null, null, null, ReportExportLabels.label, composer15, 805306368, 510);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -834,7 +836,7 @@ public final class ComposeLambda7 implements Function3 {
                     remembered17 = new InvokeAction(suspendFunction13, 8);
                     composer18.updateRememberedValue(remembered17);
                 }
-                FootprintUiKt.m(callbackName, (Function0) remembered17, composer18, 0);
+                FootprintUiKt.OptionalHint(callbackName, (Function0) remembered17, composer18, 0);
                 return Unit.INSTANCE;
             case 19:
                 NoteEntry entry = (NoteEntry) this.captured;
@@ -861,7 +863,7 @@ public final class ComposeLambda7 implements Function3 {
                 voiceMessage6.getClass();
                 if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     Icons.Filled lazyIcon2 = Icons.Filled.INSTANCE;
-                    MaterialBridges.Icon(IconFactory.o(), null, UiBridges.size(Modifier.Companion, 18.0f), 0L, composer20, 432, 8);
+                    MaterialBridges.Icon(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(lazyIcon2), null, UiBridges.size(Modifier.Companion, 18.0f), 0L, composer20, 432, 8);
                     // The duration is rounded up to whole seconds, so 2.1 shows as 3 and 0 shows
                     // as 0.
                     MaterialBridges.Text(component2.isPlaying() ? "\u505c\u6b62\u64ad\u653e" : StringConcat.concat("\u64ad\u653e\u8bed\u97f3 ", (int) Math.ceil(durationSeconds.doubleValue()), " \u79d2"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);

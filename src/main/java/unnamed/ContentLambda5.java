@@ -553,10 +553,11 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Releasable releasable = (Releasable) this.captured;
-                // The throwable is not inspected. d() is called whatever it holds, including null.
+                // kotlinx.coroutines' semaphore cancellation handler (onCancellationRelease in its Function1 form).
+                kotlinx.coroutines.sync.Semaphore releasable = (kotlinx.coroutines.sync.Semaphore) this.captured;
+                // The throwable is not inspected. release() is called whatever it holds, including null.
                 Throwable th = (Throwable) obj;
-                releasable.d();
+                releasable.release();
                 return Unit.INSTANCE;
             }
             default: {

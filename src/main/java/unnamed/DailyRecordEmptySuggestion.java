@@ -44,7 +44,7 @@ public final class DailyRecordEmptySuggestion {
         String str = this.title;
         String str2 = this.message;
         SuggestedAction suggestedAction2 = this.recommendedAction;
-        StringBuilder sbConcat = StringBuilders.concat("DailyRecordEmptySuggestion(title=", str, ", message=", str2, ", recommendedAction=");
+        StringBuilder sbConcat = StringBuilders.start("DailyRecordEmptySuggestion(title=", str, ", message=", str2, ", recommendedAction=");
         sbConcat.append(suggestedAction2);
         sbConcat.append(")");
         return sbConcat.toString();

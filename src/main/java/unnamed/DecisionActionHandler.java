@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import com.brarinix.momentt.nativeapp.features.plans.FamilyTaskDetail;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 /**
- * One class serves several buttons, chosen by phase. Phases 0 and 1 call handleDecision with true
- * and false. Phase 2 computes readiness first. Phases 3 and 4 call handleAction with "accept" and
+ * One class serves several buttons, chosen by phase. Phases 0 and 1 call the task reload (loadMore) with true
+ * and false. Phase 2 computes readiness first. Phases 3 and 4 call FamilyTaskDecisions.act with "accept" and
  * "decline".
  */
 public final class DecisionActionHandler implements Function0 {
@@ -16,14 +17,14 @@ public final class DecisionActionHandler implements Function0 {
         Unit unitValue = Unit.INSTANCE;
         switch (this.phase) {
             case 0:
-                FlowHelper.handleDecision(this.onDecision, this.primaryState, this.secondaryState, this.message, this.action, this.tertiaryState, this.quaternaryState, this.extraState, true);
+                ActionCoroutineLostKt.reload(FamilyTaskActions.INSTANCE, this.onDecision, this.primaryState, this.secondaryState, this.message, this.action, this.tertiaryState, this.quaternaryState, this.extraState, true);
                 return unitValue;
             case 1:
-                FlowHelper.handleDecision(this.onDecision, this.primaryState, this.secondaryState, this.message, this.action, this.tertiaryState, this.quaternaryState, this.extraState, false);
+                ActionCoroutineLostKt.reload(FamilyTaskActions.INSTANCE, this.onDecision, this.primaryState, this.secondaryState, this.message, this.action, this.tertiaryState, this.quaternaryState, this.extraState, false);
                 return unitValue;
             case 2:
                 MutableState primaryState = this.primaryState;
-                PendingDecision pending = (PendingDecision) primaryState.getValue();
+                FamilyTaskDetail pending = (FamilyTaskDetail) primaryState.getValue();
                 MutableState secondaryState = this.secondaryState;
                 // Ready only when a pending decision exists and secondaryState holds a non-null
                 // String. A non-String value throws ClassCastException.
@@ -31,17 +32,17 @@ public final class DecisionActionHandler implements Function0 {
                 // The state arguments are passed in a different order from phases 0 and 1:
                 // tertiary and quaternary come first and primary comes last. Keep this order when
                 // editing.
-                FlowHelper.handleDecision(this.onDecision, this.tertiaryState, this.quaternaryState, this.message, this.action, secondaryState, this.extraState, primaryState, ready);
+                ActionCoroutineLostKt.reload(FamilyTaskActions.INSTANCE, this.onDecision, this.tertiaryState, this.quaternaryState, this.message, this.action, secondaryState, this.extraState, primaryState, ready);
                 return unitValue;
             case 3:
-                FlowHelper.handleAction(this.onDecision, this.primaryState, this.action, this.message, this.secondaryState, this.tertiaryState, this.quaternaryState, this.extraState, "accept");
+                FamilyTaskDecisions.act(this.onDecision, this.primaryState, this.action, this.message, this.secondaryState, this.tertiaryState, this.quaternaryState, this.extraState, "accept");
                 return unitValue;
             case 4:
-                FlowHelper.handleAction(this.onDecision, this.primaryState, this.action, this.message, this.secondaryState, this.tertiaryState, this.quaternaryState, this.extraState, "decline");
+                FamilyTaskDecisions.act(this.onDecision, this.primaryState, this.action, this.message, this.secondaryState, this.tertiaryState, this.quaternaryState, this.extraState, "decline");
                 return unitValue;
             // Any phase other than 0 to 4, negatives included, sends "stop".
             default:
-                FlowHelper.handleAction(this.onDecision, this.primaryState, this.action, this.message, this.secondaryState, this.tertiaryState, this.quaternaryState, this.extraState, "stop");
+                FamilyTaskDecisions.act(this.onDecision, this.primaryState, this.action, this.message, this.secondaryState, this.tertiaryState, this.quaternaryState, this.extraState, "stop");
                 return unitValue;
         }
     }

@@ -868,10 +868,10 @@ public final class DispatchFunction2 implements Function1 {
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1109495910, true, photoTask));
                 IndexedTask indexedTask = new IndexedTask(0, effectState);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1233690641, true, indexedTask));
-                Chapter chapter = new Chapter(22);
+                SyncRowKey chapter = new SyncRowKey(22);
                 int size = effectState.size();
-                DispatchCoroutine2 savedViewState = new DispatchCoroutine2(23, chapter, effectState);
-                SortHelper2 channel = new SortHelper2(19, effectState);
+                LazyItemKey savedViewState = new LazyItemKey(23, chapter, effectState);
+                LazyItemContentType channel = new LazyItemContentType(19, effectState, false);
                 QuadrantCoroutine channelFlow = new QuadrantCoroutine(effectState, getInitialErrorMessage, config, onEvents);
                 builder.items(
                         size,

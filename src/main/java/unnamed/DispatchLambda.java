@@ -223,7 +223,7 @@ public final class DispatchLambda implements Function2 {
             boolean invalid = composer.changedInstance(photos);
             Object pageCount = composer.rememberedValue();
             if(invalid || pageCount == Composer.Companion.getEmpty()) {
-               pageCount = new ListPageCount(7, photos);
+               pageCount = new PhotoPageCount(7, photos);
                composer.updateRememberedValue(pageCount);
             }
 
@@ -246,10 +246,10 @@ public final class DispatchLambda implements Function2 {
             Integer hashValue = keyHash;
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, applied);
-            UiBridges.horizontalPager(pagerState, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-652760971, true, new GalleryContent(client, photos, onClose), composer, 54), composer, 48);
+            UiBridges.horizontalPager(pagerState, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-652760971, true, new PlaceGalleryPage(client, photos, onClose), composer, 54), composer, 48);
             Alignment topEnd = Alignment.Companion.getTopEnd();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            MaterialBridges.IconButton(onClose, UiBridges.padding(boxScope.align(Modifier.Companion, topEnd), 0.0F, 36.0F, 12.0F, 0.0F, 9), false, null, null, null, DividerDefaults.thickness, composer, 1572864, 60);
+            MaterialBridges.IconButton(onClose, UiBridges.padding(boxScope.align(Modifier.Companion, topEnd), 0.0F, 36.0F, 12.0F, 0.0F, 9), false, null, null, null, PlaceGallerySlots.closeIcon, composer, 1572864, 60);
             // The "current/total" counter appears only for two or more photos. Page index 1 of 5
             // shows "2/5".
             if(photos.size() > 1) {
@@ -331,7 +331,7 @@ public final class DispatchLambda implements Function2 {
             // The playing icon is shown only while the cursor has pending work and the playing id
             // equals this clip's transcription.
             if(cursor.isPlaying() && Intrinsics.areEqual((String)playingId.getValue(), clip.transcription)) {
-               icon = VoiceIcons.create();
+               icon = androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             } else {
                Icons.Filled defaultIcons = Icons.Filled.INSTANCE;
                icon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(defaultIcons);
@@ -429,7 +429,7 @@ public final class DispatchLambda implements Function2 {
       case 15: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CalendarScreenKt.CalendarScreen((ApiClient)this.$arg, (ApiClient)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         CalendarScreenKt.CalendarScreen((DiaryStore)this.$arg, (ApiClient)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 16: {

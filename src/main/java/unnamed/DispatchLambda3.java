@@ -401,7 +401,7 @@ public final class DispatchLambda3 implements Function0 {
                 // Launches only when the flag read from busy is unset. No state is changed before
                 // the launch.
                 if (!PanelUtilsKt.readFlag(mutableState2)) {
-                    BuildersKt.launch(coroutineScope13, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTaskRunner(chatUser, function02, this.enabled, mutableState18, mutableState19, null, 10));
+                    BuildersKt.launch(coroutineScope13, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BodyDraftCloseTask(chatUser, function02, this.enabled, mutableState18, mutableState19, null, 10));
                 }
                 return unit;
             case 17:
@@ -429,7 +429,7 @@ public final class DispatchLambda3 implements Function0 {
                 // function18 gets the flipped item first. LikeCoroutine is given both the original
                 // and the flipped item.
                 function18.invoke(updatedItem);
-                RecordPhotosKt.launchGuarded(coroutineScope15, this.enabled, mutableState20, new LikeCoroutine(apiScope4, dynamicItem, updatedItem, function18, null, 1));
+                RecordPhotosKt.launchGuarded(coroutineScope15, this.enabled, mutableState20, new PostToggleRequest(apiScope4, dynamicItem, updatedItem, function18, null, 1));
                 return unit;
         }
     }

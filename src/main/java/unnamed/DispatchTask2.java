@@ -186,7 +186,7 @@ public final class DispatchTask2 implements Function0 {
             }
             case 15: {
                 ((Function1) this.first)
-                        .invoke(PhotoCheckInDraft.copy((PhotoCheckInDraft) this.second, null, null, null, ((ReminderOption) this.third).value, 0, null, true, false, false, null, 951));
+                        .invoke(PhotoCheckInDraft.copy((PhotoCheckInDraft) this.second, null, null, null, ((com.brarinix.momentt.nativeapp.features.chat.ChatGroup) this.third).id, 0, null, true, false, false, null, 951));
                 return unit;
             }
             case 16: {
@@ -221,11 +221,11 @@ public final class DispatchTask2 implements Function0 {
             case 18: {
                 Context context = (Context) this.second;
                 String[] lines = new String[2];
-                PlaceLocation place = (PlaceLocation) this.third;
+                PlaceMarker place = (PlaceMarker) this.third;
                 MutableState copied = (MutableState) this.first;
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                 lines[0] = place.name;
-                lines[1] = place.address();
+                lines[1] = place.address;
                 // Name and address are joined with a newline into one plain-text clip.
                 clipboard.setPrimaryClip(ClipData.newPlainText("\u5730\u70b9\u4f4d\u7f6e",
                         CollectionsKt.joinToString(ArraysKt.filterNotNull(lines), "\n", "", "", -1, "...", null)));
@@ -251,7 +251,7 @@ public final class DispatchTask2 implements Function0 {
             case 21: {
                 Context context = (Context) this.second;
                 MutableState menuVisible = (MutableState) this.first;
-                DynamicItem item = (DynamicItem) this.third;
+                com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember item = (com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember) this.third;
                 // The menu is closed before the share sheet opens.
                 menuVisible.setValue(Boolean.valueOf(false));
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -260,9 +260,9 @@ public final class DispatchTask2 implements Function0 {
                 // The name comes from the nickname first, then the profile's display name, then
                 // the fixed default text.
                 if (name == null) {
-                    UserProfile profile = item.profile;
+                    com.brarinix.momentt.nativeapp.core.session.User profile = item.user;
                     if (profile != null) {
-                        name = profile.displayName();
+                        name = profile.getDisplayName();
                     } else {
                         name = "Momentt \u7528\u6237";
                     }
@@ -277,9 +277,9 @@ public final class DispatchTask2 implements Function0 {
                 State onDismiss = (State) this.third;
                 // A null recording skips the result callback. Dismiss is called with FALSE in
                 // every case.
-                RecordingResult result = recorder.takeRecording();
+                kotlin.Pair result = recorder.getRecording();
                 if (result != null) {
-                    ((Function2) onResult.getValue()).invoke(result.path, result.duration);
+                    ((Function2) onResult.getValue()).invoke(result.getFirst(), result.getSecond());
                 }
                 ((Function1) onDismiss.getValue()).invoke(Boolean.FALSE);
                 return unit;
@@ -300,7 +300,7 @@ public final class DispatchTask2 implements Function0 {
                 // PackageManager.PERMISSION_GRANTED. Otherwise only the permission request is
                 // made, and recording does not start here.
                 if (recorder.isActive()) {
-                    recorder.stop(null);
+                    recorder.closeThen(null);
                 } else if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     recorder.set(120);
                 } else {

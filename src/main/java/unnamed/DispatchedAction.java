@@ -63,7 +63,7 @@ public final class DispatchedAction implements Function1 {
         this.primary = flagState;
     }
 
-    public DispatchedAction(MutableState reactionsState, MutableState loadState, HandlerHolder handler, PostRepository repository) {
+    public DispatchedAction(MutableState reactionsState, MutableState loadState, kotlin.jvm.functions.Function0 handler, PostRepository repository) {
         this.caseId = 18;
         this.secondary = reactionsState;
         this.tertiary = loadState;
@@ -98,17 +98,6 @@ public final class DispatchedAction implements Function1 {
         this.quaternary = quaternary;
     }
 
-    /**
-     * The int argument is not stored.
-     */
-    public DispatchedAction(ArrayList sizes, Counter counter, List items, int ignored, IdSource source) {
-        this.caseId = 14;
-        this.primary = sizes;
-        this.secondary = counter;
-        this.tertiary = items;
-        this.quaternary = source;
-    }
-
     @Override
     public final Object invoke(Object p1) {
         // All slots are read once here, and each case casts them to its own types.
@@ -122,7 +111,7 @@ public final class DispatchedAction implements Function1 {
         Object primary = this.primary;
         switch (caseId) {
             case 0: {
-                final Settings2 settings = (Settings2) primary;
+                final SettingsPageData settings = (SettingsPageData) primary;
                 final MutableState firstState = (MutableState) secondary;
                 final MutableState secondState = (MutableState) tertiary;
                 final MutableState textState = (MutableState) quaternary;
@@ -141,7 +130,7 @@ public final class DispatchedAction implements Function1 {
                 final int size = entries.size();
                 final LazyItemKey key = new LazyItemKey(2, selector, entries);
                 final LazyItemContentType contentType = new LazyItemContentType(2, entries, false);
-                final ListItemContent content = new ListItemContent(entries, firstState, settings, secondState);
+                final SettingsEntryItems content = new SettingsEntryItems(entries, firstState, settings, secondState);
                 builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 final SettingsSectionContent lastSection = new SettingsSectionContent(firstState, settings, secondState);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-771056464, true, lastSection));
@@ -199,7 +188,7 @@ public final class DispatchedAction implements Function1 {
                 final int size = list3.size();
                 final ListItemKey key = new ListItemKey(list3);
                 final LazyItemContentType contentType = new LazyItemContentType(4, list3, false);
-                final ListItemContent content = new ListItemContent(list3, chatViewModel3, s2, s3, 1);
+                final AssistantMessageItems content = new AssistantMessageItems(list3, chatViewModel3, s2, s3, 1);
                 builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
@@ -229,7 +218,7 @@ public final class DispatchedAction implements Function1 {
                 // the state needs a new call.
                 final ListContentType key = new ListContentType(18, value);
                 final LazyItemContentType contentType = new LazyItemContentType(19, value, false);
-                final ListItemContent content = new ListItemContent(value, chatViewModel, readableState, mutableState, 3);
+                final ChatListItems content = new ChatListItems(value, chatViewModel, readableState, mutableState, 3);
                 builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
@@ -318,46 +307,6 @@ public final class DispatchedAction implements Function1 {
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraMoveTask(owner, option, null, 1));
                 return Boolean.TRUE;
             }
-            case 14: {
-                final List list6 = (List) primary;
-                final Counter counter = (Counter) secondary;
-                final List list7 = (List) tertiary;
-                final IdSource idSource = (IdSource) quaternary;
-                final LayoutSnapshot snapshot = (LayoutSnapshot) p1;
-                final SizeList measured = snapshot.sizes;
-                // With no measured sizes the loop does not run, and a total of 0 is still
-                // appended.
-                final int count = measured != null ? measured.count() : 0;
-                int total = 0;
-                for (; index < count; index++) {
-                    final androidx.compose.foundation.gestures.Orientation orientation = idSource.orientation;
-                    final SizeList current = snapshot.sizes;
-                    long packed = 0L;
-                    long extent;
-                    // vertical sums the low 32 bits of each packed size, horizontal the high 32 bits
-                    if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
-                        if (current != null) {
-                            packed = current.sizeAt(index);
-                        }
-                        extent = 0xffffffffL & packed;
-                    } else {
-                        if (current != null) {
-                            packed = current.sizeAt(index);
-                        }
-                        extent = packed >> 32;
-                    }
-                    total += (int) extent;
-                }
-                if (list6 != null) {
-                    list6.add(Integer.valueOf(total));
-                }
-                // The counter advances once per call and stops once it equals the size of the
-                // items list.
-                if (counter.value != list7.size()) {
-                    counter.value++;
-                }
-                return unit;
-            }
             case 15: {
                 final ScrollHost host = (ScrollHost) primary;
                 final ScrollStateHolder stateHolder = (ScrollStateHolder) secondary;
@@ -387,7 +336,7 @@ public final class DispatchedAction implements Function1 {
             case 18: {
                 final MutableState reactionsState = (MutableState) secondary;
                 final MutableState loadState = (MutableState) tertiary;
-                final HandlerHolder handlerHolder = (HandlerHolder) primary;
+                final kotlin.jvm.functions.Function0 handlerHolder = (kotlin.jvm.functions.Function0) primary;
                 final PostRepository repository = (PostRepository) quaternary;
                 final LazyListScope builder = (LazyListScope) p1;
                 // The header row is added only while the reactions are still null.
@@ -597,12 +546,12 @@ public final class DispatchedAction implements Function1 {
                 // The day is clamped to the target month's length. For example, the 31st moved to
                 // February gives the 28th, or the 29th in a leap year.
                 final LocalDate adjusted = yearMonth.atDay(dayOfMonth > lengthOfMonth ? lengthOfMonth : dayOfMonth);
-                ActivityCalendarKt.selectDate(firstState, secondState, thirdState, adjusted);
+                ActivityDateSelection.applyDateSelection(firstState, secondState, thirdState, adjusted);
                 return unit;
             }
             default: {
                 final List list10 = (List) primary;
-                final ChatActions actions = (ChatActions) tertiary;
+                final Function1 actions = (Function1) tertiary;
                 final MutableState state = (MutableState) secondary;
                 final ChatViewModel2 chatViewModel = (ChatViewModel2) quaternary;
                 final LazyListScope builder = (LazyListScope) p1;
@@ -610,7 +559,7 @@ public final class DispatchedAction implements Function1 {
                 final int size = list10.size();
                 final MessageKey key = new MessageKey(14, list10);
                 final LazyItemContentType contentType = new LazyItemContentType(15, list10, false);
-                final ListItemContent content = new ListItemContent(list10, actions, state, chatViewModel);
+                final ChatListItems content = new ChatListItems(list10, actions, state, chatViewModel);
                 builder.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }

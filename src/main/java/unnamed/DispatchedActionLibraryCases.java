@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (not compiled). Cases 3, 6, 13 and 16 of DispatchedAction (a Java Function1 merged by R8),
+// OUT OF THE BUILD (not compiled). Cases 3, 6, 13, 14 and 16 of DispatchedAction (a Java Function1 merged by R8),
 // moved here verbatim (Java lines; this file is not compiled), with the constructor that only case 13 used.
 // They are library internals, not app code:
 //  - case 3: Compose animation-core's Animatable.runAnimation frame block (updateState, the internal state and its
@@ -164,6 +164,63 @@
                 // returns true.
                 if ((Boolean) stopCondition.invoke(consumed.value)) {
                     scope.cancelAnimation();
+                }
+                return unit;
+            }
+
+// case 14 (Compose foundation's lazy-layout prefetch: the block run once an item is premeasured for the cache
+// window; it sums the main-axis size of each premeasured placeable, the low 32 bits of the packed IntSize when
+// vertical and the high 32 bits when horizontal, appends the total to the window's size list and advances the
+// prefetched count). Its prefetch result scope, cache-window state and orientation holder are internal in the
+// served foundation, and no app file builds case 14. With the constructor only case 14 used:
+    /**
+     * The int argument is not stored.
+     */
+    public DispatchedAction(ArrayList sizes, Counter counter, List items, int ignored, IdSource source) {
+        this.caseId = 14;
+        this.primary = sizes;
+        this.secondary = counter;
+        this.tertiary = items;
+        this.quaternary = source;
+    }
+
+            case 14: {
+                final List list6 = (List) primary;
+                final Counter counter = (Counter) secondary;
+                final List list7 = (List) tertiary;
+                final IdSource idSource = (IdSource) quaternary;
+                final LayoutSnapshot snapshot = (LayoutSnapshot) p1;
+                final SizeList measured = snapshot.sizes;
+                // With no measured sizes the loop does not run, and a total of 0 is still
+                // appended.
+                final int count = measured != null ? measured.count() : 0;
+                int total = 0;
+                for (; index < count; index++) {
+                    final androidx.compose.foundation.gestures.Orientation orientation = idSource.orientation;
+                    final SizeList current = snapshot.sizes;
+                    long packed = 0L;
+                    long extent;
+                    // vertical sums the low 32 bits of each packed size, horizontal the high 32 bits
+                    if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
+                        if (current != null) {
+                            packed = current.sizeAt(index);
+                        }
+                        extent = 0xffffffffL & packed;
+                    } else {
+                        if (current != null) {
+                            packed = current.sizeAt(index);
+                        }
+                        extent = packed >> 32;
+                    }
+                    total += (int) extent;
+                }
+                if (list6 != null) {
+                    list6.add(Integer.valueOf(total));
+                }
+                // The counter advances once per call and stops once it equals the size of the
+                // items list.
+                if (counter.value != list7.size()) {
+                    counter.value++;
                 }
                 return unit;
             }

@@ -8,6 +8,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.common.InputImage;
 
 /**
  * Processes at most one camera frame at a time and reports outcomes to onSuccess or onError on
@@ -19,11 +22,11 @@ public final class ImageAnalysisAnalyzer implements ImageAnalysis.Analyzer {
     public final AtomicBoolean isPaused;
     public final AtomicBoolean isProcessing;
     public final Executor executor;
-    public final CameraDevice2 processor;
+    public final BarcodeScanner processor;
     public final MutableState onSuccess;
     public final MutableState onError;
 
-    public ImageAnalysisAnalyzer(AtomicBoolean isClosed, AtomicBoolean isEnabled, AtomicBoolean isPaused, AtomicBoolean isProcessing, CameraDevice2 processor, Executor executor, MutableState onSuccess, MutableState onError) {
+    public ImageAnalysisAnalyzer(AtomicBoolean isClosed, AtomicBoolean isEnabled, AtomicBoolean isPaused, AtomicBoolean isProcessing, BarcodeScanner processor, Executor executor, MutableState onSuccess, MutableState onError) {
         this.isClosed = isClosed;
         this.isEnabled = isEnabled;
         this.isPaused = isPaused;
@@ -36,7 +39,7 @@ public final class ImageAnalysisAnalyzer implements ImageAnalysis.Analyzer {
 
     @Override
     public final void analyze(ImageProxy frame) {
-        CameraDevice2 cameraDevice2 = this.processor;
+        BarcodeScanner cameraDevice2 = this.processor;
         Executor executor = this.executor;
         MutableState successState = this.onSuccess;
         MutableState errorState = this.onError;
@@ -55,18 +58,8 @@ public final class ImageAnalysisAnalyzer implements ImageAnalysis.Analyzer {
             return;
         }
         try {
-            ImageResult imageResult = ImageResult.fromImage(mediaImage, frame.getImageInfo().getRotationDegrees());
-            RpcResult result = cameraDevice2.process(imageResult);
-            // The scaler uses the width and height of the converted image, so results are scaled
-            // against the frame's dimensions.
-            ResultScaler scaler = new ResultScaler(cameraDevice2, imageResult.width, imageResult.height);
-            result.getClass();
-            CallbackDispatcher dispatcher = DefaultFactories.Default;
-            RpcResult forwarded = new RpcResult();
-            // Results are re-published into forwarded through ResultScaler. All listeners below
-            // attach to forwarded, not to result.
-            result.task.addCallback(new ResultForwarder(dispatcher, scaler, forwarded));
-            result.run();
+            InputImage imageResult = InputImage.fromMediaImage(mediaImage, frame.getImageInfo().getRotationDegrees());
+            Task forwarded = cameraDevice2.process(imageResult);
             DispatchedAction successAction = new DispatchedAction(atomicBoolean, this.isEnabled, this.isPaused, successState, 22);
             forwarded.addOnSuccessListener(executor, new SuccessRelay(16, successAction));
             forwarded.addOnFailureListener(executor, new RecognitionCallback(atomicBoolean, this.isEnabled, errorState));

@@ -65,8 +65,9 @@ public final class ImageLoadAction2 implements Function0 {
                 Function0 callback = (Function0) this.handler;
                 // The flag in primaryState is lowered before markSeenOnce is called with the flow.
                 this.primaryState.setValue(Boolean.FALSE);
-                ResetFlow resetFlow = new ResetFlow(postRepository, this.targetId, this.context, this.detail, suspendFunction, this.enabled, callback, null);
-                PostScreenKt.markSeenOnce(this.scope, this.keyState, this.busyState, resetFlow);
+                ResetFlowTask resetFlow = new ResetFlowTask(postRepository, this.targetId, this.context, this.detail, suspendFunction, this.enabled, callback, null);
+                // GUESS: keyState is the guard's busy flag and busyState its message state.
+                RecordPhotosKt.launchGuarded(this.scope, this.keyState, this.busyState, resetFlow);
                 break;
             default:
                 // Does nothing unless enabled, primaryState holds a non-null Bitmap and the
@@ -79,7 +80,7 @@ public final class ImageLoadAction2 implements Function0 {
                     MutableState mutableState = (MutableState) primary;
                     mutableState.setValue(null);
                     // secondaryTarget must be an MutableState whose value is a ChatViewModel.
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask2((Function4) this.handler, (com.brarinix.momentt.nativeapp.features.camera.CoverRecipe) ((MutableState) secondary).getValue(), this.detail, this.context, mutableState, this.busyState, null, 7));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoverExportTask((Function4) this.handler, (com.brarinix.momentt.nativeapp.features.camera.CoverRecipe) ((MutableState) secondary).getValue(), this.detail, this.context, mutableState, this.busyState, null, 7));
                     break;
                 }
                 break;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 /**
- * Launches one TaskLambda on the scope each time it is invoked; the launch returns without waiting
+ * Launches one MemorySubmitTask on the scope each time it is invoked; the launch returns without waiting
  * for the task.
  */
 public final class LaunchTaskAction implements Function0 {
@@ -43,13 +43,13 @@ public final class LaunchTaskAction implements Function0 {
         // uses the lambda's other constructor.
         switch (this.kind) {
             case 0:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskLambda(this.stateB, this.stateA, this.action, this.stateC, this.stateD, this.stateE, null, 1));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MemorySubmitTask(this.stateB, this.stateA, this.action, this.stateC, this.stateD, this.stateE, null, 1));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskLambda(this.stateA, this.stateB, this.action, this.stateC, this.stateD, this.stateE, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MemorySubmitTask(this.stateA, this.stateB, this.action, this.stateC, this.stateD, this.stateE, null));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskLambda(this.stateB, this.stateA, this.action, this.stateC, this.stateD, this.stateE, null, 3));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MemorySubmitTask(this.stateB, this.stateA, this.action, this.stateC, this.stateD, this.stateE, null, 3));
                 return Unit.INSTANCE;
         }
     }

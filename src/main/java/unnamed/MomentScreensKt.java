@@ -199,7 +199,7 @@ public abstract class MomentScreensKt {
             boolean changed5 = composer.changedInstance(coroutineScope) | composer.changedInstance(reminderRepository) | composer.changedInstance(sharedPreferences) | ((i2 & 112) == 32) | composer.changed(clock);
             Object rememberedValue16 = composer.rememberedValue();
             if (changed5 || rememberedValue16 == composerEmpty) {
-                rememberedValue16 = new MomentFlowLambda(mutableState5, reminderRepository, sharedPreferences, userInfo, clock, mutableState2, coroutineScope, mutableState, mutableState3);
+                rememberedValue16 = new NotificationPermissionResult(mutableState5, reminderRepository, sharedPreferences, userInfo, clock, mutableState2, coroutineScope, mutableState, mutableState3);
                 composer.updateRememberedValue(rememberedValue16);
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract, (Function1) rememberedValue16, composer, 0);
@@ -207,7 +207,7 @@ public abstract class MomentScreensKt {
             boolean changed6 = ((i2 & 112) == 32) | (composer.changedInstance(reminderRepository) | composer.changed(clock) | composer.changedInstance(sharedPreferences));
             Object rememberedValue17 = composer.rememberedValue();
             if (changed6 || rememberedValue17 == composerEmpty) {
-                rememberedValue17 = new SuspendLambdas(11, null, mutableState5, clock, mutableState2, reminderRepository, sharedPreferences, userInfo);
+                rememberedValue17 = new OnboardingPlanRestore(11, null, mutableState5, clock, mutableState2, reminderRepository, sharedPreferences, userInfo);
                 composer.updateRememberedValue(rememberedValue17);
             }
             // Keyed on userId: runs once per user, and is cancelled and restarted when the user
@@ -514,7 +514,7 @@ public abstract class MomentScreensKt {
         int i3 = i | (composer.changed(z3) ? 256 : 128) | (composer.changed(z4) ? 2048 : 1024) | (composer.changedInstance(callback2) ? 16384 : 8192);
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             MediaSizeInfo mediaSizeInfoRememberMediaSize = MediaSizeHelper.rememberMediaSize(composer);
-            MaterialBridges.Surface(UiBridges.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), z4, null, null, callback2, 14), UiBridges.roundedCornerShape(20.0f), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 3.0f, ShellBridges.borderStroke(0.7f, mediaSizeInfoRememberMediaSize.width), ComposableLambdaKt.rememberComposableLambda(1454108015, true, new ImageCardLambda(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer, 54), composer, 12779520, 24);
+            MaterialBridges.Surface(UiBridges.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), z4, null, null, callback2, 14), UiBridges.roundedCornerShape(20.0f), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 3.0f, ShellBridges.borderStroke(0.7f, mediaSizeInfoRememberMediaSize.width), ComposableLambdaKt.rememberComposableLambda(1454108015, true, new MomentCardContent(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer, 54), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -548,7 +548,7 @@ public abstract class MomentScreensKt {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, combinableMaterialize);
-            showIconLabel("我的此刻", ComposableLambdaKt.rememberComposableLambda(1348801436, true, new ProfileContent(userInfo, appComponents), composer, 54), composer, 54);
+            showIconLabel("我的此刻", ComposableLambdaKt.rememberComposableLambda(1348801436, true, new ProfileMomentIcon(userInfo, appComponents), composer, 54), composer, 54);
             showIconLabel("添加朋友", AddFriendIcon.icon, composer, 54);
             composer.endNode();
         } else {

@@ -145,13 +145,13 @@ public final class MultiActionHandler implements Function1 {
             case 4: {
                 Context context = (Context) first;
                 com.brarinix.momentt.nativeapp.features.places.PlaceDetail item = (com.brarinix.momentt.nativeapp.features.places.PlaceDetail) second;
-                PlaceSummary defaults = (PlaceSummary) third;
+                com.brarinix.momentt.nativeapp.features.places.PlaceMarker defaults = (com.brarinix.momentt.nativeapp.features.places.PlaceMarker) third;
                 OpenRequest request = (OpenRequest) arg;
                 request.getClass();
                 String name;
                 // The default name is used when there is no item or the item has no name.
                 if (item == null || (name = item.getDisplayName()) == null) {
-                    name = defaults.getDefaultName();
+                    name = defaults.getDisplayName();
                 }
                 ItemOpener.open(context, name, request);
                 return unit;

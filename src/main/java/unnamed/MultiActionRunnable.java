@@ -129,7 +129,7 @@ public final class MultiActionRunnable implements Function0 {
             case 6:
                 Function0 panelVisible2 = (Function0) second;
                 Function1 onDraft = (Function1) first;
-                ExperienceItem post = (ExperienceItem) third;
+                com.brarinix.momentt.nativeapp.features.ai.AiExperienceResult post = (com.brarinix.momentt.nativeapp.features.ai.AiExperienceResult) third;
                 panelVisible2.invoke();
                 onDraft.invoke("围绕刚才的「" + post.title + "」体验帮我安排一个个人活动，请先读取体验详情。");
                 return unitValue;

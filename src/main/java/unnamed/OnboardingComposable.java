@@ -127,7 +127,7 @@ public final class OnboardingComposable implements Function3 {
                         // emitted after the coast image, so it is drawn above it.
                         Pair[] stops = new Pair[4];
                         Float stop0 = 0.0F;
-                        long overlay = Palette.overlay;
+                        long overlay = WelcomePalette.overlay;
                         long color0 = UiBridges.withAlpha(0.08F, overlay);
                         Color boxed0 = UiBridges.boxColor(color0);
                         stops[0] = new Pair(stop0, boxed0);
@@ -201,7 +201,7 @@ public final class OnboardingComposable implements Function3 {
                         UiBridges.updaterSet(setLocals, composer, textLocals);
                         UiBridges.updaterSet(setKeyHash, composer, textKeyHash);
                         UiBridges.updaterSet(setModifier, composer, textMaterialized);
-                        long titleColor = Palette.title;
+                        long titleColor = WelcomePalette.title;
                         long brandSize = TextUnitKt.getSp(22);
                         FontWeight weight = FontWeight.Companion.getBold();
                         // The semantics block is created only while the slot is empty, then reused
@@ -221,7 +221,7 @@ public final class OnboardingComposable implements Function3 {
                         MaterialBridges.Text("\u628a\u6b64\u523b\uff0c\u7559\u7ed9\n\u5728\u4e4e\u7684\u4eba", null, titleColor, null, headlineSize, null, weight,
                                 null, 0L, null, UiBridges.textAlign(3), headlineLineHeight, 0, false, 0, 0, null, null, composer, 1573248, 0, 258986);
                         SpacerKt.Spacer(UiBridges.height(base, 18.0F), composer, 0);
-                        long bodyColor = Palette.body;
+                        long bodyColor = WelcomePalette.body;
                         long bodySize = TextUnitKt.getSp(16);
                         long bodyLineHeight = TextUnitKt.getSp(24);
                         MaterialBridges.Text("\u8bb0\u5f55\u771f\u5b9e\u65e5\u5e38\uff0c\u548c\u5bb6\u4eba\u670b\u53cb\u5206\u4eab\n\u90a3\u4e9b\u5e73\u51e1\u53c8\u73cd\u8d35\u7684\u77ac\u95f4\u3002",
@@ -258,7 +258,7 @@ public final class OnboardingComposable implements Function3 {
                         // The whole card is clickable with onAction. It has 12dp bottom padding
                         // and a 1dp stroke in the theme outline colour.
                         MaterialBridges.Surface(UiBridges.clickable(UiBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), false, null, null, this.onAction, 15),
-                                UiBridges.roundedCornerShape(12.0F), 0L, 0L, 0.0F, 0.0F, ShellBridges.borderStroke(1.0F, MaterialBridges.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), CardLambdas.cardBody, composer,
+                                UiBridges.roundedCornerShape(12.0F), 0L, 0L, 0.0F, 0.0F, ShellBridges.borderStroke(1.0F, MaterialBridges.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), ConversationHeaderCard.cardBody, composer,
                                 12582912, 60);
                     } else {
                         composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class OnboardingComposable implements Function3 {
                     int flags = (Integer) object3;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
-                        ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, null, IconLambdas.buttonIcon, composer, 805306368, 510);
+                        ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, null, WelcomeBarAction.label, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -320,7 +320,7 @@ public final class OnboardingComposable implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         composer.startReplaceGroup(850186531);
                         composer.endReplaceGroup();
-                        MaterialBridges.IconButton(this.onAction, null, false, null, null, null, ActionLambdas.buttonLabel, composer, 1572864, 62);
+                        MaterialBridges.IconButton(this.onAction, null, false, null, null, null, CloseActionIcon.icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -373,7 +373,7 @@ public final class OnboardingComposable implements Function3 {
                         MaterialBridges.Text("\u4fdd\u5b58\u7167\u7247\u65f6\u9009\u62e9\u5730\u70b9\uff0c\u6807\u8bb0\u201c\u548c\u8c01\u4e00\u8d77\u201d\u6216\u5b8c\u6210\u597d\u53cb\u5408\u62cd\uff0c\u5c31\u80fd\u5728\u8fd9\u91cc\u56de\u770b\u3002",
                                 null, MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 261114);
-                        ButtonKt.Button(this.onAction, null, false, null, null, null, null, null, null, EmptyStateLambdas.buttonLabel, composer, 805306368, 510);
+                        ButtonKt.Button(this.onAction, null, false, null, null, null, null, null, null, FootprintEmptyAction.label, composer, 805306368, 510);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class OnboardingComposable implements Function3 {
                     int flags = (Integer) object3;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
-                        ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, null, ReminderLambdas.buttonIcon, composer, 805306368, 510);
+                        ButtonKt.TextButton(this.onAction, null, false, null, null, null, null, null, null, ReminderShortcutIcon.icon, composer, 805306368, 510);
                         MaterialBridges.Text("\u5c0f\u738b\u63d0\u9192", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131070);
                     } else {
@@ -445,7 +445,7 @@ public final class OnboardingComposable implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
                         Modifier tagged = TestTagKt.testTag(base, "trash-recovered-drafts");
-                        ButtonKt.TextButton(this.onAction, tagged, false, null, null, null, null, null, null, TrashLambdas.buttonIcon, composer, 805306416, 508);
+                        ButtonKt.TextButton(this.onAction, tagged, false, null, null, null, null, null, null, RecoveredDraftsLabel.label, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -198,7 +198,7 @@ public final class PlaceEditLambda implements Function3 {
                     remembered = new FlagAction(mutableState, 23);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKt.TextButton((Function0) remembered, tagged, enabled, null, null, null, null, null, null, oa7.I, composer, 805306422, 504);
+                ButtonKt.TextButton((Function0) remembered, tagged, enabled, null, null, null, null, null, null, PlaceEditSlots.changePlaceLabel, composer, 805306422, 504);
             } else {
                 composer.startReplaceGroup(1146165030);
             }
@@ -212,7 +212,7 @@ public final class PlaceEditLambda implements Function3 {
                     remembered = new FlagAction(mutableState2, 24);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonKt.TextButton((Function0) remembered, null, !FlowUtil.isSet(mutableState3), null, null, null, null, null, null, oa7.J, composer, 805306374,
+                ButtonKt.TextButton((Function0) remembered, null, !FlowUtil.isSet(mutableState3), null, null, null, null, null, null, PlaceEditSlots.removePlaceLabel, composer, 805306374,
                         506);
             } else {
                 composer.startReplaceGroup(-1992045214);
@@ -247,7 +247,7 @@ public final class PlaceEditLambda implements Function3 {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = new ClassFilterLambda(offset, 5);
+            remembered = new DrawerOffset(offset, 5);
             composer.updateRememberedValue(remembered);
         }
         Modifier placed = OffsetKt.offset(sized, (Function1) remembered);
@@ -473,7 +473,7 @@ public final class PlaceEditLambda implements Function3 {
                 }
             }
             // The nearest eight entries, activities and dates together.
-            List upcomingList = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, arrayList2), new pj2(20)), 8);
+            List upcomingList = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, arrayList2), new UpcomingOrder(20)), 8);
             // When nothing is upcoming, neither the title nor the row is drawn. Both branches
             // still call c0, so the q(false) below always has a matching call.
             if (!((Collection) upcomingList).isEmpty()) {
@@ -543,7 +543,7 @@ public final class PlaceEditLambda implements Function3 {
                         color = null;
                     } else {
                         composer.startReplaceGroup(349645723);
-                        long colorValue = mu3.e(activity.color, composer);
+                        long colorValue = ChatColors.e(activity.symbol, composer);
                         composer.endReplaceGroup();
                         color = UiBridges.boxColor(colorValue);
                     }
@@ -583,29 +583,29 @@ public final class PlaceEditLambda implements Function3 {
                 Pair option = (Pair) iterator.next();
                 int index = ((Number) option.getFirst()).intValue();
                 String str = (String) option.getSecond();
-                ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(363766820, true, new go4(10, str), composer, 54);
+                Function2 text = (Function2) ComposableLambdaKt.rememberComposableLambda(363766820, true, new TextContent(10, str), composer, 54);
                 // The select handler is rebuilt when onSelect, the activity or the index changes,
                 // so each item keeps its own index.
                 boolean changed = composer.changed(onSelect) | composer.changedInstance(activityItem) | composer.changed(index);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    FeedEntry select = new FeedEntry(onSelect, activityItem, index, mutableState2, 3);
+                    AdvanceOptionSelect select = new AdvanceOptionSelect(onSelect, activityItem, index, mutableState2, 3);
                     composer.updateRememberedValue(select);
                     remembered = select;
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) remembered, null, null, ComposableLambdaKt.rememberComposableLambda(289242920, true, new ComposeLambda5(activityItem, str, 1), composer, 54), false, null, null, null, composer, 24582, 492);
+                AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) remembered, null, null, ComposableLambdaKt.rememberComposableLambda(289242920, true, new AdvanceOptionCheck(activityItem, str, 1), composer, 54), false, null, null, null, composer, 24582, 492);
             }
             composer.endReplaceGroup();
             MutableState mutableState3 = this.state;
             boolean changed = composer.changed(mutableState3) | composer.changedInstance(activityItem) | composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                ComposeLambda6 action = new ComposeLambda6(activityItem, mutableState3, mutableState, mutableState2, 0);
+                AdvanceCustomOpen action = new AdvanceCustomOpen(activityItem, mutableState3, mutableState, mutableState2, 0);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
             Function0 onClick = (Function0) remembered;
-            AndroidMenu_androidKt.DropdownMenuItem(mn3.K, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(PlaceEditSlots.customAdvanceItem, onClick, null, null, null, false, null, null, null, composer, 6, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -706,7 +706,7 @@ public final class PlaceEditLambda implements Function3 {
                         ErrorMessage value = (ErrorMessage) third.getValue();
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
-                            remembered2 = new e3(third, 10);
+                            remembered2 = new MessageDismiss(third, 10);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 onDismiss = (Function0) remembered2;
@@ -794,7 +794,7 @@ public final class PlaceEditLambda implements Function3 {
                         }
                         Function1 onChange = (Function1) remembered;
                         ComposableLambda counter = ComposableLambdaKt.rememberComposableLambda(945738159, true, new PostEditorLambda(state, 0), composer, 54);
-                        OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, enabled, false, null, kb7.r, kb7.s, null, null, null, null, counter,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, enabled, false, null, PlaceEditSlots.linkLabel, PlaceEditSlots.linkPlaceholder, null, null, null, null, counter,
                                 tooLong, null, null, null, false, 0, 3, null, null, null, composer, 14156160, 805306752, 0,
                                 7851824);
                         String value1 = (String) shortText.getValue();
@@ -811,7 +811,7 @@ public final class PlaceEditLambda implements Function3 {
                         }
                         Function1 onChange1 = (Function1) remembered1;
                         ComposableLambda counter1 = ComposableLambdaKt.rememberComposableLambda(-2098629146, true, new PostEditorLambda(shortText, 1), composer, 54);
-                        OutlinedTextFieldKt.OutlinedTextField(value1, onChange1, fieldModifier1, enabled1, false, null, kb7.t, null, null, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value1, onChange1, fieldModifier1, enabled1, false, null, PlaceEditSlots.titleLabel, null, null, null, null, null,
                                 counter1, tooLong1, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 384, 0,
                                 8376240);
                         String value2 = (String) longText.getValue();
@@ -828,7 +828,7 @@ public final class PlaceEditLambda implements Function3 {
                         }
                         Function1 onChange2 = (Function1) remembered2;
                         ComposableLambda counter2 = ComposableLambdaKt.rememberComposableLambda(-9304217, true, new PostEditorLambda(longText, 2), composer, 54);
-                        OutlinedTextFieldKt.OutlinedTextField(value2, onChange2, fieldModifier2, enabled2, false, null, kb7.u, kb7.v, null, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value2, onChange2, fieldModifier2, enabled2, false, null, PlaceEditSlots.noteLabel, PlaceEditSlots.notePlaceholder, null, null, null, null,
                                 counter2, tooLong2, null, null, null, false, 0, 3, null, null, null, composer, 14156160,
                                 805306752, 0, 7851824);
                         String message = (String) error.getValue();
@@ -867,7 +867,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(retry);
                             remembered = retry;
                         }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, k37.d, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, PlaceEditSlots.retryLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1169,7 +1169,7 @@ public final class PlaceEditLambda implements Function3 {
                         }
                         // The first button is disabled while busy is true. Both handlers are
                         // cached once and keep the expanded state they first captured.
-                        MaterialBridges.IconButton((Function0) remembered, null, !(Boolean) busy.getValue(), null, null, null, oa7.T, composer, 1572870,
+                        MaterialBridges.IconButton((Function0) remembered, null, !(Boolean) busy.getValue(), null, null, null, PlaceEditSlots.moreIcon, composer, 1572870,
                                 58);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object remembered2 = composer.rememberedValue();
@@ -1206,7 +1206,7 @@ public final class PlaceEditLambda implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            ShareCardKt.ShareIconButton(ta7.i, onClick, null, ta7.j, false, composer, 3078, 52);
+                            ShareCardKt.ShareIconButton(PlaceEditSlots.shareLabel, onClick, null, PlaceEditSlots.shareIcon, false, composer, 3078, 52);
                         } else {
                             composer.startReplaceGroup(2086094022);
                         }
@@ -1218,7 +1218,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        ShareCardKt.ShareIconButton(ta7.k, onClick, null, ta7.l, false, composer, 3078, 52);
+                        ShareCardKt.ShareIconButton(PlaceEditSlots.editLabel, onClick, null, PlaceEditSlots.editIcon, false, composer, 3078, 52);
                         ShareCardKt.ShareSpacer(0, composer);
                         boolean changed1 = composer.changed(state) | composer.changed(third);
                         Object remembered1 = composer.rememberedValue();
@@ -1227,7 +1227,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(remembered1);
                         }
                         Function0 onClick1 = (Function0) remembered1;
-                        ShareCardKt.ShareIconButton(ta7.m, onClick1, null, ta7.n, false, composer, 3078, 52);
+                        ShareCardKt.ShareIconButton(PlaceEditSlots.deleteLabel, onClick1, null, PlaceEditSlots.deleteIcon, false, composer, 3078, 52);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -24,7 +24,7 @@ class TagUpdate(
 
 /** CalendarScreenKt.CalendarScreen's restart (the first commit calls it RecomposeLambda there, a name LazyItemProvider uses for another shape). */
 class CalendarScreenRestart(
-    private val changed: Int, kind: Int, private val apiClient: ApiClient?, private val sessionClient: ApiClient?,
+    private val changed: Int, kind: Int, private val apiClient: DiaryStore?, private val sessionClient: ApiClient?,
     private val onClose: (() -> Unit)?,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) =

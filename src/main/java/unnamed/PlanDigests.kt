@@ -1,8 +1,8 @@
 // DispatchFunction2 case 1 (the assistant's plan edits) refuses an edit whose expected_version is not the current plan's
 // version: Digests.hash of the plan's JSON, encoded by Json(Json.Default, JsonConfigurer(12)).
 // Digests.hash(text): the SHA-256 of the UTF-8 text as lower-case hex. JsonConfigurer(kind): a Json builder configuration.
-// GUESS: SHA-256 hex, and configuration 12 = defaults encoded, unknown keys ignored (as CoverRecipe's JSON). Note: the
-// version that CodecUtils.toPayload sends the assistant is the plan's plain JSON text, which this check does not equal.
+// GUESS: SHA-256 hex, and configuration 12 = defaults encoded, unknown keys ignored (as CoverRecipe's JSON). CodecUtils.toPayload
+// sends the assistant the same version of each plan.
 package unnamed
 
 import java.security.MessageDigest

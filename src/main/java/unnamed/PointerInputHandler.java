@@ -15,7 +15,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
  * anchor and pointer states.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final FileList items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final MutableState loadingState;
     public final MutableState selectedState;
     public final MutableState dragState;
@@ -25,7 +25,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final ComponentOwner dispatcher;
     public final MutableState pointerState;
 
-    public PointerInputHandler(FileList items, MutableState loadingState, ComponentOwner dispatcher, MutableState selectedState, MutableState dragState, MutableState anchorState, Context context, ManagedActivityResultLauncher density, MutableState pointerState) {
+    public PointerInputHandler(androidx.compose.runtime.snapshots.SnapshotStateList items, MutableState loadingState, ComponentOwner dispatcher, MutableState selectedState, MutableState dragState, MutableState anchorState, Context context, ManagedActivityResultLauncher density, MutableState pointerState) {
         this.items = items;
         this.loadingState = loadingState;
         this.dispatcher = dispatcher;
@@ -46,7 +46,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         if (!booleanValue && this.items.size() < 20) {
             MutableState anchor = this.anchorState;
             MutableState pointer = this.pointerState;
-            Object collect = TaskStateKt.collect(pointerInputScope, new DragSuspendLambda(this.dispatcher, this.selectedState, this.dragState, anchor, this.context, this.density, pointer, null), continuation);
+            Object collect = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerInputScope, new DragSuspendLambda(this.dispatcher, this.selectedState, this.dragState, anchor, this.context, this.density, pointer, null), continuation);
             // COROUTINE_SUSPENDED must go straight back so the caller suspends. Any other result
             // means collection finished.
             if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {

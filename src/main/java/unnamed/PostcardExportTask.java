@@ -376,7 +376,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
         Object middle = $index;
         switch (kind) {
             case 0:
-                return new PostcardExportTask((Function2) $fileEntry, (MutableState) middle, (ne) last, continuation, 0);
+                return new PostcardExportTask((Function2) $fileEntry, (MutableState) middle, (RouteNavigator) last, continuation, 0);
             case 1:
                 {
                     PostcardExportTask task = new PostcardExportTask((List) middle, (Context) last, continuation, 1);
@@ -483,10 +483,10 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                     // Routing happens only when $fileEntry is null.
                     if ((Function2) $fileEntry == null) {
                         State routeState = (MutableState) $index;
-                        we3 config = kd.a;
+                        PendingRoute config = PendingRoute.INSTANCE;
                         String route = (String) routeState.getValue();
                         if (route != null) {
-                            ((ne) $mutableState).n(route);
+                            ((RouteNavigator) $mutableState).navigate(route);
                             // The pending route is cleared only after a non-null route has been
                             // passed on. A null route leaves it in place.
                             PendingRoute.INSTANCE.set(null);
@@ -773,7 +773,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                         File file = (File) $mutableState;
                         Object bytes;
                         try {
-                            bytes = (byte[]) repository.readBytes.h(file);
+                            bytes = (byte[]) repository.readBytes.invoke(file);
                         } catch (Throwable e) {
                             bytes = new Result.Failure(e);
                         }
@@ -962,7 +962,7 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                                     // The first draft with the same postId and a non-null
                                     // remotePost wins. The result is null when there is none or
                                     // when listing fails.
-                                    if (!Intrinsics.areEqual(draft.publishedPostId, postId) || draft.remotePost == null) {
+                                    if (!Intrinsics.areEqual(draft.publishedPostId, postId) || draft.publicationState == null) {
                                         continue;
                                     }
                                 } else {

@@ -1601,7 +1601,7 @@ public abstract class RecordPhotosKt {
                     boolean z9 = composer.changedInstance(post) | z8;
                     Object o29 = composer.rememberedValue();
                     if (z9 || o29 == empty) {
-                        o29 = new ReportLambda(onPostRemoved, post, 1);
+                        o29 = new ReportedPostRemoval(onPostRemoved, post, 1);
                         composer.updateRememberedValue(o29);
                     }
                     ReportDialogKt.a(request, reportRepository, onDismiss, (Function0) o29, composer, 384, 0);
@@ -1719,7 +1719,7 @@ public abstract class RecordPhotosKt {
                 // The updated post is published before the request starts, so the UI changes at
                 // once. PlaceLambda receives both the original and the updated post.
                 onPostUpdated.invoke(updated);
-                launchGuarded(scope, busy, message, new PlaceLambda(repository, post, updated, onPostUpdated, null, 0));
+                launchGuarded(scope, busy, message, new ReactionRequest(repository, post, updated, onPostUpdated, null, 0));
                 return;
             }
             ContentSource file = item.source;
@@ -1743,7 +1743,7 @@ public abstract class RecordPhotosKt {
         // busy is set before the launch, so a second call in the same frame returns at the check
         // above.
         busy.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(action, message, busy, null, 4));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuardedActionTask(action, message, busy, null, 4));
     }
 
     /**
@@ -1794,7 +1794,7 @@ public abstract class RecordPhotosKt {
                 o2 = new RecordLikeLambda(menuShown, 12);
                 composer.updateRememberedValue(o2);
             }
-            ShareCardKt.c((Function0) o2,
+            ShareCardKt.ShareImageThumbnail((Function0) o2,
                     ComposableLambdaKt.rememberComposableLambda(1070472131, true, new RecordsPhotosContent(item, scope, onPostUpdated, repository, menuFlag, busy, message, userId, menuShown, shareShown, editingPost, pendingFile, onMenuAction, repositoryHolder, confirmShown, reportShown), composer, 54), composer, 54);
         } else {
             composer.startReplaceGroup(-1691983676);

@@ -1,11 +1,17 @@
 package unnamed;
 import androidx.compose.ui.focus.FocusManager;
 
+import com.brarinix.momentt.nativeapp.features.settings.AiWalletBalance;
+import com.brarinix.momentt.nativeapp.features.settings.AlipayCatalog;
+import com.brarinix.momentt.nativeapp.features.settings.AlipayProduct;
+import com.brarinix.momentt.nativeapp.features.plans.FamilyTaskDetail;
 import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.net.Uri;
@@ -67,10 +73,10 @@ public final class RecordingStateHandler implements Function1 {
 
 
   /**
-   * Sets up case 0. scope must be a WalletApi and dispatcher a ClockState, because case 0 casts
+   * Sets up case 0. scope must be a WalletApi and dispatcher a MutableIntState, because case 0 casts
    * them back when it builds the panel row.
    */
-  public RecordingStateHandler(WalletApi scope, CoroutineScope contextOwner, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, MutableState commentCount, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableState errorState, MutableState commentSource, MutableState listener, MutableState callback, ClockState dispatcher) {
+  public RecordingStateHandler(WalletApi scope, CoroutineScope contextOwner, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, MutableState commentCount, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableState errorState, MutableState commentSource, MutableState listener, MutableState callback, MutableIntState dispatcher) {
     caseIndex = 0;
     this.recordingState = recordingState;
     this.playbackState = playbackState;
@@ -117,7 +123,7 @@ public final class RecordingStateHandler implements Function1 {
   /**
    * Sets up case 3. Every argument is forwarded unchanged to startAudioRecording.
    */
-  public RecordingStateHandler(VoiceInput previewState, FocusManager commentList, CoroutineScope contextOwner, MutableState recordingState, MutableState playbackState, ClockState dispatcher, MutableState isRecording, MutableState isPublishing, RecordingHelper errorState, MutableState commentCount, PostRepository commentSource, FeedPost listener, Function1 callback, MutableState hasPermission, ClockState scope) {
+  public RecordingStateHandler(VoiceInput previewState, FocusManager commentList, CoroutineScope contextOwner, MutableState recordingState, MutableState playbackState, MutableIntState dispatcher, MutableState isRecording, MutableState isPublishing, RecordingHelper errorState, MutableState commentCount, PostRepository commentSource, FeedPost listener, Function1 callback, MutableState hasPermission, MutableIntState scope) {
     caseIndex = 3;
     this.previewState = previewState;
     this.commentList = commentList;
@@ -151,19 +157,19 @@ public final class RecordingStateHandler implements Function1 {
         builder.getClass();
 
         if (SubscriptionUiUtils.getBooleanState(recordingState)) {
-          builder.item(null, null, Banners.FIRST);
+          builder.item(null, null, WalletListItems.FIRST);
         }
 
         // With no value, only the first banner and the trailing listener label can appear.
-        QueryState value = (QueryState) playbackState.getValue();
+        AiWalletBalance value = (AiWalletBalance) playbackState.getValue();
         if (value != null) {
           // An unavailable state adds only the second banner and skips every section below.
           if (!value.available) {
-            builder.item(null, null, Banners.SECOND);
+            builder.item(null, null, WalletListItems.SECOND);
           } else {
-            builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1750031422, true, new WorkerRef(value, isRecording, 0)));
+            builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1750031422, true, new WalletOverviewCard(value, isRecording, 0)));
             if ((Boolean) isRecording.getValue()) {
-              builder.item(null, null, Banners.THIRD);
+              builder.item(null, null, WalletListItems.THIRD);
               List value1 = (List) isPublishing.getValue();
               // A null list and an empty list differ here. Null shows a row built from
               // commentCount, empty shows the fourth banner, and otherwise there is one row per
@@ -171,29 +177,30 @@ public final class RecordingStateHandler implements Function1 {
               if (value1 == null) {
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1639686988, true, new StateRenderer(commentCount, 5)));
               } else if (value1.isEmpty()) {
-                builder.item(null, null, Banners.FOURTH);
+                builder.item(null, null, WalletListItems.FOURTH);
               } else {
                 // The count passed to addItems must equal the size of the list that the key, type
                 // and content lambdas index into.
-                builder.items(value1.size(), new ListKeyLambda(8, new ConfigBuilder(19), value1), new ListTypeLambda(11, value1, false), new ComposableLambdaImpl(802480018, true, new ItemContent(2, value1)));
+                builder.items(value1.size(), new LazyItemKey(8, new ScreenRowKeys(19), value1), new LazyItemContentType(11, value1, false), new ComposableLambdaImpl(802480018, true, new ItemContent(2, value1)));
               }
             }
-            OrderGroup value2 = (OrderGroup) hasPermission.getValue();
+            AlipayCatalog value2 = (AlipayCatalog) hasPermission.getValue();
             if (value2 != null) {
               // Keeps an order only when "its type is topup" agrees with value.isTopup. With
               // isTopup false, orders typed "topup" and "x" leave only "x".
+              // (The wallet flag read here is extraEnabled: top-ups are offered once extra usage is enabled; a guess from the names.)
               ArrayList list = new ArrayList<>();
-              for (Object element : (Iterable) value2.orders) {
-                if (Intrinsics.same(((OrderRequest) element).type, "topup") == value.isTopup) {
+              for (Object element : (Iterable) value2.products) {
+                if (Intrinsics.areEqual(((AlipayProduct) element).kind, "topup") == value.extraEnabled) {
                   list.add(element);
                 }
               }
-              builder.items(list.size(), new ListKeyLambda(10, new ConfigBuilder(20), list), new ItemTypeLambda(5, list), new ComposableLambdaImpl(802480018, true, new RowContentLambda((List) list, previewState, (Object) recordingState, commentList, 2)));
+              builder.items(list.size(), new LazyItemKey(10, new ScreenRowKeys(20), list), new LazyItemType(5, list), new ComposableLambdaImpl(802480018, true, new HandlerRowContent((List) list, previewState, (Object) recordingState, commentList, 2)));
             }
             MutableState errorCell = (MutableState) errorState;
             String value3 = (String) errorCell.getValue();
             if (value3 != null) {
-              builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1357624555, true, new PanelLambda((MutableState) commentList, (CoroutineScope) contextOwner, (WalletApi) scope, value3, (MutableState) commentSource, recordingState, (ClockState) dispatcher)));
+              builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1357624555, true, new PanelLambda((MutableState) commentList, (CoroutineScope) contextOwner, (WalletApi) scope, value3, (MutableState) commentSource, recordingState, (MutableIntState) dispatcher)));
             }
             String value4 = (String) ((MutableState) commentSource).getValue();
             if (value4 != null) {
@@ -202,7 +209,7 @@ public final class RecordingStateHandler implements Function1 {
             builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1010882507, true, new ProfileMenuContent(recordingState, (MutableState) listener, (MutableState) callback, 2)));
             // Unlike isPublishing, this value is not null-checked, so it must hold a List.
             List value5 = (List) ((MutableState) callback).getValue();
-            builder.items(value5.size(), new ListKeyLambda(9, new ConfigBuilder(21), value5), new ListTypeLambda(12, value5, false), new ComposableLambdaImpl(802480018, true, new ItemContent(3, value5)));
+            builder.items(value5.size(), new LazyItemKey(9, new ScreenRowKeys(21), value5), new LazyItemContentType(12, value5, false), new ComposableLambdaImpl(802480018, true, new ItemContent(3, value5)));
           }
         }
 
@@ -220,7 +227,7 @@ public final class RecordingStateHandler implements Function1 {
         builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1501693299, true, new StateRenderer(recordingState, 21)));
         builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(302086058, true, new StateRenderer(playbackState, 22)));
         if ((Boolean) isRecording.getValue()) {
-          builder.item(null, null, Dividers.BANNER);
+          builder.item(null, null, CompanionPickerItems.BANNER);
         }
         if ((Boolean) isPublishing.getValue()) {
           builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(828837189, true, new PanelLambda(7, (CoroutineScope) contextOwner, isRecording, isPublishing, commentCount, hasPermission, (ListController) commentSource, (Function1) listener)));
@@ -228,7 +235,7 @@ public final class RecordingStateHandler implements Function1 {
         // The hint shows only when hasPermission is true and the person list is empty. Both cells
         // must hold non-null values.
         if ((Boolean) hasPermission.getValue() && ((List) commentCount.getValue()).isEmpty()) {
-          builder.item(null, null, Dividers.EMPTY_HINT);
+          builder.item(null, null, CompanionPickerItems.EMPTY_HINT);
         }
 
         ArrayList matchingPeople = new ArrayList<>();
@@ -239,7 +246,7 @@ public final class RecordingStateHandler implements Function1 {
             matchingPeople.add(element);
           }
         }
-        builder.items(matchingPeople.size(), new ListKeyLambda(24, new ComposeModifierSetter(7), matchingPeople), new ItemTypeLambda(9, matchingPeople), new ComposableLambdaImpl(802480018, true, new MergeContinuation(matchingPeople, (List) callback, (Function1) scope, (MutableState) previewState, (MutableState) commentList, (PostRepository) dispatcher)));
+        builder.items(matchingPeople.size(), new LazyItemKey(24, new ScreenRowKeys(7), matchingPeople), new LazyItemType(9, matchingPeople), new ComposableLambdaImpl(802480018, true, new MergeContinuation(matchingPeople, (List) callback, (Function1) scope, (MutableState) previewState, (MutableState) commentList, (PostRepository) dispatcher)));
 
         // Friends not already listed above that match the search text.
         ArrayList filterNot = new ArrayList<>();
@@ -252,7 +259,7 @@ public final class RecordingStateHandler implements Function1 {
           // scanned.
           if (!(people instanceof Collection) || !((Collection) people).isEmpty()) {
             for (CompanionPerson person : (Iterable<CompanionPerson>) people) {
-              if (Intrinsics.same(person.id, friend.user.id)) {
+              if (Intrinsics.areEqual(person.id, friend.user.id)) {
                 continue outer;
               }
             }
@@ -264,19 +271,19 @@ public final class RecordingStateHandler implements Function1 {
         // The header is added only when at least one friend remains, so no empty section is
         // headed.
         if (!filterNot.isEmpty()) {
-          builder.item(null, null, Dividers.SECTION_HEADER);
+          builder.item(null, null, CompanionPickerItems.SECTION_HEADER);
         }
-        builder.items(filterNot.size(), new ListKeyLambda(25, new ComposeModifierSetter(4), filterNot), new ItemTypeLambda(10, filterNot), new ComposableLambdaImpl(802480018, true, new FriendRowContent(filterNot, (CoroutineScope) contextOwner, (ListController) commentSource, (Function1) listener, (List) callback, (Function1) scope, isRecording, commentCount, (MutableState) commentList)));
+        builder.items(filterNot.size(), new LazyItemKey(25, new ComposeModifierSetter(4), filterNot), new LazyItemType(10, filterNot), new ComposableLambdaImpl(802480018, true, new FriendRowContent(filterNot, (CoroutineScope) contextOwner, (ListController) commentSource, (Function1) listener, (List) callback, (Function1) scope, isRecording, commentCount, (MutableState) commentList)));
         return unit;
       }
       case 2: {
         LazyListScope builder = (LazyListScope) obj;
         builder.getClass();
-        PagedResponse value = (PagedResponse) recordingState.getValue();
+        FamilyTaskDetail value = (FamilyTaskDetail) recordingState.getValue();
         // A null response skips the detail screen, header and rows, but the rows below still run.
         if (value != null) {
           builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-583022713, true, new ChatDetailScreen(value, (String) commentSource, (CoroutineScope) contextOwner, (ApiClient) listener, (String) callback, playbackState, isRecording, recordingState, (Function0) scope, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList, 1)));
-          builder.item(null, null, Placeholders.HEADER);
+          builder.item(null, null, TaskRecordItems.HEADER);
 
           // An empty list gets one placeholder row ahead of its zero item rows.
           if (((List) isRecording.getValue()).isEmpty()) {
@@ -284,7 +291,7 @@ public final class RecordingStateHandler implements Function1 {
           }
 
           List list2 = (List) isRecording.getValue();
-          builder.items(list2.size(), new RowKeyLambda(6, new RowKeySelector(23), list2), new RowTypeLambda(4, list2, false), new ComposableLambdaImpl(802480018, true, new RowContentLambda(list2, value, (PostRepository) dispatcher, (MutableState) errorState, 7)));
+          builder.items(list2.size(), new LazyItemKey(6, new ScreenRowKeys(23), list2), new LazyItemContentType(4, list2, false), new ComposableLambdaImpl(802480018, true, new HandlerRowContent(list2, value, (PostRepository) dispatcher, (MutableState) errorState, 7)));
         }
 
         String value1 = (String) commentCount.getValue();
@@ -293,7 +300,7 @@ public final class RecordingStateHandler implements Function1 {
         }
 
         if (FlowUtil.isSet(isPublishing)) {
-          builder.item(null, null, Placeholders.NOTICE);
+          builder.item(null, null, TaskRecordItems.NOTICE);
         }
 
         // A String here adds the action row. Otherwise the empty hint shows only when the list is
@@ -301,7 +308,7 @@ public final class RecordingStateHandler implements Function1 {
         if ((String) playbackState.getValue() != null) {
           builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1828702576, true, new PlanActionHandler((CoroutineScope) contextOwner, playbackState, (ApiClient) listener, (String) callback, isRecording, recordingState, isPublishing, commentCount, 1)));
         } else if (!((Collection) (List) isRecording.getValue()).isEmpty()) {
-          builder.item(null, null, Placeholders.EMPTY_HINT);
+          builder.item(null, null, TaskRecordItems.EMPTY_HINT);
         }
 
         return unit;
@@ -311,7 +318,7 @@ public final class RecordingStateHandler implements Function1 {
         // Permission granted starts recording with all captured state. A refusal reports a fixed
         // message through isPublishing.
         if (has) {
-          CommentUiKt.startAudioRecording((VoiceInput) previewState, (FocusManager) commentList, (CoroutineScope) contextOwner, recordingState, playbackState, (ClockState) dispatcher, isRecording, isPublishing, (RecordingHelper) errorState, commentCount, (PostRepository) commentSource, (FeedPost) listener, (Function1) callback, hasPermission, (ClockState) scope);
+          CommentUiKt.startAudioRecording((VoiceInput) previewState, (FocusManager) commentList, (CoroutineScope) contextOwner, recordingState, playbackState, (MutableIntState) dispatcher, isRecording, isPublishing, (RecordingHelper) errorState, commentCount, (PostRepository) commentSource, (FeedPost) listener, (Function1) callback, hasPermission, (MutableIntState) scope);
         } else {
           CommentActions.showMessage((CoroutineScope) contextOwner, isPublishing, "需要麦克风权限才能发送语音评论");
         }
@@ -325,12 +332,12 @@ public final class RecordingStateHandler implements Function1 {
         // first makes a repeat timeout fall through to the fallback branch.
         if (result == FailureReason.PREVIEW_TIMEOUT && !(Boolean) recordingState.getValue()) {
           recordingState.setValue(Boolean.TRUE);
-          CameraScreenKt.clearCapture(playbackState, (ClockState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList);
-          HashCombiner.update((ClockState) contextOwner, 1);
+          CameraScreenKt.clearCapture(playbackState, (MutableIntState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList);
+          HashCombiner.tick((MutableIntState) contextOwner, 1);
         } else {
           // Any other reason, or a second timeout, resets the capture state and sets a fixed
           // message.
-          CameraScreenKt.resetAndSetText((Function1) scope, playbackState, (ClockState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList, (MutableState) errorState, recordingState, (MutableState) commentSource, (MutableState) listener, (MutableState) callback, "双摄暂不可用，已切换为单摄。可点击双摄重试。");
+          CameraScreenKt.resetAndSetText((Function1) scope, playbackState, (MutableIntState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList, (MutableState) errorState, recordingState, (MutableState) commentSource, (MutableState) listener, (MutableState) callback, "双摄暂不可用，已切换为单摄。可点击双摄重试。");
         }
 
         return unit;
@@ -345,9 +352,9 @@ public final class RecordingStateHandler implements Function1 {
           String value = (String) playbackState.getValue();
           // isRecording is set and isPublishing is cleared before launching, so they are already
           // updated while the task runs.
-          StoryEditorKt.setFlag(isRecording, true);
+          SubscriptionUiUtils.setBooleanState(isRecording, true);
           isPublishing.setValue(null);
-          BuildersKt.launch((CoroutineScope) contextOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSaveTask2(value, booleanValue, (Context) listener, uri, commentCount, isPublishing, (FileList) callback, (FileList) scope, (CoverRecipe) dispatcher, hasPermission, (MutableState) previewState, (MutableState) commentList, (MutableState) errorState, (MutableState) commentSource, isRecording, null));
+          BuildersKt.launch((CoroutineScope) contextOwner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSaveTask2(value, booleanValue, (Context) listener, uri, commentCount, isPublishing, (SnapshotStateList) callback, (SnapshotStateList) scope, (CoverRecipe) dispatcher, hasPermission, (MutableState) previewState, (MutableState) commentList, (MutableState) errorState, (MutableState) commentSource, isRecording));
         }
 
         return unit;
@@ -360,7 +367,7 @@ public final class RecordingStateHandler implements Function1 {
    * Sets up the default branch (case 5). listener must be a Context and callback and scope
    * FileLists, as the launched task casts them back.
    */
-  public RecordingStateHandler(CoroutineScope contextOwner, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, Context listener, MutableState commentCount, FileList callback, FileList scope, CoverRecipe dispatcher, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableState errorState, MutableState commentSource) {
+  public RecordingStateHandler(CoroutineScope contextOwner, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, Context listener, MutableState commentCount, SnapshotStateList callback, SnapshotStateList scope, CoverRecipe dispatcher, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableState errorState, MutableState commentSource) {
     caseIndex = 5;
     this.contextOwner = contextOwner;
     this.recordingState = recordingState;
@@ -381,9 +388,9 @@ public final class RecordingStateHandler implements Function1 {
 
 
   /**
-   * Sets up case 4. contextOwner is a ClockState here, not a LaunchScope.
+   * Sets up case 4. contextOwner is a MutableIntState here, not a LaunchScope.
    */
-  public RecordingStateHandler(MutableState recordingState, MutableState playbackState, ClockState dispatcher, MutableState isRecording, MutableState isPublishing, MutableState commentCount, MutableState hasPermission, MutableState previewState, MutableState commentList, ClockState contextOwner, Function1 scope, MutableState errorState, MutableState commentSource, MutableState listener, MutableState callback) {
+  public RecordingStateHandler(MutableState recordingState, MutableState playbackState, MutableIntState dispatcher, MutableState isRecording, MutableState isPublishing, MutableState commentCount, MutableState hasPermission, MutableState previewState, MutableState commentList, MutableIntState contextOwner, Function1 scope, MutableState errorState, MutableState commentSource, MutableState listener, MutableState callback) {
     caseIndex = 4;
     this.recordingState = recordingState;
     this.playbackState = playbackState;

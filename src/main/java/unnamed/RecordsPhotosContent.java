@@ -11,6 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -68,7 +69,7 @@ public final class RecordsPhotosContent implements Function3 {
     public final MutableState seventhState;
     public final MutableState eighthState;
 
-    public RecordsPhotosContent(PostEntry postEntry, CoroutineScope scope, Function1 onAction, PostRepository apiScope, MutableState firstState, MutableState secondState, MutableState thirdState, String currentUserId, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, Function1 unusedAction, tp4 unusedOptions, MutableState eighthState, MutableState extraState) {
+    public RecordsPhotosContent(PostEntry postEntry, CoroutineScope scope, Function1 onAction, PostRepository apiScope, MutableState firstState, MutableState secondState, MutableState thirdState, String currentUserId, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, Function1 unusedAction, PostOutbox unusedOptions, MutableState eighthState, MutableState extraState) {
         // The PostEntry constructor uses id 4, which no case names, so it runs the default branch.
         // Any id outside 0 to 3 would also land there and cast subject to PostEntry.
         this.id = 4;
@@ -358,7 +359,7 @@ public final class RecordsPhotosContent implements Function3 {
                         // spinner below can still appear.
                         if (request != null && request.isMutual) {
                             composer.startReplaceGroup(1417105670);
-                            MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(463646618, true, new ThemedContentLambda(colors, 2), composer, 54), composer,
+                            MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(463646618, true, new FollowStatusLabel(colors, 2), composer, 54), composer,
                                     12582918, 120);
                             composer.endReplaceGroup();
                         } else {
@@ -391,7 +392,7 @@ public final class RecordsPhotosContent implements Function3 {
                                     if (Intrinsics.areEqual(request3 != null ? request3.status : null, "pending_sent")) {
                                         composer.startReplaceGroup(1417162022);
                                         MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null,
-                                                ComposableLambdaKt.rememberComposableLambda(1691936979, true, new ThemedContentLambda(colors, 3), composer, 54), composer, 12582918, 120);
+                                                ComposableLambdaKt.rememberComposableLambda(1691936979, true, new FollowStatusLabel(colors, 3), composer, 54), composer, 12582918, 120);
                                         composer.endReplaceGroup();
                                     } else {
                                         // Any non-null request that is neither confirmed nor in
@@ -450,7 +451,7 @@ public final class RecordsPhotosContent implements Function3 {
                     int changed = (Integer) changedObject;
                     row.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier bannerModifier = UiBridges.padding(UiBridges.background(UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), UiBridges.withAlpha(0.08F, colors.highlightColor), UiBridges.roundedCornerShape(16.0F)), 14.0F, 4.0F);
+                        Modifier bannerModifier = UiBridges.padding(UiBridges.background(UiBridges.padding(UiBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), UiBridges.withAlpha(0.08F, MaterialBridges.primary(colors)), UiBridges.roundedCornerShape(16.0F)), 14.0F, 4.0F);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -469,7 +470,7 @@ public final class RecordsPhotosContent implements Function3 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         // The message text is drawn in highlightColor, the same color used for the
                         // banner background above.
-                        MaterialBridges.Text(message, UiBridges.updaterSetThenWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), colors.highlightColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        MaterialBridges.Text(message, UiBridges.updaterSetThenWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), MaterialBridges.primary(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131064);
                         CoroutineScope scope = this.scope;
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(clickHandler);
@@ -527,7 +528,7 @@ public final class RecordsPhotosContent implements Function3 {
                                 composer.updateRememberedValue(onBack);
                             }
                             Function0 backClick = (Function0) onBack;
-                            ShareCardKt.ShareIconButton(VbIcons.backLabel, backClick, null, androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 199734, 20);
+                            ShareCardKt.ShareIconButton(RecordSheetLabels.backLabel, backClick, null, androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 199734, 20);
                             boolean invalid = composer.changedInstance(remote) | composer.changedInstance(scope) | composer.changed(onAction) | composer.changedInstance(apiScope);
                             Object firstOption = composer.rememberedValue();
                             if (invalid || firstOption == empty) {
@@ -538,8 +539,8 @@ public final class RecordsPhotosContent implements Function3 {
                                 composer.updateRememberedValue(firstOption);
                             }
                             Function0 firstClick = (Function0) firstOption;
-                            ComposableLambdaImpl firstIcon = ComposableLambdaKt.rememberComposableLambda(916057723, true, new ButtonAction(remote, 3), composer, 54);
-                            ShareCardKt.ShareIconButton(VbIcons.firstOptionLabel, firstClick, null, firstIcon, false, composer, 3078, 52);
+                            ComposableLambda firstIcon = ComposableLambdaKt.rememberComposableLambda(916057723, true, new RecordSheetSlot(remote, 3), composer, 54);
+                            ShareCardKt.ShareIconButton(RecordSheetLabels.firstOptionLabel, firstClick, null, firstIcon, false, composer, 3078, 52);
                             boolean invalid1 = composer.changedInstance(remote) | composer.changedInstance(scope) | composer.changed(onAction) | composer.changedInstance(apiScope);
                             Object secondOption = composer.rememberedValue();
                             if (invalid1 || secondOption == empty) {
@@ -547,8 +548,8 @@ public final class RecordsPhotosContent implements Function3 {
                                 composer.updateRememberedValue(secondOption);
                             }
                             Function0 secondClick = (Function0) secondOption;
-                            ComposableLambdaImpl secondIcon = ComposableLambdaKt.rememberComposableLambda(-1617692902, true, new ButtonAction(remote, 4), composer, 54);
-                            ShareCardKt.ShareIconButton(VbIcons.secondOptionLabel, secondClick, null, secondIcon, false, composer, 3078, 52);
+                            ComposableLambda secondIcon = ComposableLambdaKt.rememberComposableLambda(-1617692902, true, new RecordSheetSlot(remote, 4), composer, 54);
+                            ShareCardKt.ShareIconButton(RecordSheetLabels.secondOptionLabel, secondClick, null, secondIcon, false, composer, 3078, 52);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(266689311);
@@ -568,12 +569,12 @@ public final class RecordsPhotosContent implements Function3 {
                             } else {
                                 isOwner = false;
                             }
-                            RecordFlags flags;
+                            Boolean flags;
                             boolean important;
                             // Only an explicit Boolean.TRUE marks the entry important. Missing
                             // flags or a null flag count as not important.
-                            if (remote != null && (flags = remote.flags) != null) {
-                                important = Intrinsics.areEqual(flags.important, Boolean.TRUE);
+                            if (remote != null && (flags = remote.isImportant) != null) {
+                                important = Intrinsics.areEqual(flags, Boolean.TRUE);
                             } else {
                                 important = false;
                             }
@@ -592,7 +593,7 @@ public final class RecordsPhotosContent implements Function3 {
                                     composer.updateRememberedValue(shareClick);
                                 }
                                 Function0 onShare = (Function0) shareClick;
-                                ShareCardKt.ShareIconButton(VbIcons.shareLabel, onShare, null, androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 3126, 52);
+                                ShareCardKt.ShareIconButton(RecordSheetLabels.shareLabel, onShare, null, androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 3126, 52);
                             } else {
                                 composer.startReplaceGroup(266689311);
                             }
@@ -602,14 +603,14 @@ public final class RecordsPhotosContent implements Function3 {
                             if (remote != null && !important) {
                                 composer.startReplaceGroup(304567250);
                                 Modifier importantModifier = TestTagKt.testTag(modifier, "records-photos-important");
-                                ComposableLambdaImpl importantLabel = ComposableLambdaKt.rememberComposableLambda(311923095, true, new ButtonAction(remote, 5), composer, 54);
+                                ComposableLambda importantLabel = ComposableLambdaKt.rememberComposableLambda(311923095, true, new RecordSheetSlot(remote, 5), composer, 54);
                                 boolean invalid = composer.changedInstance(remote) | composer.changed(onAction) | composer.changedInstance(scope) | composer.changedInstance(apiScope);
                                 Object importantClick = composer.rememberedValue();
                                 if (invalid || importantClick == empty) {
                                     importantClick = new DispatchLambda3(remote, onAction, fourthState, apiScope, scope, secondState, thirdState);
                                     composer.updateRememberedValue(importantClick);
                                 }
-                                ShareCardKt.ShareIconButton(importantLabel, (Function0) importantClick, importantModifier, ComposableLambdaKt.rememberComposableLambda(-921357350, true, new ButtonAction(remote, 6), composer, 54), false, composer, 3462, 48);
+                                ShareCardKt.ShareIconButton(importantLabel, (Function0) importantClick, importantModifier, ComposableLambdaKt.rememberComposableLambda(-921357350, true, new RecordSheetSlot(remote, 6), composer, 54), false, composer, 3462, 48);
                             } else {
                                 composer.startReplaceGroup(266689311);
                             }
@@ -617,7 +618,7 @@ public final class RecordsPhotosContent implements Function3 {
                             // Edit and the submenu opener need all four conditions: a remote
                             // entry, ownership, not important and not locked. An owned local-only
                             // entry never gets them and gets the local edit button below instead.
-                            if (remote != null && isOwner && !important && !remote.locked) {
+                            if (remote != null && isOwner && !important && !remote.isFlagged) {
                                 composer.startReplaceGroup(305414139);
                                 ShareCardKt.ShareSpacer(0, composer);
                                 Modifier editModifier = TestTagKt.testTag(modifier, "records-photos-edit");
@@ -628,14 +629,14 @@ public final class RecordsPhotosContent implements Function3 {
                                     composer.updateRememberedValue(editClick);
                                 }
                                 Function0 onEdit = (Function0) editClick;
-                                ShareCardKt.ShareIconButton(VbIcons.editLabel, onEdit, editModifier, androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 3462, 48);
+                                ShareCardKt.ShareIconButton(RecordSheetLabels.editLabel, onEdit, editModifier, androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 3462, 48);
                                 Object openSubmenu = composer.rememberedValue();
                                 if (openSubmenu == empty) {
                                     openSubmenu = new LoadingCallback2(submenuState, 14);
                                     composer.updateRememberedValue(openSubmenu);
                                 }
                                 Function0 onMore = (Function0) openSubmenu;
-                                ShareCardKt.ShareIconButton(VbIcons.moreLabel, onMore, null, androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 199734, 20);
+                                ShareCardKt.ShareIconButton(RecordSheetLabels.moreLabel, onMore, null, androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 199734, 20);
                             } else {
                                 composer.startReplaceGroup(266689311);
                             }
@@ -659,7 +660,7 @@ public final class RecordsPhotosContent implements Function3 {
                                         composer.updateRememberedValue(editLocalClick);
                                     }
                                     Function0 onEditLocal = (Function0) editLocalClick;
-                                    ShareCardKt.ShareIconButton(VbIcons.editLocalLabel, onEditLocal, editLocalModifier, VbIcons.editLocalIcon, false, composer, 3462, 48);
+                                    ShareCardKt.ShareIconButton(RecordSheetLabels.editLocalLabel, onEditLocal, editLocalModifier, RecordSheetLabels.editLocalIcon, false, composer, 3462, 48);
                                 }
                                 composer.endReplaceGroup();
                                 composer.endReplaceGroup();
@@ -692,7 +693,7 @@ public final class RecordsPhotosContent implements Function3 {
                                     composer.updateRememberedValue(deleteClick);
                                 }
                                 Function0 onDelete = (Function0) deleteClick;
-                                ShareCardKt.ShareIconButton(VbIcons.deleteLabel, onDelete, deleteModifier, androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 3510, 48);
+                                ShareCardKt.ShareIconButton(RecordSheetLabels.deleteLabel, onDelete, deleteModifier, androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, 3510, 48);
                                 composer.endReplaceGroup();
                             } else {
                                 if (!important) {
@@ -703,14 +704,14 @@ public final class RecordsPhotosContent implements Function3 {
                                         composer.updateRememberedValue(firstOtherClick);
                                     }
                                     Function0 onFirstOther = (Function0) firstOtherClick;
-                                    ShareCardKt.ShareIconButton(VbIcons.firstOtherLabel, onFirstOther, null, VbIcons.firstOtherIcon, false, composer, 3126, 52);
+                                    ShareCardKt.ShareIconButton(RecordSheetLabels.firstOtherLabel, onFirstOther, null, RecordSheetLabels.firstOtherIcon, false, composer, 3126, 52);
                                     Object secondOtherClick = composer.rememberedValue();
                                     if (secondOtherClick == empty) {
                                         secondOtherClick = new PrivacyStateUpdater(22, fourthState, extraState);
                                         composer.updateRememberedValue(secondOtherClick);
                                     }
                                     Function0 onSecondOther = (Function0) secondOtherClick;
-                                    ShareCardKt.ShareIconButton(VbIcons.secondOtherLabel, onSecondOther, null, VbIcons.secondOtherIcon, false, composer, 3126, 52);
+                                    ShareCardKt.ShareIconButton(RecordSheetLabels.secondOtherLabel, onSecondOther, null, RecordSheetLabels.secondOtherIcon, false, composer, 3126, 52);
                                 } else {
                                     composer.startReplaceGroup(266689311);
                                 }

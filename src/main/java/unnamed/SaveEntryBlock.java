@@ -68,6 +68,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
@@ -212,7 +213,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             return block;
          }
          case 15:
-            return new SaveEntryBlock((np5) this.subject, (User) this.argument, completion, 15);
+            return new SaveEntryBlock((AccountManager) this.subject, (User) this.argument, completion, 15);
          case 16: {
             SaveEntryBlock block = new SaveEntryBlock((SharedPreferences) this.argument, completion, 16);
             block.subject = scope;
@@ -348,7 +349,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                ContentSource source = (ContentSource) this.argument;
                Object content;
                try {
-                  content = ContentReader.read(source.uri);
+                  content = FilesKt.readBytes(source.mainFile);
                } catch (Throwable e) {
                   content = new Result.Failure(e);
                }
@@ -564,7 +565,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
             }
             case 15:
                ResultKt.throwOnFailure(result);
-               ((np5) this.subject).e(((User) this.argument).userId);
+               ((AccountManager) this.subject).e(((User) this.argument).userId);
                return Unit.INSTANCE;
             // A missing key reads as an empty JSON array. Any decode failure gives EmptyList.INSTANCE instead
             // of an exception.

@@ -78,7 +78,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                     // Case 1 of this class, built with the same model, renders the bar's action
                     // slot. Keep the two case numbers paired if either moves.
                     ComposableLambda action = ComposableLambdaKt.rememberComposableLambda(-1713169263, true, new ScreenContent2(1, this.model), invoke3, 54);
-                    MaterialBridges.TopAppBar(HeaderSlots.title, null, action, null, 0.0f, null, null, null, invoke3, 390, 250);
+                    MaterialBridges.TopAppBar(HeaderSlots.title, null, (kotlin.jvm.functions.Function2) action, null, 0.0f, null, null, null, invoke3, 390, 250);
                 } else {
                     invoke3.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                 if (invoke4.shouldExecute((interpolate4 & 3) != 2, interpolate4 & 1)) {
                     // Case 4 renders this bar's action as a text button with the same model.
                     ComposableLambda action2 = ComposableLambdaKt.rememberComposableLambda(1561904342, true, new ScreenContent2(4, this.model), invoke4, 54);
-                    MaterialBridges.TopAppBar(ToolbarSlots.title, null, action2, null, 0.0f, null, null, null, invoke4, 390, 250);
+                    MaterialBridges.TopAppBar(ToolbarSlots.title, null, (kotlin.jvm.functions.Function2) action2, null, 0.0f, null, null, null, invoke4, 390, 250);
                 } else {
                     invoke4.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                         // Each branch opens a group under its own key. Keep the two keys distinct
                         // so switching between null and non-null is seen as a different group.
                         invoke6.startReplaceGroup(-2077462224);
-                        ChatUiComponents.showTextButton(this.model, BackButtonSlots.icon, invoke6, 48);
+                        BackButtonSlots.button(this.model, BackButtonSlots.icon, invoke6, 48);
                         invoke6.endReplaceGroup();
                     } else {
                         // Without a callback, keep the slot's width with an empty space
@@ -175,7 +175,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                 if (invoke11.shouldExecute((interpolate11 & 3) != 2, interpolate11 & 1)) {
                     // Case 11 renders this bar's action with the same model.
                     ComposableLambda action3 = ComposableLambdaKt.rememberComposableLambda(-597768017, true, new ScreenContent2(11, this.model), invoke11, 54);
-                    MaterialBridges.TopAppBar(DialogBarSlots.title, null, action3, null, 0.0f, null, null, null, invoke11, 390, 250);
+                    MaterialBridges.TopAppBar(DialogBarSlots.title, null, (kotlin.jvm.functions.Function2) action3, null, 0.0f, null, null, null, invoke11, 390, 250);
                 } else {
                     invoke11.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                 if (invoke16.shouldExecute((interpolate16 & 3) != 2, interpolate16 & 1)) {
                     // Case 16 renders this bar's action icon with the same model.
                     ComposableLambda action4 = ComposableLambdaKt.rememberComposableLambda(-236216165, true, new ScreenContent2(16, this.model), invoke16, 54);
-                    MaterialBridges.TopAppBar(AppBarSlots.title, null, action4, null, 0.0f, null, null, null, invoke16, 390, 250);
+                    MaterialBridges.TopAppBar(AppBarSlots.title, null, (kotlin.jvm.functions.Function2) action4, null, 0.0f, null, null, null, invoke16, 390, 250);
                 } else {
                     invoke16.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                     // the fourth argument rather than the third.
                     TopAppBarColors rememberResourceAsBitmap = MaterialBridges.topAppBarColors(MaterialBridges.surface(((ColorScheme) invoke18.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, invoke18, 0, 2);
                     ComposableLambda action5 = ComposableLambdaKt.rememberComposableLambda(-1223010062, true, new OnboardingComposable(3, this.model), invoke18, 54);
-                    MaterialBridges.TopAppBar(AppBarSlots.barTitle, null, null, action5, 0.0f, null, rememberResourceAsBitmap, null, invoke18, 3078, 182);
+                    MaterialBridges.TopAppBar(AppBarSlots.barTitle, null, null, (kotlin.jvm.functions.Function3) action5, 0.0f, null, rememberResourceAsBitmap, null, invoke18, 3078, 182);
                 } else {
                     invoke18.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                 if (invoke19.shouldExecute((interpolate19 & 3) != 2, interpolate19 & 1)) {
                     // Case 19 renders this bar's action icon with the same model.
                     ComposableLambda action6 = ComposableLambdaKt.rememberComposableLambda(-2008941390, true, new ScreenContent2(19, this.model), invoke19, 54);
-                    MaterialBridges.TopAppBar(TitleBarSlots.title, null, action6, null, 0.0f, null, null, null, invoke19, 390, 250);
+                    MaterialBridges.TopAppBar(TitleBarSlots.title, null, (kotlin.jvm.functions.Function2) action6, null, 0.0f, null, null, null, invoke19, 390, 250);
                 } else {
                     invoke19.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                 if (invoke22.shouldExecute((interpolate22 & 3) != 2, interpolate22 & 1)) {
                     // Case 20 renders this bar's action text button with the same model.
                     ComposableLambda action7 = ComposableLambdaKt.rememberComposableLambda(-1913621185, true, new ScreenContent2(20, this.model), invoke22, 54);
-                    MaterialBridges.TopAppBar(TopBarSlots.title, null, action7, null, 0.0f, null, null, null, invoke22, 390, 250);
+                    MaterialBridges.TopAppBar(TopBarSlots.title, null, (kotlin.jvm.functions.Function2) action7, null, 0.0f, null, null, null, invoke22, 390, 250);
                 } else {
                     invoke22.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
                 if (invoke28.shouldExecute((interpolate27 & 3) != 2, interpolate27 & 1)) {
                     // Case 28 renders this bar's action text button with the same model.
                     ComposableLambda action8 = ComposableLambdaKt.rememberComposableLambda(1211588969, true, new ScreenContent2(28, this.model), invoke28, 54);
-                    MaterialBridges.TopAppBar(PageBarSlots.title, null, action8, null, 0.0f, null, null, null, invoke28, 390, 250);
+                    MaterialBridges.TopAppBar(PageBarSlots.title, null, (kotlin.jvm.functions.Function2) action8, null, 0.0f, null, null, null, invoke28, 390, 250);
                 } else {
                     invoke28.skipToGroupEnd();
                 }

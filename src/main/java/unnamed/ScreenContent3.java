@@ -96,7 +96,7 @@ public final class ScreenContent3 implements Function3 {
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // The result takes priority over the message, and the centered placeholder is
                     // shown only when both are null.
-                    AudioResult result = (AudioResult) this.dataState.getValue();
+                    SettingsViewModel result = (SettingsViewModel) this.dataState.getValue();
                     if (result != null) {
                         composer.startReplaceableGroup(-1747298839);
                         ComposeButton.show(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1896593728, true, new UiLambda(receiver2, result, this.scope, 2), composer, 54), composer, 48);

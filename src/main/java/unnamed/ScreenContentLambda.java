@@ -115,12 +115,12 @@ public final class ScreenContentLambda implements Function2 {
                     // The view effect is rebuilt whenever the consumed View changes, so the effect
                     // always targets the current view.
                     if (viewChanged || viewEffect == empty) {
-                        viewEffect = new IdSource(8, view);
+                        viewEffect = new ViewerWindowEffect(8, view);
                         composer.updateRememberedValue(viewEffect);
                     }
                     EffectsKt.DisposableEffect(view, (Function1) viewEffect, composer, 0);
                     Modifier root = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    Modifier boxModifier = LayoutModifiers.apply(UiBridges.background(root, ColorKt.BACKGROUND_COLOR, RectangleShapeKt.getRectangleShape()));
+                    Modifier boxModifier = PostViewerLayout.apply(UiBridges.background(root, PostViewerColors.BACKGROUND_COLOR, RectangleShapeKt.getRectangleShape()));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -144,12 +144,12 @@ public final class ScreenContentLambda implements Function2 {
                     // Only the empty check is made here. The route action is built once with the
                     // first route and is not rebuilt when route changes.
                     if (routeAction == empty) {
-                        routeAction = new IdSource(9, route);
+                        routeAction = new PostQueueKey(9, route);
                         composer.updateRememberedValue(routeAction);
                     }
                     Function1 onRoute = (Function1) routeAction;
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1951540037, true, new FeedContentLambda(scope, pagerState, repository, callback, function1, function2, route, text, map), composer, 54);
-                    FeedScaffold.render(pagerState, pagerModifier, null, null, null, null, false, onRoute, null, null, null, content, composer, 48);
+                    FeedScaffold.render(pagerState, pagerModifier, null, null, null, null, false, onRoute, null, null, null, (kotlin.jvm.functions.Function4) content, composer, 48);
                     // Closes the node group opened by startNode above.
                     composer.endNode();
                 } else {

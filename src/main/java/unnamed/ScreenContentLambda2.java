@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     /**
-     * Kind 9 (save): record in S, summary in U, activity in V.
+     * Kind 9 (the dashboard's more-entries footer): record in S, summary in U, activity in V.
      */
     public ScreenContentLambda2(CoroutineScope scope, NutritionDashboard record, MutableState expanded, FoodNutritionRepository summary,
             NutritionActivity activity, MutableState gate, MutableState pending, MutableState extra) {
@@ -351,7 +351,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // builds the action. Slots are positional, so the order of remember calls inside
                 // this group must not change.
                 if (invalid || analyzeAction == empty) {
-                    AnalyzeAction action = new AnalyzeAction(scope, gate, expanded, draftStore, summary, activity, pending);
+                    MealPhotoAnalyzeAction action = new MealPhotoAnalyzeAction(scope, gate, expanded, draftStore, summary, activity, pending);
                     composer.updateRememberedValue(action);
                     analyzeAction = action;
                 }
@@ -370,11 +370,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 // Keyed only on the draft state, so the reset action survives recompositions in
                 // which nothing else changed.
                 if (expandedChanged || resetAction == empty) {
-                    resetAction = new AlignmentHelper(expanded, 29);
+                    resetAction = new MealPhotoRetakeAction(expanded, 29);
                     composer.updateRememberedValue(resetAction);
                 }
                 ButtonKt.TextButton((Function0) resetAction, null, retakeEnabled, null, null, null, null, null, null,
-                        PaymentStatusPoller.RETAKE_LABEL, composer, 805306368, 506);
+                        SectionButtonLabels.RETAKE, composer, 805306368, 506);
             } else {
                 // A different key for the empty branch keeps its slots apart from the analyze
                 // controls.
@@ -414,7 +414,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 composer.updateRememberedValue(submitAction);
             }
             ButtonKt.TextButton((Function0) submitAction, null, !SubscriptionUiUtils.getBooleanState(gate), null, null, null, null, null, null,
-                    SubmitLabels.SUBMIT, composer, 805306368, 506);
+                    SectionButtonLabels.SUBMIT, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -427,8 +427,8 @@ public final class ScreenContentLambda2 implements Function3 {
      */
     private final Object renderDailyRecordSection(Object scopeArg, Object composerArg, Object changedArg) {
         ApiClient client = (ApiClient) capturedS;
-        FeedItem item = (FeedItem) capturedT;
-        String ownerId = item.ownerId;
+        com.brarinix.momentt.nativeapp.features.plans.ReminderPlan item = (com.brarinix.momentt.nativeapp.features.plans.ReminderPlan) capturedT;
+        String ownerId = item.creatorID;
         String currentUserId = (String) capturedU;
         Function2 recordAction = (Function2) capturedV;
         MutableState pending = (MutableState) this.pendingState;
@@ -464,12 +464,12 @@ public final class ScreenContentLambda2 implements Function3 {
             if (Intrinsics.areEqual(ownerId, currentUserId)) {
                 // ZoneId.of throws a DateTimeException for a malformed or unknown zone id. A bad
                 // timeZone therefore fails composition rather than hiding the entry.
-                LocalDate date = LocalDate.now(ZoneId.of(item.timeZone));
+                LocalDate date = LocalDate.now(ZoneId.of(item.timezone));
                 date.getClass();
                 // Check-in shows only if the item is active on today's date in its own zone and
                 // item.currentDate() is not already in completedDates. A duplicate entry in
                 // completedDates changes nothing.
-                if (item.isActiveOn(date) && !item.completedDates.contains(item.currentDate())) {
+                if (item.isActiveOn(date) && !item.completionDays.contains(item.todayString())) {
                     composer.startReplaceGroup(2038618945);
                     Object checkInAction = composer.rememberedValue();
                     if (checkInAction == empty) {
@@ -490,17 +490,17 @@ public final class ScreenContentLambda2 implements Function3 {
             // Record and delete share this one group.
             if (Intrinsics.areEqual(ownerId, currentUserId)) {
                 composer.startReplaceGroup(2038988620);
-                ComposableLambda recordTitle = ComposableLambdaKt.rememberComposableLambda(-887129903, true, new RecordMenuContent(item, 2), composer, 54);
+                ComposableLambda recordTitle = ComposableLambdaKt.rememberComposableLambda(-887129903, true, new PlanRecordMenuSlot(item, 2), composer, 54);
                 // Unlike the other actions here, this one is rebuilt whenever the record callback
                 // or the item changes.
                 boolean invalid = composer.changed(recordAction) | composer.changedInstance(item);
                 Object recordItemAction = composer.rememberedValue();
                 if (invalid || recordItemAction == empty) {
-                    recordItemAction = new ComposableAction(recordAction, item, expanded, 1);
+                    recordItemAction = new PlanRecordClick(recordAction, item, expanded, 1);
                     composer.updateRememberedValue(recordItemAction);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(recordTitle, (Function0) recordItemAction, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1706055148, true, new RecordMenuContent(item, 3), composer, 54), null, false,
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) recordTitle, (Function0) recordItemAction, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1706055148, true, new PlanRecordMenuSlot(item, 3), composer, 54), null, false,
                         null, null, null, composer, 3078, 500);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteAction == empty) {
@@ -521,7 +521,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     /**
-     * Kind 13: one review button, enabled while the expanded state is false.
+     * Kind 13: the load-more button of a town profile's posts, enabled while the expanded (loading) state is false.
      */
     private final Object renderReviewSection(Object scopeArg, Object composerArg, Object changedArg) {
         CoroutineScope scope = (CoroutineScope) capturedT;
@@ -542,11 +542,11 @@ public final class ScreenContentLambda2 implements Function3 {
             Object reviewAction = composer.rememberedValue();
             MutableState expanded = this.expandedState;
             if (invalid || reviewAction == Composer.Companion.getEmpty()) {
-                reviewAction = new ReviewAction(scope, client, profile, expanded, gateState, pending, extra, extraSecond, 0);
+                reviewAction = new TownProfileMoreAction(scope, client, profile, expanded, gateState, pending, extra, extraSecond, 0);
                 composer.updateRememberedValue(reviewAction);
             }
             ButtonKt.TextButton((Function0) reviewAction, null, !(Boolean) expanded.getValue(), null, null, null, null, null, null,
-                    ListScrollState.REVIEW_LABEL, composer, 805306368, 506);
+                    SectionButtonLabels.LOAD_MORE, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -554,7 +554,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     /**
-     * Kind 14: a label and a share button.
+     * Kind 14: a message and the button that reloads the town share.
      */
     private final Object renderShareSection(Object scopeArg, Object composerArg, Object changedArg) {
         String label = (String) capturedS;
@@ -580,11 +580,11 @@ public final class ScreenContentLambda2 implements Function3 {
             boolean invalidAll = invalidExpanded | composer.changed(gate);
             Object shareAction = composer.rememberedValue();
             if (invalidAll || shareAction == Composer.Companion.getEmpty()) {
-                shareAction = new ClientAction(scope, client, targetId, pending, extra, expanded, gate, 1);
+                shareAction = new TownPostReload(scope, client, targetId, pending, extra, expanded, gate, 1);
                 composer.updateRememberedValue(shareAction);
             }
             ButtonKt.TextButton((Function0) shareAction, null, false, null, null, null, null, null, null,
-                    ListScrollState.SHARE_LABEL, composer, 805306368, 510);
+                    SectionButtonLabels.RETRY, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -966,7 +966,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             submitAction = remembered;
                             selection = expanded;
                         } else {
-                            submitAction = new SubmitAction(1, logger, scope, selection = expanded, gate, pending, counter,
+                            submitAction = new GroupMembersAddAction(1, logger, scope, selection = expanded, gate, pending, counter,
                                     postId);
                             composer.updateRememberedValue(submitAction);
                         }
@@ -974,7 +974,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         ButtonKt.Button((Function0) submitAction, null,
                                 !((Boolean) gate.getValue()).booleanValue() && !((Set) selection.getValue()).isEmpty()
                                 && ((Set) selection.getValue()).size() + post.memberCount <= post.maxMembers, null, null,
-                                null, null, null, null, ButtonLabels.SUBMIT, composer, 805306368, 506);
+                                null, null, null, null, SectionButtonLabels.ADD_MEMBERS, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1009,7 +1009,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             action = lambda;
                         }
                         ButtonKt.TextButton((Function0) action, null, enabled, null, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-2068629888, true, new LoadingLabel(gate, 20), composer, 54),
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2068629888, true, new StateRenderer(gate, 20), composer, 54),
                                 composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -1109,7 +1109,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(attachAction);
                         }
                         MaterialBridges.IconButton((Function0) attachAction, UiBridges.size(modifierCompanion, 40.0F),
-                                false, null, null, null, ChatIcons.ATTACH, composer, 1572912, 60);
+                                false, null, null, null, ChatInputIcons.ATTACH, composer, 1572912, 60);
                         // The send action is keyed on chat, scope and repository. expandedRef is
                         // always the expanded state.
                         boolean invalid = composer.changedInstance(chat) | composer.changedInstance(scope)
@@ -1190,13 +1190,13 @@ public final class ScreenContentLambda2 implements Function3 {
                                 | composer.changedInstance(activity);
                         Object saveAction = composer.rememberedValue();
                         if (invalidAll || saveAction == empty) {
-                            ActionLambda lambda = new ActionLambda(scope, record, summary, activity, expanded, gate, pending,
+                            NutritionEntriesMoreClick lambda = new NutritionEntriesMoreClick(scope, record, summary, activity, expanded, gate, pending,
                                     extra, 9);
                             composer.updateRememberedValue(lambda);
                             saveAction = lambda;
                         }
                         ButtonKt.TextButton((Function0) saveAction, null, enabled, null, null, null, null, null, null,
-                                PaymentStatusPoller.SAVE_LABEL, composer, 805306368, 506);
+                                SectionButtonLabels.MORE_ENTRIES, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1268,7 +1268,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         UiBridges.updaterSet(setModifier, composer, headerModifier);
                         // Header row: avatar and nickname.
                         TownPost post = detail.post;
-                        PostMedia.avatar(client, post.author, 0.0F, composer, 0, 4);
+                        TownPostMedia.avatar(client, post.author, 0.0F, composer, 0, 4);
                         TownProfile author = post.author;
                         String coverUrl = post.thumbnailUrl;
                         MaterialBridges.Text(author.nickname, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1280,7 +1280,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Category picks one of three labels. Any value other than "question" or
                         // "experience" gets the third. The label is then joined to timeLabel with
                         // a middle dot.
-                        MaterialBridges.Text(Texts.concat(Intrinsics.areEqual(category, "question") ? "\u95ee\u95ee\u5927\u5bb6"
+                        MaterialBridges.Text(StringConcat.concat(Intrinsics.areEqual(category, "question") ? "\u95ee\u95ee\u5927\u5bb6"
                                 : Intrinsics.areEqual(category, "experience") ? "\u5206\u4eab\u7ecf\u9a8c" : "\u751f\u6d3b\u5206\u4eab",
                                 " \u00b7 ", post.createdAt), null,
                                 MaterialBridges.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null,
@@ -1289,12 +1289,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         // coverUrl is null, and an empty list shows no image.
                         if (coverUrl != null) {
                             composer.startReplaceGroup(159927532);
-                            PostMedia.singleImage(client, coverUrl, composer, 0);
+                            TownPostMedia.singleImage(client, coverUrl, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(662873308);
                             for (String imageUrl : (List<String>) post.photoUrls) {
-                                PostMedia.image(client, imageUrl, composer, 0);
+                                TownPostMedia.image(client, imageUrl, composer, 0);
                             }
                             composer.endReplaceGroup();
                         }
@@ -1351,13 +1351,13 @@ public final class ScreenContentLambda2 implements Function3 {
                             replies = gate;
                             busy = pending;
                         } else {
-                            chatAction = new ClientAction(scope, client, postId, busy = pending, extra, expanded, gate, 2);
+                            chatAction = new TownPostReload(scope, client, postId, busy = pending, extra, expanded, gate, 2);
                             replies = gate;
                             composer.updateRememberedValue(chatAction);
                         }
                         // Disabled while pending's Boolean is true.
                         ButtonKt.TextButton((Function0) chatAction, null, !(Boolean) busy.getValue(), null, null, null, null,
-                                null, null, ListScrollState.CHAT_LABEL, composer, 805306368, 506);
+                                null, null, SectionButtonLabels.REFRESH, composer, 805306368, 506);
                         // Closes the action row node.
                         composer.endNode();
                         // Here the gate holds a List. An empty list shows a single prompt line in

@@ -249,7 +249,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         SpacerKt.Spacer(UiBridges.height(modifier, 16.0F), composer, 0);
                         // For COLLAB at most one entry may be picked; any other mode passes
                         // Integer.MAX_VALUE, so there is no practical cap.
-                        kw6.b("", (List) friendsState.getValue(), selection,
+                        FriendPicker.pick("", (List) friendsState.getValue(), selection,
                                 (PostMode) modeState.getValue() == collab ? 1 : Integer.MAX_VALUE, composer, 390);
                         Object onConfirm = composer.rememberedValue();
                         // This handler has no keys, so it keeps the sheetState captured on first
@@ -402,7 +402,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         UiBridges.updaterSet(setKeyHash, composer, hashKey);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UiBridges.updaterSet(setModifier, composer, materialized);
-                        zb2.n(onBack, ComposableLambdaKt.rememberComposableLambda(185936693, true, new qw(2, profile, feed), composer, 54), composer, 48);
+                        FeedScreens.StoryAvatar(onBack, ComposableLambdaKt.rememberComposableLambda(185936693, true, new qw(2, profile, feed), composer, 54), composer, 48);
                         Modifier buttonModifier = UiBridges.size(UiBridges.offset(modifier, 40.0F, 38.0F), 32.0F);
                         Object semantics = composer.rememberedValue();
                         // Built once without keys; the same a92 instance serves every later pass.

@@ -75,10 +75,10 @@ fun ShareSpacer(i: Int, composer: Composer) {
 }
 
 fun ShareIconButton(
-    content: Function0<Any?>,
+    content: Any,
     onClick: Function0<Any?>,
     modifier: Modifier?,
-    icon: Function0<Any?>?,
+    icon: Any?,
     enabled: Boolean,
     composer: Composer,
     changed: Int,

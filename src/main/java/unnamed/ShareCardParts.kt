@@ -257,8 +257,8 @@ class SpacerRestart(private val changed: Int, kind: Int) : (Composer, Int) -> Un
 }
 
 class IconButtonRestart(
-    private val content: Function0<Any?>, private val onClick: Function0<Any?>, private val modifier: Modifier?,
-    private val icon: Function0<Any?>?, private val enabled: Boolean, private val changed: Int, private val defaults: Int,
+    private val content: Any, private val onClick: Function0<Any?>, private val modifier: Modifier?,
+    private val icon: Any?, private val enabled: Boolean, private val changed: Int, private val defaults: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) =
         ShareIconButton(content, onClick, modifier, icon, enabled, composer, ShareCardCalls.updateChangedFlags(changed or 1), defaults)

@@ -6,6 +6,7 @@ import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import androidx.compose.material3.DatePickerState;
 
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
+import com.brarinix.momentt.nativeapp.features.records.RecordNote;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
@@ -72,13 +73,13 @@ public final class StateAction implements Function0 {
         Object tap = this.start;
         switch (i) {
             case 0: {
-                ResettableInput input = (ResettableInput) tap;
+                androidx.compose.ui.platform.SoftwareKeyboardController input = (androidx.compose.ui.platform.SoftwareKeyboardController) tap;
                 SnapshotStateList list = (SnapshotStateList) self;
                 MutableState flag = (MutableState) obj3;
                 MutableState text = (MutableState) obj2;
                 // The text is set to an empty string, not null.
                 flag.setValue(Boolean.valueOf(false));
-                input.reset();
+                input.hide();
                 text.setValue("");
                 list.clear();
                 return unit;
@@ -110,7 +111,7 @@ public final class StateAction implements Function0 {
                 // A tap while recording only stops; clearing and the permission check happen only
                 // on the start path.
                 if (recorder.isActive()) {
-                    recorder.stopRecording(null);
+                    recorder.closeThen(null);
                 } else {
                     recorder.release();
                     // 0 is PackageManager.PERMISSION_GRANTED; recording starts at once only when
@@ -146,11 +147,11 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             case 5: {
-                MessageHost host = (MessageHost) tap;
+                Context host = (Context) tap;
                 Function0 first = (Function0) self;
                 Function0 second = (Function0) obj2;
                 ((MutableState) obj3).setValue(Boolean.FALSE);
-                MessageHost.show(host, "已保存到本机", 2);
+                SavedNotice.show(host, "已保存到本机", 2);
                 first.invoke();
                 second.invoke();
                 return unit;
@@ -173,7 +174,7 @@ public final class StateAction implements Function0 {
             }
             case 7: {
                 Function0 stop = (Function0) tap;
-                PlaybackListener listener = (PlaybackListener) self;
+                PlaybackCallbacks listener = (PlaybackCallbacks) self;
                 Function0 startCommand = (Function0) obj2;
                 MutableState running = (MutableState) obj3;
                 // running must hold a non-null Boolean, or unboxing throws.
@@ -183,12 +184,12 @@ public final class StateAction implements Function0 {
                     running.setValue(Boolean.FALSE);
                     stop.invoke();
                     if (listener != null) {
-                        ((PlaybackListenerImpl) listener).onStopped();
+                        ((PlaybackCallbacks) listener).onStopped();
                     }
                 } else {
                     startCommand.invoke();
                     if (listener != null) {
-                        ((PlaybackListenerImpl) listener).onStarted();
+                        ((PlaybackCallbacks) listener).onStarted();
                     }
                     running.setValue(Boolean.TRUE);
                 }
@@ -254,7 +255,7 @@ public final class StateAction implements Function0 {
             }
             case 13: {
                 DatePickerState picker = (DatePickerState) tap;
-                Selection selection = (Selection) self;
+                StateHolder2 selection = (StateHolder2) self;
                 MutableState dateText = (MutableState) obj3;
                 MutableState visible = (MutableState) obj2;
                 // A null selection leaves the text, the selection and the visibility unchanged, so
@@ -265,7 +266,7 @@ public final class StateAction implements Function0 {
                     // yyyy-MM-dd text; a value at UTC midnight keeps its day even west of UTC.
                     dateText.setValue(Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate()
                             .toString());
-                    selection.update(null);
+                    selection.setState(null);
                     visible.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -282,7 +283,7 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             case 15: {
-                Dismissable dismissable = (Dismissable) tap;
+                android.content.DialogInterface dismissable = (android.content.DialogInterface) tap;
                 MutableState jobState = (MutableState) obj3;
                 MutableState visible = (MutableState) obj2;
                 MutableIntState holder = (MutableIntState) self;
@@ -317,7 +318,7 @@ public final class StateAction implements Function0 {
             case 17: {
                 Function0 action = (Function0) tap;
                 MomentScreensKt.launchWithLoading((CoroutineScope) self, (MutableState) obj3, (MutableState) obj2,
-                        new DeferredCallTask(action, null, 3));
+                        new DeferredCall(action, null, 3));
                 return unit;
             }
             case 18: {
@@ -383,10 +384,10 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             case 23: {
-                AudioClip clip = (AudioClip) tap;
+                RecordNote clip = (RecordNote) tap;
                 ComponentOwner player = (ComponentOwner) self;
                 MutableState current = (MutableState) obj3;
-                ClipResolver resolver = (ClipResolver) obj2;
+                NoteStore resolver = (NoteStore) obj2;
                 String value = (String) current.getValue();
                 String clipId = clip.id;
                 // Tapping the clip that is already playing only stops it.
@@ -401,7 +402,7 @@ public final class StateAction implements Function0 {
                     current.setValue(clipId);
                     Object result;
                     try {
-                        player.play(resolver.resolve(clip));
+                        player.play(resolver.fileFor(clip));
                         result = unit;
                     } catch (Throwable e) {
                         result = new Result.Failure(e);

@@ -313,8 +313,8 @@ public final class StateMachineAction implements Function0 {
                     if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                         MutableState primaryCopy = this.primaryState;
                         MutableState secondaryCopy = this.secondaryState;
-                        ReminderActions.schedule(scope, tertiary, secondaryCopy,
-                                new ReminderJob(primaryCopy, store, preferences, scheduler, messageHost, secondaryCopy, null, 0));
+                        MomentScreensKt.launchWithLoading(scope, tertiary, secondaryCopy,
+                                new NotificationStepJob(primaryCopy, store, preferences, scheduler, messageHost, secondaryCopy, null, 0));
                     } else if (Build.VERSION.SDK_INT >= 33 && noticeState.getValue() == null) {
                         permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     } else {

@@ -89,7 +89,7 @@ public final class SwitchLambda implements Function1 {
                 int n = photos.size();
 
                 LazyItemContentType data = new LazyItemContentType(27, photos, false);
-                ItemContentLambda items = new ItemContentLambda(photos, onFetch, 1);
+                PlaceGalleryItem items = new PlaceGalleryItem(photos, onFetch, 1);
                 builder.items(n, null, data, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, items));
 
                 return Unit.INSTANCE;
@@ -107,13 +107,13 @@ public final class SwitchLambda implements Function1 {
                 ComponentOwner component = (ComponentOwner) this.field2;
                 ((androidx.compose.runtime.DisposableEffectScope) input).getClass();
 
-                ObserverLambda handler = new ObserverLambda(component, 1);
+                RecorderPauseObserver handler = new RecorderPauseObserver(component, 1);
                 // The handler registered here is the same instance handed to the returned
                 // disposable.
                 lifecycleOwner.addObserver(handler);
 
                 int n = 7;
-                return new DisposableLambda(lifecycleOwner, handler, component, n);
+                return new ObserverRemoval(lifecycleOwner, handler, component, n);
             }
             case 8: {
                 LongKeyResolver resolver = (LongKeyResolver) this.field1;
@@ -170,10 +170,10 @@ public final class SwitchLambda implements Function1 {
                 MutableState state = (MutableState) field2;
                 ((androidx.compose.runtime.DisposableEffectScope) input).getClass();
 
-                StateObserverLambda handler = new StateObserverLambda(state, 1);
+                ResumedStateObserver handler = new ResumedStateObserver(state, 1);
                 context.getLifecycle().addObserver(handler);
 
-                return new DisposeAction(15, context, handler);
+                return new ObserverRemoval(context, handler, state, 15);
             }
             case 15: {
                 Function1 callback = (Function1) field1;
@@ -259,7 +259,7 @@ public final class SwitchLambda implements Function1 {
                 LifecycleObserver handler = new LifecycleObserver(5, account, context);
                 context.getLifecycle().addObserver(handler);
 
-                return new DisposableLambda(context, handler, account, 8);
+                return new ObserverRemoval(context, handler, account, 8);
             }
             case 18: {
                 OpenCounter map = (OpenCounter) field1;
@@ -276,7 +276,7 @@ public final class SwitchLambda implements Function1 {
                 counter.put(key, ((Number) (old == null ? Integer.valueOf(0) : old))
                     .intValue() + 1);
 
-                return new ResultSuccess(17, map, key);
+                return new OpenMarkRelease(17, map, key);
             }
             case 19: {
                 FavoriteLocation data = (FavoriteLocation) this.field1;
@@ -296,13 +296,13 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Account2 account = (Account2) this.field1;
+                com.brarinix.momentt.nativeapp.core.session.User account = (com.brarinix.momentt.nativeapp.core.session.User) this.field1;
                 MutableState state = (MutableState) this.field2;
                 Boolean newValue = (Boolean) input;
                 boolean bool = newValue.booleanValue();
 
                 NativeTelemetry telemetry = NativeTelemetry.INSTANCE;
-                String key = account.id;
+                String key = account.userId;
                 boolean valid;
 
                 // The validity check and every consent write happen under the telemetry lock. The
@@ -326,7 +326,7 @@ public final class SwitchLambda implements Function1 {
                         ConsentUpdate callback = new ConsentUpdate(preference, toggleState, bool, key);
                         // If the queue refuses the update, it is sent from a coroutine instead.
                         if (!TelemetryChannels.offer(NativeTelemetry.eventChannel, callback)) {
-                            BuildersKt.launch(NativeTelemetry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsyncBlock(callback, null, 26));
+                            BuildersKt.launch(NativeTelemetry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TelemetrySendBlock(callback, null, 26));
                         }
                     }
                 }

@@ -66,7 +66,7 @@ public final class TripleArgLambda implements Function3 {
      * Always selects kind 0. label and callback are not stored, so only flag and suggestion reach
      * combine.
      */
-    public TripleArgLambda(boolean flag, DailyRecordEmptySuggestion suggestion, String label, SuggestionCallback callback) {
+    public TripleArgLambda(boolean flag, DailyRecordEmptySuggestion suggestion, String label, kotlin.jvm.functions.Function1 callback) {
         this.kind = 0;
         this.flag = flag;
         this.captured = suggestion;
@@ -228,7 +228,7 @@ public final class TripleArgLambda implements Function3 {
                     boolean firstChanged = $composer3.changed(actions);
                     Object firstAction = $composer3.rememberedValue();
                     if (firstChanged || firstAction == Composer.Companion.getEmpty()) {
-                        firstAction = new PostActionLambda(2, actions);
+                        firstAction = new InviteResponseAction(2, actions);
                         $composer3.updateRememberedValue(firstAction);
                     }
                     Function0 firstCallback = (Function0) firstAction;
@@ -237,18 +237,18 @@ public final class TripleArgLambda implements Function3 {
                     if (!this.flag) {
                         enabled = true;
                     }
-                    ButtonKt.Button(firstCallback, null, enabled, null, null, null, null, null, null, PostDetailSingletons.primaryContent, $composer3, 805306368, 506);
+                    ButtonKt.Button(firstCallback, null, enabled, null, null, null, null, null, null, InviteResponseLabels.primaryContent, $composer3, 805306368, 506);
                     boolean secondChanged = $composer3.changed(actions);
                     Object secondAction = $composer3.rememberedValue();
                     if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
-                        secondAction = new PostActionLambda(3, actions);
+                        secondAction = new InviteResponseAction(3, actions);
                         $composer3.updateRememberedValue(secondAction);
                     }
                     Function0 secondCallback = (Function0) secondAction;
                     if (!this.flag) {
                         enabled = true;
                     }
-                    ButtonKt.TextButton(secondCallback, null, enabled, null, null, null, null, null, null, PostDetailSingletons.secondaryContent, $composer3, 805306368, 506);
+                    ButtonKt.TextButton(secondCallback, null, enabled, null, null, null, null, null, null, InviteResponseLabels.secondaryContent, $composer3, 805306368, 506);
                     $composer3.endNode();
                 } else {
                     $composer3.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class TripleArgLambda implements Function3 {
                 Placeable measured = UiBridges.measureWith(measurables, constraints);
                 int width = measured.getWidth();
                 int height = measured.getHeight();
-                PlacementBlock placementBlock = new PlacementBlock(state, this.flag, measured, 5);
+                MeasuredHeightPlacement placementBlock = new MeasuredHeightPlacement(state, this.flag, measured, 5);
                 return layoutScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
             default:
                 Context context = (Context) this.captured;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableIntState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import com.brarinix.momentt.nativeapp.core.session.User;
@@ -522,7 +523,7 @@ public final class UiLambda implements Function2 {
                     // Builds a horizontally scrolling row of 84 by 112 photo tiles with 10 corner
                     // rounding, followed by an add tile.
                     SnapshotStateList photos = (SnapshotStateList) payloadValue;
-                    PickerLauncher picker = (PickerLauncher) contextValue;
+                    ManagedActivityResultLauncher picker = (ManagedActivityResultLauncher) contextValue;
                     ImageLoader loader = (ImageLoader) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -651,7 +652,7 @@ public final class UiLambda implements Function2 {
                             } else {
                                 // listRef is set on both paths so that photos can be reassigned to
                                 // the same list at the end of each pass.
-                                remembered = new RemoveLambda(19, listRef = photos, photo);
+                                remembered = new ListItemRemove(19, listRef = photos, photo);
                                 composer.updateRememberedValue(remembered);
                             }
                             Modifier clickable = UiBridges.clickable(removeModifier, false, null, null,
@@ -705,7 +706,7 @@ public final class UiLambda implements Function2 {
                             boolean pickerChanged = composer.changedInstance(picker);
                             Object remembered = composer.rememberedValue();
                             if (pickerChanged || remembered == empty) {
-                                remembered = new PickLambda(picker, 4);
+                                remembered = new ImagePickLaunch(picker, 4);
                                 composer.updateRememberedValue(remembered);
                             }
                             Modifier addModifier = TestTagKt.testTag(

@@ -559,13 +559,13 @@ public final class UiStateStep implements Function1 {
                     AtomicBoolean streamActive = new AtomicBoolean(false);
                     AtomicBoolean closed = new AtomicBoolean(false);
                     AtomicBoolean captured = new AtomicBoolean(false);
-                    CameraDevice2 cameraDevice = FutureFactory.create(new CacheKey(256));
+                    com.google.mlkit.vision.barcode.BarcodeScanner cameraDevice = com.google.mlkit.vision.barcode.BarcodeScanning.getClient(new com.google.mlkit.vision.barcode.BarcodeScannerOptions.Builder().setBarcodeFormats(256, new int[0]).build());
                     androidx.camera.core.Preview previewConfig = new androidx.camera.core.Preview.Builder().build();
                     previewConfig.setSurfaceProvider(previewView.getSurfaceProvider());
                     androidx.camera.core.ImageAnalysis captureSession = new androidx.camera.core.ImageAnalysis.Builder().setBackpressureStrategy(0).build();
                     Ref.ObjectRef firstRef = new Ref.ObjectRef();
                     Ref.ObjectRef secondRef = new Ref.ObjectRef();
-                    StreamStateObserver observer = new StreamStateObserver(12, streamActive, primaryState);
+                    PreviewStreamingObserver observer = new PreviewStreamingObserver(12, streamActive, primaryState);
                     RecognitionCallback mediaCodec = new RecognitionCallback(streamActive, disposed, errorState);
                     previewView.getPreviewStreamState().observe(lifecycleOwner, observer);
                     ImageAnalysisAnalyzer analyzer = new ImageAnalysisAnalyzer(streamActive, disposed, captured, closed, cameraDevice, mainExecutor, resultState, errorState);
@@ -575,7 +575,7 @@ public final class UiStateStep implements Function1 {
                     com.google.common.util.concurrent.ListenableFuture providerFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(context);
                     // The provider may not be ready yet. Binding happens in ProviderReadyTask once
                     // the future completes, and it runs on the main executor.
-                    providerFuture.addListener(new ProviderReadyTask(streamActive, firstRef, providerFuture, lifecycleOwner, previewConfig, captureSession, secondRef, mediaCodec, errorState), mainExecutor);
+                    providerFuture.addListener(new ScannerCameraBinder(streamActive, firstRef, providerFuture, lifecycleOwner, previewConfig, captureSession, secondRef, mediaCodec, errorState), mainExecutor);
                     return new CameraCloser(streamActive, disposed, previewView, observer, secondRef, mediaCodec, captureSession, firstRef, previewConfig, analysisExecutor, closed, cameraDevice);
                 }
             case 13:

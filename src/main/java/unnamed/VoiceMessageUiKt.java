@@ -330,7 +330,7 @@ public abstract class VoiceMessageUiKt {
             boolean taskChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState);
             Object objRememberedValue10 = composer.rememberedValue();
             if (taskChanged || objRememberedValue10 == empty) {
-                objRememberedValue10 = new CoroutineTask(componentOwner, cancelArmedState, onAmplitudeChangedState, null, 23);
+                objRememberedValue10 = new RecordingLimitWatch(componentOwner, cancelArmedState, onAmplitudeChangedState, null, 23);
                 composer.updateRememberedValue(objRememberedValue10);
             }
             EffectsKt.LaunchedEffect(recordingKey, (Function2) objRememberedValue10, composer, 0);

@@ -946,7 +946,7 @@ public abstract class VoiceTranscribeUiKt {
                     null, composer, 1597830, 0, 262058);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors publishColors = MaterialBridges.buttonColors(mu3.b, backgroundColor, UiBridges.withAlpha(0.1F, contentColor), UiBridges.withAlpha(0.38F, contentColor),
+            ButtonColors publishColors = MaterialBridges.buttonColors(ChatColors.colorWhite, backgroundColor, UiBridges.withAlpha(0.1F, contentColor), UiBridges.withAlpha(0.38F, contentColor),
                     composer, 0, 0);
             Modifier publishSize = UiBridges.height(UiBridges.widthIn(modifier, 70.0F, 0.0F, 2), 40.0F);
             // (dirty1 & 0xe) == 4 means onShowSaved was marked changed in the second flag word.
@@ -954,7 +954,7 @@ public abstract class VoiceTranscribeUiKt {
                     | composer.changedInstance(scope) | composer.changedInstance(note));
             Object rememberedPublish = composer.rememberedValue();
             if (publishChanged || rememberedPublish == empty) {
-                PublishClickHandler publishHandler = new PublishClickHandler(canPublish, recorder, scope,
+                VoicePublishAction publishHandler = new VoicePublishAction(canPublish, recorder, scope,
                         publishingState, noticeState, note, clips, onShowSaved);
                 composer.updateRememberedValue(publishHandler);
                 rememberedPublish = publishHandler;
@@ -1219,9 +1219,9 @@ public abstract class VoiceTranscribeUiKt {
             ButtonKt.Button((Function0) rememberedRecord, recordSize, recordEnabled, buttonShape, recordColors, null, null, null, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1127371910, true, new ComposeLambda7(6, recorder, holdingState), composer, 54), composer,
                     805306368, 480);
-            // While holding, the button is tinted mu3.b. During a tap recording it is dimmed to
+            // While holding, the button is tinted white (ChatColors.colorWhite). During a tap recording it is dimmed to
             // 45% alpha; otherwise it uses full alpha.
-            long holdColor = isSavedState(holdingState) ? mu3.b : UiBridges.withAlpha(recorder.isActive() ? 0.45F : 1.0F, footerColor);
+            long holdColor = isSavedState(holdingState) ? ChatColors.colorWhite : UiBridges.withAlpha(recorder.isActive() ? 0.45F : 1.0F, footerColor);
             Modifier holdSize = UiBridges.height(new LayoutWeightElement(1.0F, true), 52.0F);
             // The pointer handler is keyed on the publishing flag and the clip count, so the
             // gesture is rebuilt when either changes.
@@ -1421,7 +1421,7 @@ public abstract class VoiceTranscribeUiKt {
             } else {
                 composer.startReplaceGroup(1687628147);
                 composer.endReplaceGroup();
-                accentColor = hq4.a;
+                accentColor = ChatColors.colorOrange; // GUESS: the app accent (the recording colour is not in the code)
             }
             Object[] args = new Object[2];
             // The fractional part of seconds is dropped by the int cast before rz7.d is applied

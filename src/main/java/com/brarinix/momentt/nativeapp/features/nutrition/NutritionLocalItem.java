@@ -43,4 +43,15 @@ public final class NutritionLocalItem {
             this.history = history;
         }
     }
+
+    /**
+     * The data class copy with its default mask (a set bit keeps the source's field: entry 1, deletedAt 2,
+     * changedLocally 4, history 8). The local delete (BackgroundTask, as NutritionStore's delete) passes deletedAt only;
+     * the copy then counts as changed locally.
+     */
+    public static NutritionLocalItem copy(NutritionLocalItem source, NutritionEntry entry, long deletedAt, int flags) {
+        return new NutritionLocalItem(15, (flags & 1) != 0 ? source.entry : entry,
+                (flags & 2) != 0 ? source.deletedAt : Long.valueOf(deletedAt), (flags & 4) != 0 ? source.changedLocally : true,
+                (flags & 8) != 0 ? source.history : null);
+    }
 }

@@ -38,4 +38,10 @@ public final class NutritionLocalSnapshot {
             this.settingsChanged = settingsChanged;
         }
     }
+
+    /** The data class copy with its default mask (a set bit keeps the source's field: activity 1, items 2, settingsChanged 4). */
+    public static NutritionLocalSnapshot copy(NutritionLocalSnapshot source, NutritionActivity activity, java.util.List items, int flags) {
+        return new NutritionLocalSnapshot(7, (flags & 1) != 0 ? source.activity : activity, (flags & 2) != 0 ? source.items : items,
+                (flags & 4) != 0 && source.settingsChanged);
+    }
 }

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import com.brarinix.momentt.nativeapp.core.session.User
+
+/**
+ * The friends dialog of the tab shell (MainTabs opens it; ComposeContentLambda6 case 4 composes [content] in it).
+ *
+ * Built from the pieces that serve it in the code: the list is UiStateStep kind 6 (the "message-friends-header" row,
+ * PlaceEditLambda 4, which gets [onRecord]; then the inbox's loading / error / empty state or one FriendListRow per
+ * friend), fed with the view model's inboxState. The caller passes StateResetAction4 2 as [onRecord] (clears the record
+ * target and opens the record dialog) and StateWriter 24 as [onDismiss] (closes this dialog).
+ *
+ * GUESS: the frame (a full-size Surface with a "好友" top bar and a close button), the header's size state starting
+ * empty, and the three defaulted parameters, which the one caller leaves at their defaults and nothing here reads.
+ */
+object ChatFriendComponents {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun content(
+        viewModel: ChatViewModel2,
+        account: User,
+        repository: PostRepository,
+        onRecord: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") embedded: Boolean = false,
+        @Suppress("UNUSED_PARAMETER") searchOpen: Boolean = false,
+        @Suppress("UNUSED_PARAMETER") initialTab: Int = 0,
+        onDismiss: () -> Unit,
+    ) {
+        val headerState = remember { mutableStateOf<Any?>(null) }
+        val loadState = viewModel.inboxState.collectAsState()
+        Surface(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
+            Column {
+                TopAppBar(
+                    title = { Text("好友") },
+                    navigationIcon = {
+                        IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = "关闭") }
+                    }
+                )
+                val rowModifier = Modifier.fillMaxWidth()
+                @Suppress("UNCHECKED_CAST")
+                val rows = remember(viewModel, repository, account, onRecord, loadState) {
+                    UiStateStep(headerState, viewModel, repository, account, onRecord, loadState, rowModifier) as (LazyListScope) -> Unit
+                }
+                LazyColumn(modifier = Modifier.fillMaxWidth()) { rows(this) }
+            }
+        }
+    }
+}
