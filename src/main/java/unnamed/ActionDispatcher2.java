@@ -90,8 +90,8 @@ public final class ActionDispatcher2 implements Function0 {
                return Unit.INSTANCE;
             }
             case 9: {
-               DragState dragState = (DragState) this.first;
-               ConfigHolder squareCropRatioHolder = (ConfigHolder) this.second;
+               CropDragState dragState = (CropDragState) this.first;
+               CropRatioHolder squareCropRatioHolder = (CropRatioHolder) this.second;
                float f = dragState.size;
                // A size of zero or less would give a meaningless ratio or divide by zero, so
                // nothing is updated. A delta of 50 over a size of 200 gives 0.25.
@@ -101,10 +101,10 @@ public final class ActionDispatcher2 implements Function0 {
                return Unit.INSTANCE;
             }
             case 10: {
-               ServiceHub serviceHub = (ServiceHub) this.first;
-               Completion completion = (Completion) this.second;
+               PendingCountHolder serviceHub = (PendingCountHolder) this.first;
+               kotlinx.coroutines.CompletableJob completion = (kotlinx.coroutines.CompletableJob) this.second;
                // Completes only when the counter reads exactly zero.
-               if (((Counter) serviceHub.primary).get() == 0) {
+               if (((java.util.concurrent.atomic.AtomicInteger) serviceHub.primary).get() == 0) {
                   completion.complete();
                }
                return Unit.INSTANCE;
@@ -183,7 +183,8 @@ public final class ActionDispatcher2 implements Function0 {
             }
             case 18: {
                Function1 callback = (Function1) this.first;
-               Event event = (Event) this.second;
+               // The event's own class is lost; it is only handed on to the callback.
+               Object event = (Object) this.second;
                callback.invoke(event);
                return Unit.INSTANCE;
             }
@@ -192,7 +193,7 @@ public final class ActionDispatcher2 implements Function0 {
                ProgramReminderPolicy policy = (ProgramReminderPolicy) this.second;
                // The callback gets a copy of the policy with its slots mapped. The original policy
                // object is not modified.
-               callback.invoke(ProgramReminderPolicy.copy(policy, false, CollectionUtils.mapAll((Collection) policy.slots, new ReminderSlot(15)), false, false, 495));
+               callback.invoke(ProgramReminderPolicy.copy$default(policy, false, SlotLists.mapAll((Collection) policy.slots, new SlotReminderLead(15)), false, false, 495));
                return Unit.INSTANCE;
             }
             case 21: {
@@ -323,12 +324,13 @@ public final class ActionDispatcher2 implements Function0 {
                return result;
             }
             case 28: {
-               ReminderSource source = (ReminderSource) this.first;
+               // The source's own class is lost; it is only stored in the state.
+               Object source = (Object) this.first;
                ((MutableState) this.second).setValue(source);
                return Unit.INSTANCE;
             }
             default: {
-               Key key = (Key) this.first;
+               com.brarinix.momentt.nativeapp.features.plans.Anniversary key = (com.brarinix.momentt.nativeapp.features.plans.Anniversary) this.first;
                MutableState state = (MutableState) this.second;
                Unit unit6 = Unit.INSTANCE;
                // Stores the key paired with Unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.chat.Conversation;
 import com.google.maps.android.compose.CameraPositionState;
 import com.brarinix.momentt.nativeapp.core.session.User;
 import androidx.compose.ui.layout.Placeable;
@@ -41,6 +42,7 @@ import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import com.brarinix.momentt.nativeapp.features.family.FamilyKnowledge;
 import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryPassage;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryRevision;
@@ -311,7 +313,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Loaded success = (Loaded) this.first;
-                FriendItem friendItem = (FriendItem) this.second;
+                Conversation friendItem = (Conversation) this.second;
                 User userInfo = (User) this.third;
                 ChatViewModel2 chatViewModel22 = (ChatViewModel2) this.sixth;
                 State readableState = (State) this.fourth;
@@ -321,10 +323,10 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 List list2 = (List) success.items;
                 list2.getClass();
                 ItemSource itemSource = new ItemSource(list2);
-                Keyer keyer = Keyer.DEFAULT;
+                IndexTable keyer = IndexTable.INSTANCE;
                 // One item is added per element of the success list, keyed and typed through the
                 // two index mappers.
-                recordListBuilder.items(itemSource.count(), new IndexMapper(itemSource, 0), new IndexMapper(itemSource, 1), new ComposableLambdaImpl(802480018, true, new ContentBinder(itemSource, friendItem, userInfo, chatViewModel22, 4)));
+                recordListBuilder.items(itemSource.count(), new IndexMapper(itemSource, 0), new IndexMapper(itemSource, 1), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ContentBinder(itemSource, friendItem, userInfo, chatViewModel22, 4)));
                 // The trailing item is added only while the readable flag is true.
                 if (((Boolean) readableState.getValue()).booleanValue()) {
                     recordListBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-726447954, true, new ViewModelItemContent(8, chatViewModel22, mediaSizeInfo)));
@@ -455,8 +457,8 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 }
                 recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1917307197, true, new FamilyEditorContent(11, mutableState13, (MutableState) this.fourth)));
                 recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1814830204, true, new FamilyEditorContent(12, mutableState13, (MutableState) this.fourth)));
-                // The audio row is shown only once an audio result exists.
-                if (((AudioResult) ((State) this.fifth).getValue()) != null) {
+                // The audio row is shown only once an audio result exists. GUESS: the state holds the loaded knowledge entry.
+                if (((FamilyKnowledge) ((State) this.fifth).getValue()) != null) {
                     recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1415852004, true, new StateRenderer((MutableState) this.second, 28)));
                 }
                 recordListBuilder2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1712353211, true, new FamilyEditorContent(13, (MutableState) this.third, (MutableState) this.fourth)));

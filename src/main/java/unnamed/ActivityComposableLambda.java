@@ -138,14 +138,14 @@ public final class ActivityComposableLambda implements Function4 {
          TranscriptionRequest request = (TranscriptionRequest) third;
          Function0 onDone = (Function0) fourth;
          String sessionId = session.id;
-         LaunchHandle noJob = null;
+         kotlinx.coroutines.Job noJob = null;
          if (flag) {
             if (!StringsKt.isBlank(message) && message.codePointCount(0, message.length()) <= 2000) {
                return viewModel.launch(new SendReplyTask(message, request, onDone, viewModel, sessionId, retry, null));
             }
          } else {
             Integer count = (Integer) countState.getValue();
-            ActiveTask pending = viewModel.pendingTask;
+            kotlinx.coroutines.Job pending = viewModel.pendingTask;
             if ((pending == null || !pending.isActive()) && !StringsKt.isBlank(message) && message.codePointCount(0, message.length()) <= 2000) {
                ChatSession stored = viewModel.store.find(sessionId);
                String note;

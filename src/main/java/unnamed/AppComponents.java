@@ -72,6 +72,27 @@ public final class AppComponents {
 
     public final RouteState routes;
 
+    /** The feed's top bar badge for moderation notifications (FeedScreens collects hasModerationNotifications). */
+    public final NotificationBadges notifications = new NotificationBadges();
+
+    /** The feed's top bar badge for incoming friend requests (FeedScreens collects incomingCount). */
+    public final FriendRequestBadges friendRequests = new FriendRequestBadges();
+
+    /**
+     * Whether there are moderation notifications to show. GUESS: what fills it (a push or a server call) is not in
+     * the code; it starts false.
+     */
+    public static final class NotificationBadges {
+        public final MutableStateFlow hasModerationNotifications = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
+
+    /**
+     * How many friend requests wait for an answer. GUESS: what fills it is not in the code; it starts at 0.
+     */
+    public static final class FriendRequestBadges {
+        public final MutableStateFlow incomingCount = StateFlowKt.MutableStateFlow(0);
+    }
+
     public AppComponents(Context context) {
         Context applicationContext = context.getApplicationContext();
         this.settingsStore = new SettingsStore(Objects.requireNonNull(applicationContext));

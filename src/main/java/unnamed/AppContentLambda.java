@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.focus.FocusManager;
+import com.brarinix.momentt.nativeapp.features.places.PlaceDetail;
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -44,6 +46,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.text.StringsKt;
@@ -320,7 +323,7 @@ public final class AppContentLambda implements Function3 {
                     PlaceCallbacks callbacks = (PlaceCallbacks) fifthCapture;
                     Function0 onClose = (Function0) sixthCapture;
                     Function0 onSync = (Function0) seventhCapture;
-                    GalleryController gallery = (GalleryController) eighthCapture;
+                    PlaceApiClient gallery = (PlaceApiClient) eighthCapture;
                     List related = (List) ninthCapture;
                     ColumnScope column = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
@@ -332,7 +335,7 @@ public final class AppContentLambda implements Function3 {
                         // detail stays null until a full record is present. Every use below falls
                         // back to summary fields or skips the section.
                         PlaceDetail detail = ((PlaceDetailState) stateHolder.getValue()).detail;
-                        PlaceSummary summary = viewModel.place;
+                        PlaceMarker summary = viewModel.source;
                         Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -375,12 +378,12 @@ public final class AppContentLambda implements Function3 {
                         String title;
                         // Title and subtitle come from detail when it has them, otherwise from the
                         // summary. The summary values may still be null.
-                        if (detail == null || (title = detail.getTitle()) == null) {
-                            title = summary.getTitle();
+                        if (detail == null || (title = detail.getDisplayName()) == null) {
+                            title = summary.getDisplayName();
                         }
                         String subtitle;
-                        if (detail == null || (subtitle = detail.subtitle) == null) {
-                            subtitle = summary.subtitle;
+                        if (detail == null || (subtitle = detail.address) == null) {
+                            subtitle = summary.address;
                         }
                         boolean headerChanged = composer.changedInstance(context) | composer.changedInstance(detail)
                                 | composer.changedInstance(summary);
@@ -394,7 +397,7 @@ public final class AppContentLambda implements Function3 {
                         PlaceDetailComponents.header(title, detail, subtitle, callbacks, (Function0) headerAction, onClose, composer, 0);
                         List photos;
                         if (detail != null) {
-                            photos = detail.photos;
+                            photos = detail.gallery;
                         } else {
                             photos = null;
                         }
@@ -419,18 +422,18 @@ public final class AppContentLambda implements Function3 {
                         // is disabled and no cloud record exists.
                         boolean showEmptyPhotos = detail == null && !((PlaceDetailState) stateHolder.getValue()).cloudEnabled
                                 && ((PlaceDetailState) stateHolder.getValue()).cloudRecord == null;
-                        String uploadStatus = viewModel.getUploadStatus();
+                        String uploadStatus = viewModel.resolveUrl();
                         KFunction uploadResolver;
                         // An upload resolver is offered only for a place without detail, with
                         // cloud enabled and an upload target. The reference is rebuilt when the
                         // view model instance changes.
-                        if (detail == null && ((PlaceDetailState) stateHolder.getValue()).cloudEnabled && summary.getUploadTarget() != null) {
+                        if (detail == null && ((PlaceDetailState) stateHolder.getValue()).cloudEnabled && summary.toLatLng() != null) {
                             composer.startReplaceableGroup(627465882);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object reference = composer.rememberedValue();
                             if (viewModelChanged || reference == empty) {
-                                reference = new FunctionReference(1, viewModel, PlaceDetailViewModel.class, "resolveForUpload",
-                                        "resolveForUpload(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
+                                reference = new BoundReference1(1, viewModel, PlaceDetailViewModel.class, "fetchName",
+                                        "fetchName(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
                                 composer.updateRememberedValue(reference);
                             }
                             uploadResolver = (KFunction) reference;
@@ -450,12 +453,12 @@ public final class AppContentLambda implements Function3 {
                             composer.updateRememberedValue(photoAction);
                         }
                         PlaceDetailComponents.photoSection(photos, gallery, showEmptyPhotos, uploadStatus, resolveUpload,
-                                (Function1) photoAction, composer, 196608);
+                                (Function0) photoAction, composer, 196608);
                         MutableState thirdState = this.thirdState;
                         MutableState fourthState = this.fourthState;
                         if (detail == null) {
                             composer.startReplaceableGroup(627635917);
-                            String summaryText = summary.summary;
+                            String summaryText = summary.description;
                             // A blank summary is treated like a missing one, and no summary
                             // section is drawn.
                             if (summaryText == null || StringsKt.isBlank(summaryText)) {
@@ -479,7 +482,7 @@ public final class AppContentLambda implements Function3 {
                                 MaterialBridges.Surface(TestTagKt.testTag(SizeKt.fillMaxWidth(emptyModifier, 1.0F), "place-cloud-status"),
                                         UiBridges.roundedCornerShape(17.0F), MaterialBridges.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                         0L, 0.0F, 0.0F, null,
-                                        ComposableLambdaKt.rememberComposableLambda(535008677, true,
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(535008677, true,
                                                 new CloudStatusContent(21, relatedPlaces = related, onSync), composer, 54),
                                         composer, 12582918, 120);
                             } else {
@@ -499,14 +502,14 @@ public final class AppContentLambda implements Function3 {
                                 relatedAction = new StateResetAction(thirdState, 9);
                                 composer.updateRememberedValue(relatedAction);
                             }
-                            PlaceDetailComponents.relatedSection(relatedPlaces, (Function1) relatedAction, composer, 48);
+                            PlaceDetailComponents.relatedSection(relatedPlaces, (Function0) relatedAction, composer, 48);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(629161954);
-                            PlaceDetailComponents.summarySection(detail.summary, detail.summaryLabel, detail.summaryExtra, composer, 0);
+                            PlaceDetailComponents.summarySection(detail.description, detail.category, detail.openingHours, composer, 0);
                             // With highlights, a titled column holds a horizontal list of them.
                             // Without highlights, only a non-blank highlight note is shown.
-                            if (!((Collection) detail.highlights).isEmpty()) {
+                            if (!((Collection) detail.highlightExperiences).isEmpty()) {
                                 composer.startReplaceableGroup(629287039);
                                 MeasurePolicy highlightPolicy = ColumnKt.columnMeasurePolicy(
                                         UiBridges.spacedBy(10.0F), startAlignment, composer, 6);
@@ -542,7 +545,7 @@ public final class AppContentLambda implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(629705880);
-                                String highlightNote = detail.highlightNote;
+                                String highlightNote = detail.highlightSummary;
                                 // A blank note counts as none, and nothing is drawn for it.
                                 if (highlightNote == null || StringsKt.isBlank(highlightNote)) {
                                     highlightNote = null;
@@ -558,9 +561,9 @@ public final class AppContentLambda implements Function3 {
                             }
                             // The extra section shows only when detail has extra sections. Its
                             // flag is whether an upload status is present now.
-                            if (!((Collection) detail.extraSections).isEmpty()) {
+                            if (!((Collection) detail.experiences).isEmpty()) {
                                 composer.startReplaceableGroup(1267241800);
-                                boolean hasUploadStatus = viewModel.getUploadStatus() != null;
+                                boolean hasUploadStatus = viewModel.resolveUrl() != null;
                                 Object extraAction = composer.rememberedValue();
                                 if (extraAction == empty) {
                                     extraAction = new StateResetAction(fourthState, 12);
@@ -583,7 +586,7 @@ public final class AppContentLambda implements Function3 {
                                 relatedAction = new StateResetAction(thirdState, 10);
                                 composer.updateRememberedValue(relatedAction);
                             }
-                            PlaceDetailComponents.relatedSection(related, (Function1) relatedAction, composer, 48);
+                            PlaceDetailComponents.relatedSection(related, (Function0) relatedAction, composer, 48);
                             composer.startReplaceableGroup(605806709);
                             composer.endReplaceGroup();
                             composer.endReplaceGroup();
@@ -600,10 +603,10 @@ public final class AppContentLambda implements Function3 {
                         // scrolling column.
                         Modifier barModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, bottomAlignment);
                         boolean busy = ((PlaceDetailState) stateHolder.getValue()).busy;
-                        boolean hasUpload = viewModel.getUploadStatus() != null;
+                        boolean hasUpload = viewModel.resolveUrl() != null;
                         // Upload is possible only with cloud enabled and an upload target on the
                         // summary, even if a detail exists.
-                        boolean canUpload = ((PlaceDetailState) stateHolder.getValue()).cloudEnabled && summary.getUploadTarget() != null;
+                        boolean canUpload = ((PlaceDetailState) stateHolder.getValue()).cloudEnabled && summary.toLatLng() != null;
                         boolean saved = ((PlaceDetailState) stateHolder.getValue()).saved;
                         boolean openChanged = composer.changedInstance(context) | composer.changedInstance(detail)
                                 | composer.changedInstance(summary);
@@ -780,7 +783,7 @@ public final class AppContentLambda implements Function3 {
                     MutableState sixthState = (MutableState) firstCapture;
                     MutableState seventhState = (MutableState) secondCapture;
                     MutableState eighthState = (MutableState) thirdCapture;
-                    LayoutScope layoutScope = (LayoutScope) receiver;
+                    RowScope layoutScope = (RowScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -959,7 +962,7 @@ public final class AppContentLambda implements Function3 {
      */
     public AppContentLambda(PlaceDetailViewModel viewModel, MutableState firstState, ScrollState scrollState,
             BottomBarState barState, Context context, CoroutineScope scope, PlaceCallbacks callbacks, Function0 onClose,
-            Function0 onSync, GalleryController gallery, List related, MutableState secondState,
+            Function0 onSync, PlaceApiClient gallery, List related, MutableState secondState,
             MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         kind = 3;
         firstCapture = viewModel;

@@ -62,6 +62,10 @@ object AppGlyphs {
     @JvmStatic
     val receiptRequestIcon: ImageVector by lazy { solid("ReceiptRequest") }
 
+    /** ow2.t(): the random-shoot reminder switch's icon (PlaceEditLambda kind 16). */
+    @JvmStatic
+    val randomShootIcon: ImageVector by lazy { solid("RandomShoot") }
+
     /** AppIcons.HIDDEN (lazy): the "内容暂不可见" (content not visible) icon (LambdaContent case 0). */
     @JvmField
     val hiddenContentIcon: Lazy<ImageVector> = lazy { solid("HiddenContent") }

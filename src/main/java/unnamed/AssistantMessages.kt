@@ -40,6 +40,28 @@ data class ChatMessage(
         id ?: UUID.randomUUID().toString(), role, content, images.orEmpty(), replyImages.orEmpty(), audioUrl,
         audioDuration, blocks.orEmpty(), streaming, replyText, error, canRetry, compacted, reminder, requestId,
     )
+
+    // How the retry action (SwitchTask kind 3) reads a message. GUESS: a queued message is the pending one, an audio
+    // message is one with an audio URL, a failed one has an error, and the transcript is its reply text.
+    val isPending: Boolean get() = queued
+    val isAudio: Boolean get() = audioUrl != null
+    val isFailed: Boolean get() = error != null
+    val transcript: String? get() = replyText
+
+    companion object {
+        /**
+         * The copy that CaptureDispatcher's tool-start step calls from Java with its Kotlin default mask: only the
+         * blocks are given (mask 524159 leaves every other field as it is). GUESS: the other arguments are the
+         * defaulted ones and are not read.
+         */
+        @JvmStatic
+        fun copy(
+            state: ChatMessage, @Suppress("UNUSED_PARAMETER") a: Any?, @Suppress("UNUSED_PARAMETER") b: Any?,
+            @Suppress("UNUSED_PARAMETER") c: Any?, @Suppress("UNUSED_PARAMETER") d: Any?, blocks: List<Any?>,
+            @Suppress("UNUSED_PARAMETER") streaming: Boolean, @Suppress("UNUSED_PARAMETER") e: Any?,
+            @Suppress("UNUSED_PARAMETER") mask: Int,
+        ): ChatMessage = state.copy(blocks = blocks)
+    }
 }
 
 /** ChatViewModel3's pending voice recording (the field is kept, nothing reads it). */

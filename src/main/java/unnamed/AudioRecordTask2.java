@@ -371,7 +371,7 @@ public final class AudioRecordTask2 implements Function0 {
             SelectedEntry selected = (SelectedEntry) primary.getValue();
             if (selected != null) {
                secondary.setValue(Boolean.FALSE);
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionContinuation(apiClient, text, otherText, selected, callback, this.tertiaryState, firstState, clock, null));
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntrySendTask(apiClient, text, otherText, selected, callback, this.tertiaryState, firstState, clock, null));
             }
             return unit;
          }
@@ -448,7 +448,7 @@ public final class AudioRecordTask2 implements Function0 {
             String id = bookmark.id;
             MutableState idState = this.secondaryState;
             idState.setValue(id);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionContinuation(apiService, bookmark, this.tertiaryState, firstState, secondState, thirdState, fourthState, idState, null, 15));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookmarkDeleteTask(apiService, bookmark, this.tertiaryState, firstState, secondState, thirdState, fourthState, idState, null, 15));
             return unit;
          }
          case 10: {
@@ -473,7 +473,7 @@ public final class AudioRecordTask2 implements Function0 {
             // The state is read again here, so the undo step gets the value as it is now along
             // with the updated one.
             StoryDocument latest = (StoryDocument) chatState.getValue();
-            StoryEditorKt.pushUndoState(route, otherRoute, chatState, viewModel, this.secondaryState, this.tertiaryState, firstState, secondState, updated, latest);
+            StoryUndo.pushUndoState(route, otherRoute, chatState, viewModel, this.secondaryState, this.tertiaryState, firstState, secondState, updated, latest);
             // The input is cleared only after the undo state has been pushed.
             inputState.setValue("");
             return unit;
@@ -499,7 +499,7 @@ public final class AudioRecordTask2 implements Function0 {
             // state from before the restore and the restored one.
             secondary.setValue(null);
             tertiary.setValue("");
-            StoryEditorKt.pushUndoState(route, otherRoute, chatState, viewModel, firstState, secondState, thirdState, fourthState, current, restored);
+            StoryUndo.pushUndoState(route, otherRoute, chatState, viewModel, firstState, secondState, thirdState, fourthState, current, restored);
             return unit;
          }
          default: {
@@ -512,7 +512,7 @@ public final class AudioRecordTask2 implements Function0 {
             MutableState thirdState = (MutableState) third;
             // The primary state is cleared before the coroutine is launched.
             primary.setValue(null);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionContinuation(apiClient, chatInfo, text, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatActionTask(apiClient, chatInfo, text, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, null));
             return unit;
          }
       }

@@ -392,7 +392,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 
 			}
 			case 20: {
-				BackgroundTask instance20 = new BackgroundTask((DailyRecordArchive)this.receiver, (ResultWrapper)argument, continuation, 20);
+				BackgroundTask instance20 = new BackgroundTask((DailyRecordArchive)this.receiver, (RecordPostsPage)argument, continuation, 20);
 				return instance20;
 
 			}
@@ -461,7 +461,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				{
 					ResultKt.throwOnFailure(result);
 					State isVisible = (MutableState) this.argument;
-					BrushValue brush = ChatUiComponents.backgroundBrush;
+					androidx.compose.ui.graphics.Brush brush = ChatUiComponents.backgroundBrush;
 					Boolean cond = (Boolean) isVisible.getValue();
 
 					if (cond) {
@@ -473,7 +473,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 							// and the list is empty. This avoids repeated fetches while the first
 							// one is in flight.
 							CoroutineScope scope = ViewModelKt.getViewModelScope(thiz);
-							BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatViewModelCoroutine(thiz, null, 1));
+							BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssistantReloadTask(thiz, null, 1));
 						}
 					}
 					return Unit.INSTANCE;
@@ -643,7 +643,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					ResultKt.throwOnFailure(result);
 					AppActionHandler handler = (AppActionHandler) this.receiver;
 					try {
-						handler.execute();
+						handler.invoke();
 					} catch (final CancellationException ex) {
 						throw ex;
 					} catch (final Exception ex2) {}
@@ -861,7 +861,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					JobSlot slot = (JobSlot) this.argument;
 					Job jobOld = (Job) slot.job.getAndSet(null);
 					final AtomicReference ref = slot.job;
-					Job jobNew = BuildersKt.launch(thiz11, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobCoroutine(jobOld, slot, null, 29));
+					Job jobNew = BuildersKt.launch(thiz11, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobSlotRun(jobOld, slot, null, 29));
 
 					// The slot was emptied above. This loop installs the new job only while the
 					// slot is still empty. If another caller filled it first, power becomes 0 and
@@ -882,17 +882,17 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				case 14:{
 					ResultKt.throwOnFailure(result);
 					DraftSaveViewModel viewmodel = (DraftSaveViewModel) this.argument;
-					viewmodel.resetDraft();
+					viewmodel.loadDraft();
 					final ChatViewModel3 thiz = (ChatViewModel3) this.receiver;
 					thiz.getClass();
 					CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(thiz);
-					BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatViewModelCoroutine(thiz, null, 3));
+					BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssistantReloadTask(thiz, null, 3));
 					return Unit.INSTANCE;
 				}
 				case 15: {
 					ResultKt.throwOnFailure(result);
 					String str = (String) this.receiver;
-					PaletteEntry.Companion.getClass();
+					TextCoverTemplate.Companion.getClass();
 					List paletteEntries = PaletteRegistry.getPalettes();
 					Object first = CollectionsKt.first(paletteEntries);
 					TextCoverTemplate paletteEntry = (TextCoverTemplate)first;
@@ -1025,7 +1025,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				case 20: {
 					ResultKt.throwOnFailure(result);
 					DailyRecordArchive repo = (DailyRecordArchive) this.receiver;
-					ResultWrapper thiz12 = (ResultWrapper) this.argument;
+					RecordPostsPage thiz12 = (RecordPostsPage) this.argument;
 					List items = thiz12.items;
 					LinkedHashMap caches = DailyRecordArchive.lruCache;
 					DailyRecordArchiveSnapshot state3 = repo.mergeRecords(items, EmptyList.INSTANCE);
@@ -1097,7 +1097,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					boolean hasMore = thiz12.hasMore;
 					String cursor = thiz12.cursor;
 					boolean fromCache = thiz12.fromCache;
-					ResultWrapper allRecords = new ResultWrapper(networkFailedPosts, total, page, pageSize, hasMore, cursor, fromCache);
+					RecordPostsPage allRecords = new RecordPostsPage(networkFailedPosts, total, page, pageSize, hasMore, cursor, fromCache);
 
 					return allRecords;
 				}

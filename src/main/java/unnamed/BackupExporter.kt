@@ -23,9 +23,9 @@ class BackupExporter (
     private val endState: MutableState<Date>,
     private val uploader: DraftFileStore,
     private val config: VoiceTextStore
-) {
+) : suspend (List<String>, Date, String) -> Unit {
 
-    suspend operator fun invoke(list: List<String>, date: Date, name: String) {
+    override suspend operator fun invoke(list: List<String>, date: Date, name: String) {
         // The export runs on the IO dispatcher. onExported only gets its result after the
         // draft-save step below has finished.
         val result: PostDraft? = withContext(

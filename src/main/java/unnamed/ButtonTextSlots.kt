@@ -66,3 +66,8 @@ object ComposeBlock2Slots {
     @JvmField val SECOND_ICON: @Composable () -> Unit = { Icon(Icons.Filled.Delete, null) }
     @JvmField val SUBMIT: @Composable RowScope.() -> Unit = { Text("提交") }
 }
+
+/** DisplayLambda kind 7: the title of the activity list's top bar (its action is the "搜索活动" search toggle). GUESS text. */
+object ActivityListSlots {
+    @JvmField val TITLE: @Composable () -> Unit = { Text("我的活动") }
+}

@@ -127,11 +127,11 @@ public final class CaptureDispatcher implements Function1 {
                 return value;
             }
             case 4: {
-                ChatState state = (ChatState) first;
+                ChatMessage state = (ChatMessage) first;
                 ChatViewModel3 model = (ChatViewModel3) second;
                 LazyListScope builder = (LazyListScope) raw;
                 builder.getClass();
-                List items = state.items;
+                List items = state.getBlocks();
                 int count = items.size();
                 // `count` is taken from the same list passed to the provider and dispatcher, so
                 // the builder adds one entry per item.
@@ -143,12 +143,12 @@ public final class CaptureDispatcher implements Function1 {
             case 5: {
                 AiStreamEvent event = (AiStreamEvent) first;
                 ChatViewModel3 model = (ChatViewModel3) second;
-                ChatState state = (ChatState) raw;
+                ChatMessage state = (ChatMessage) raw;
                 state.getClass();
                 // toolName wins over tool. A missing toolId gets a fresh id, so every tool
                 // item has an id.
                 String name = event.toolName != null ? event.toolName : event.tool;
-                Collection items = (Collection) state.entries;
+                Collection items = (Collection) state.getBlocks();
                 String text = event.toolId != null ? event.toolId : ComposeLayoutHelper.newId();
                 model.getClass();
                 
@@ -166,8 +166,8 @@ public final class CaptureDispatcher implements Function1 {
                 
                 // The new tool item goes at the end of the list, and a copied state is returned
                 // rather than the old one being changed.
-                List newItems = CollectionsKt.plus(items, new ToolItem(996, text, combined, null, name, null));
-                return ChatState.copy(state, null, null, null, null, newItems, false, null, 524159);
+                List newItems = CollectionsKt.plus(items, new ToolResultBlock(996, text, combined, null, name, null));
+                return ChatMessage.copy(state, null, null, null, null, newItems, false, null, 524159);
             }
             case 7: {
                 PopupLayout popup = (PopupLayout) first;
@@ -195,14 +195,6 @@ public final class CaptureDispatcher implements Function1 {
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(val1, val2)) {
                     action.invoke(val2);
                 }
-                return value;
-            }
-            case 13: {
-                CoroutineScope scope = (CoroutineScope) first;
-                InputLock inputLock = (InputLock) second;
-                InputSignal event = (InputSignal) raw;
-                // The coroutine is started without waiting, so this returns at once.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InputHandlerCoroutine(event, inputLock, null, 10));
                 return value;
             }
             case 14: {
@@ -346,7 +338,7 @@ public final class CaptureDispatcher implements Function1 {
                 return new DiaryStore(baseDir, baseUri);
             }
             default: {
-                FeedEntry entry = (FeedEntry) first;
+                TimelineItem entry = (TimelineItem) first;
                 MutableState state = (MutableState) second;
                 FeedPost feedPost = (FeedPost) raw;
                 feedPost.getClass();

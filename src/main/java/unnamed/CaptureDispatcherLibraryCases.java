@@ -1,4 +1,4 @@
-// OUT OF THE BUILD (not compiled). Cases 9, 11, 6, 17 and 10 of CaptureDispatcher.java, moved here verbatim (Java
+// OUT OF THE BUILD (not compiled). Cases 9, 11, 6, 17, 10 and 13 of CaptureDispatcher.java, moved here verbatim (Java
 // lines; the file is only a record of them). They are library internals merged into the app's class by R8, not app
 // code:
 //  - case 6: a Compose text-input library internal (the session lambda that ViewStateHolder.collectState, itself a
@@ -95,5 +95,18 @@ package unnamed;
                     continuation.complete(value);
                 }
                 rectNodeElement.continuation = null;
+                return value;
+            }
+// case 13 (moved later, same reason): Compose foundation's interaction emit launch (FocusableNode/hoverable
+// emitWithFallback: the scope launches the private emit coroutine that hands the Interaction to the
+// MutableInteractionSource; case 0 is that launch's completion fallback, tryEmit). InputLock/InputSignal stand for
+// MutableInteractionSource/Interaction and InputHandlerCoroutine for the library's private suspend lambda; no app file
+// constructs CaptureDispatcher with index 13.
+            case 13: {
+                CoroutineScope scope = (CoroutineScope) first;
+                InputLock inputLock = (InputLock) second;
+                InputSignal event = (InputSignal) raw;
+                // The coroutine is started without waiting, so this returns at once.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InputHandlerCoroutine(event, inputLock, null, 10));
                 return value;
             }

@@ -29,6 +29,7 @@ class ChatViewModel2(internal val repository: ChatRepository) : ViewModel() {
     private val eventHandler: () -> Unit = {}
     private val _screen = MutableStateFlow(Screen.CONVERSATIONS)
     val screen: StateFlow<Screen> = _screen.asStateFlow()
+    @JvmField internal val screenState: MutableStateFlow<Screen> = _screen
     private val _inboxState = MutableStateFlow<InboxState<List<Conversation>>>(InboxState.Loading)
     val inboxState: StateFlow<InboxState<List<Conversation>>> = _inboxState.asStateFlow()
     private val _addFriendState = MutableStateFlow<AddFriendState?>(null)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class CloudPhotoSync(
-    private val repository: PostRepository,
+    @JvmField internal val repository: PostRepository,
     private val albumName: String,
     rootDir: File,
     draftDir: File,

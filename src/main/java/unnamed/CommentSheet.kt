@@ -46,7 +46,7 @@ fun commentSheet(
     onDismiss: () -> Unit,
     showReplies: Boolean,
     topInset: Float,
-    query: MutableState<*>?,
+    query: QueryState?,
     focusTarget: Any?,
     readOnly: Boolean,
     extra: Any?,
@@ -124,4 +124,73 @@ private fun CommentSheetContent(post: FeedPost, repository: PostRepository, onDi
             }
         }
     }
+}
+
+/**
+ * A picked image made ready to send (BackgroundTask 19 reads each picked uri's bytes and passes them here): re-encoded as
+ * JPEG at most 1600 px on its longer side; null when the bytes are not an image (that entry is then dropped).
+ * GUESS: the 1600 px and the quality 85 (nothing in the tree shows them).
+ */
+fun compressImage(bytes: ByteArray): ByteArray? {
+    val decoded = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
+    val longer = maxOf(decoded.width, decoded.height)
+    val bitmap = if (longer > 1600) {
+        android.graphics.Bitmap.createScaledBitmap(decoded, decoded.width * 1600 / longer, decoded.height * 1600 / longer, true)
+    } else decoded
+    val out = java.io.ByteArrayOutputStream()
+    bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out)
+    return out.toByteArray()
+}
+
+/**
+ * The comment input's camera button once the camera is allowed (ActionHandler case 10; DispatchLambda3 calls the same
+ * shape as EmptyLists.captureCameraPhoto): a new cache file is shared through the app's FileProvider and handed to the
+ * take-picture [launcher]; [pending] keeps the file for the launcher's result, which puts it among the [attachments].
+ * Without a camera app only [message] says so. GUESS: the folder and name; the attachments are not touched here.
+ */
+fun captureCameraPhoto(
+    context: android.content.Context,
+    launcher: androidx.activity.compose.ManagedActivityResultLauncher<android.net.Uri, *>,
+    @Suppress("UNUSED_PARAMETER") attachments: QueryState,
+    scope: kotlinx.coroutines.CoroutineScope,
+    message: MutableState<String?>,
+    pending: MutableState<*>,
+) {
+    val dir = java.io.File(context.cacheDir, "camera").apply { mkdirs() }
+    val file = java.io.File(dir, "photo-${System.currentTimeMillis()}.jpg")
+    val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+    @Suppress("UNCHECKED_CAST")
+    (pending as MutableState<Any?>).value = file
+    try {
+        launcher.launch(uri)
+    } catch (e: android.content.ActivityNotFoundException) {
+        CommentActions.showMessage(scope, message, "无法打开相机")
+    }
+}
+
+/**
+ * A post's voice comment, once the microphone is allowed (RecordingStateHandler case 3): the text field gives up its
+ * focus and the voice input starts recording; DispatchLambda3 case 12 stops it with the same voice input and focus.
+ * GUESS: nothing else is set here (the voice input's own states show the recording); the other values the call hands
+ * over are kept for the stop and send that follow.
+ */
+fun startAudioRecording(
+    voice: VoiceInputState,
+    focus: androidx.compose.ui.focus.FocusManager,
+    @Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") recording: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") playback: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") clock: androidx.compose.runtime.MutableIntState,
+    @Suppress("UNUSED_PARAMETER") active: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") message: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") helper: Any?,
+    @Suppress("UNUSED_PARAMETER") comments: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") repository: PostRepository,
+    @Suppress("UNUSED_PARAMETER") post: FeedPost,
+    @Suppress("UNUSED_PARAMETER") onPostUpdated: Function1<Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") permission: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") counter: androidx.compose.runtime.MutableIntState,
+) {
+    focus.clearFocus(false)
+    voice.start()
 }

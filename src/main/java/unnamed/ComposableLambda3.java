@@ -136,7 +136,7 @@ public final class ComposableLambda3 implements Function2 {
                 Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                ImageContent.friendNameHeader(key, name, this.firstInt, viewModel, Composer, flags);
+                FriendNameHeader.friendNameHeader(key, name, this.firstInt, viewModel, Composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -163,7 +163,7 @@ public final class ComposableLambda3 implements Function2 {
                 Function0 secondAction = (Function0) this.third;
                 Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                JsonErrorMapperKt.waitForContentId(eventName, firstAction, secondAction, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ContentIdPrompt.waitForContentId(eventName, firstAction, secondAction, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -193,7 +193,7 @@ public final class ComposableLambda3 implements Function2 {
                 Function3 factoryFn = (Function3) this.second;
                 Composer Composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                ScopedContentKt.scopedContent(state, modifier, factoryFn, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ScopedContent.scopedContent(state, modifier, factoryFn, Composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             }
         }

@@ -157,14 +157,14 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 0: {
                 ActivityProgramApi activityProgramApi = (ActivityProgramApi) firstValue;
                 ProgramDefinition sheetItem = (ProgramDefinition) secondValue;
-                SheetOptions sheetOptions = (SheetOptions) thirdValue;
+                androidx.compose.material3.SheetState sheetOptions = (androidx.compose.material3.SheetState) thirdValue;
                 String text = (String) fourthValue;
                 Function0 callback = (Function0) fifthValue;
                 Function1 action = (Function1) sixthValue;
                 Composer composer = (Composer) composerObj;
                 // This branch ignores flagsObj and passes a fixed value from BitMask.updateFlags
                 // instead. The same holds for cases 2, 4, 6, 8, 9 and 12.
-                FlowUtil.activityProgramSheet(activityProgramApi, sheetItem, sheetOptions, text, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                ProgramEditorSheet.show(activityProgramApi, sheetItem, sheetOptions, text, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -204,7 +204,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function1 secondAction = (Function1) thirdValue;
                 Function0 thirdCallback = (Function0) fourthValue;
                 Composer composer = (Composer) composerObj;
-                ChatUiComponents.showBottomSheet(aiUiState, firstCallback, secondCallback, firstAction, secondAction, thirdCallback, composer, RecomposeScopeImplKt.updateChangedFlags(24625));
+                AiConversationSheet.show(aiUiState, firstCallback, secondCallback, firstAction, secondAction, thirdCallback, composer, RecomposeScopeImplKt.updateChangedFlags(24625));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -257,17 +257,6 @@ public final class ComposableLambdaWrapper implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Modifier combinable = (Modifier) firstValue;
-                FlowFactory2 flowFactory = (FlowFactory2) secondValue;
-                ChartData chartData = (ChartData) thirdValue;
-                AnimatedFloatValues animatedFloatValues = (AnimatedFloatValues) fourthValue;
-                ChartColors chartColors = (ChartColors) fifthValue;
-                ComposableLambda approximator = (ComposableLambda) sixthValue;
-                Composer composer = (Composer) composerObj;
-                ChartComposables.chart(combinable, flowFactory, chartData, animatedFloatValues, chartColors, approximator, composer, RecomposeScopeImplKt.updateChangedFlags(196615));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -396,7 +385,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Function0 firstCallback = (Function0) fifthValue;
                 Function0 secondCallback = (Function0) sixthValue;
                 Composer composer = (Composer) composerObj;
-                DietLogScreenKt.dietLog(repository, settings, draftStore, nutritionDraft, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MealLogScreen.show(repository, settings, draftStore, nutritionDraft, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -450,10 +439,10 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 10: {
                 ContentSource contentSource = (ContentSource) firstValue;
-                ImageService imageService = (ImageService) secondValue;
+                PostRepository imageService = (PostRepository) secondValue;
                 CoroutineScope scope = (CoroutineScope) thirdValue;
                 CloudPhotoSync photoSync = (CloudPhotoSync) fourthValue;
-                PlaceProvider placeProvider = (PlaceProvider) fifthValue;
+                PlaceApiClient placeProvider = (PlaceApiClient) fifthValue;
                 MutableState photosState = (MutableState) sixthValue;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
@@ -464,7 +453,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     boolean addChanged = composer.changedInstance(scope) | composer.changedInstance(photoSync);
                     Object addAction = composer.rememberedValue();
                     if (addChanged || addAction == Composer.Companion.getEmpty()) {
-                        addAction = new PhotoAddLambda(scope, photosState, photoSync, 3);
+                        addAction = new RecordSyncAction(scope, photosState, photoSync, 3);
                         composer.updateRememberedValue(addAction);
                     }
                     Function0 onAdd = (Function0) addAction;
@@ -478,12 +467,12 @@ public final class ComposableLambdaWrapper implements Function2 {
                     boolean removeChanged = composer.changedInstance(scope) | composer.changedInstance(photoSync);
                     Object removeAction = composer.rememberedValue();
                     if (removeChanged || removeAction == Composer.Companion.getEmpty()) {
-                        removeAction = new PhotoRemoveLambda(scope, photosState, photoSync, 1);
+                        removeAction = new RecordRemoveAction(scope, photosState, photoSync, 1);
                         composer.updateRememberedValue(removeAction);
                     }
                     // contentSource.draft is read on every run, so a new draft reaches the editor
                     // without any cached value being rebuilt.
-                    PostEditorComposables.editor(imageService, onAdd, null, onToggle, (Function1) removeAction, null, placeProvider, null, null, null, null, false, null, null, false, null, null, false, null, postDraft, composer, 3072, 0, 524196);
+                    RecordDraftEditor.editor(imageService, onAdd, null, onToggle, (Function1) removeAction, null, placeProvider, null, null, null, null, false, null, null, false, null, null, false, null, postDraft, composer, 3072, 0, 524196);
                 } else {
                     composer.skipToGroupEnd();
                 }

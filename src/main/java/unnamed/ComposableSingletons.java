@@ -23,13 +23,13 @@ public abstract class ComposableSingletons {
     static {
         ComposableActionLambda navRoutes = new ComposableActionLambda(0);
         lambda0 = new ComposableLambdaImpl(-1111747856, false, navRoutes);
-        ComposableContentLambda topBar = new ComposableContentLambda(6);
+        ActionSlotLambda topBar = new ActionSlotLambda(6);
         lambda1 = new ComposableLambdaImpl(41845239, false, topBar);
         ComposableActionLambda uiState = new ComposableActionLambda(1);
         lambda2 = new ComposableLambdaImpl(1031061629, false, uiState);
-        ComposableContentLambda onAddWidget = new ComposableContentLambda(7);
+        ActionSlotLambda onAddWidget = new ActionSlotLambda(7);
         lambda3 = new ComposableLambdaImpl(473740980, false, onAddWidget);
-        ComposableContentLambda onRemoveWidget = new ComposableContentLambda(8);
+        ActionSlotLambda onRemoveWidget = new ActionSlotLambda(8);
         lambda4 = new ComposableLambdaImpl(-1964472355, false, onRemoveWidget);
         ComposableActionLambda lastContent = new ComposableActionLambda(2);
         lambda5 = new ComposableLambdaImpl(1492482878, false, lastContent);

@@ -1,5 +1,8 @@
 package unnamed;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDashboard;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntry;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues;
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
 import com.brarinix.momentt.nativeapp.features.profile.CollectionItem;
 
@@ -367,7 +370,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                 {
                     MutableState checkedState = (MutableState) first;
                     MutableState pendingState = (MutableState) second;
-                    ChatListener listener = (ChatListener) third;
+                    ReminderConsent listener = (ReminderConsent) third;
                     LazyItemScope scope = (LazyItemScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -396,16 +399,16 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                         boolean changed = composer.changed(checkedState) | composer.changed(pendingState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ToggleLambda(4, checkedState, pendingState);
+                            rememberedValue = new ReminderOptInToggle(4, checkedState, pendingState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         CheckboxKt.Checkbox(checked, (Function1) rememberedValue, null, false, null, null, composer, 0, 60);
-                        ReminderPolicy policy = listener.state.policy;
+                        com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy policy = listener.state.policy;
                         // Three labels: no policy gives the plain text, groupVisible gives the
                         // group-visible text, and otherwise the private-chat text. The policy is
                         // read fresh on each recomposition.
                         MaterialBridges.Text(policy != null
-                                ? policy.groupVisible
+                                ? policy.groupReminder
                                 ? "接受小王提醒（群内可见活动名称及未完成状态）"
                                 : "接受小王私聊提醒"
                                 : "接受小王提醒", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
@@ -418,7 +421,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                 }
             case 4:
                 {
-                    CollectionState collection = (CollectionState) first;
+                    CollectionPanelViewModel collection = (CollectionPanelViewModel) first;
                     State selection = (State) second;
                     State loadState = (State) third;
                     PaddingValues padding = (PaddingValues) arg;
@@ -458,7 +461,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                                         | composer.changed(selection);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new ScreenContentLambda2(loaded, collection, selection, 4);
+                                    rememberedValue = new CollectionRows(loaded, collection, selection, 4);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 // Moves arg's change bits (mask 0x380 after the shift) into the
@@ -629,7 +632,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                 }
             case 8:
                 {
-                    FriendItem friendItem = (FriendItem) first;
+                    CompanionPerson friendItem = (CompanionPerson) first;
                     MutableState firstState = (MutableState) second;
                     MutableState secondState = (MutableState) third;
                     LazyItemScope scope = (LazyItemScope) arg;
@@ -638,7 +641,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         FormSection.section("关联账号",
                                 UiBridges.padding(Modifier.Companion, 0.0F, 28.0F, 0.0F, 0.0F, 13),
-                                ComposableLambdaKt.rememberComposableLambda(1979852828, true, new SemanticsLambda(friendItem, firstState, secondState, 19), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1979852828, true, new UiLambda(friendItem, firstState, secondState, 19), composer, 54),
                                 composer, 438);
                     } else {
                         composer.skipToGroupEnd();
@@ -648,7 +651,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             case 9:
                 {
                     Function1 onAction = (Function1) first;
-                    FeedEntry feedEntry = (FeedEntry) second;
+                    com.brarinix.momentt.nativeapp.features.chat.Sticker feedEntry = (com.brarinix.momentt.nativeapp.features.chat.Sticker) second;
                     MutableState sheetState = (MutableState) third;
                     ColumnScope scope = (ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
@@ -672,14 +675,14 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                 }
             case 10:
                 {
-                    DisplayMode2 current = (DisplayMode2) first;
+                    DiaryContentSource current = (DiaryContentSource) first;
                     MutableState modeState = (MutableState) second;
                     MutableState sheetState = (MutableState) third;
                     ColumnScope scope = (ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
-                        for (DisplayMode2 displayMode2 : (Iterable<DisplayMode2>) DisplayMode2.ENTRIES) {
+                        for (DiaryContentSource displayMode2 : (Iterable<DiaryContentSource>) DiaryContentSource.getEntries()) {
                             // Only the mode equal to current gets the check icon; the rest pass
                             // null.
                             Function2 trailing = current == displayMode2 ? ComposeBlock2Slots.CHECK : null;
@@ -715,7 +718,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                         boolean changed = composer.changed(onAction);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ComposeLambda4(onAction, firstState, 11);
+                            rememberedValue = new MenuTargetClearThenRun(onAction, firstState, 11);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 firstClick = (Function0) rememberedValue;
@@ -725,7 +728,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                         // captured on first composition even if different instances arrive later.
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new StateLambda(16, firstState, secondState);
+                            rememberedValue2 = new PrivacyStateUpdater(16, firstState, secondState);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 secondClick = (Function0) rememberedValue2;
@@ -774,7 +777,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             // MemberEntry.
             default:
                 {
-                    MemberEntry member = (MemberEntry) first;
+                    com.brarinix.momentt.nativeapp.features.feed.FeedFriend member = (com.brarinix.momentt.nativeapp.features.feed.FeedFriend) first;
                     Context context = (Context) second;
                     State selectedIds = (MutableState) third;
                     RowScope row = (RowScope) arg;
@@ -784,7 +787,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                         flags |= composer.changed(row) ? 4 : 2;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        String avatar = member.profile.avatar;
+                        String avatar = member.user.avatar;
                         String name = member.displayName();
                         // The application context is used, so an Activity context still resolves
                         // the app container.
@@ -827,7 +830,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                         MaterialBridges.Text(member.displayName(), null, UiBridges.getBlack(), null, TextUnitKt.getSp(16), null,
                                 FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0,
                                 262058);
-                        String nickname = member.profile.nickname;
+                        String nickname = member.user.displayName;
                         // The nickname appears as a second line only when it is present and
                         // differs from the display name, which avoids showing the same text twice.
                         if (nickname == null || nickname.equals(member.displayName())) {
@@ -920,7 +923,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ButtonKt.TextButton((Function0) rememberedValue, null, enabled, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1776636459, true, new ButtonLabelLambda(state, 2), composer, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1776636459, true, new FamilyLeaveLabel(state, 2), composer, 54),
                     composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1074,28 +1077,28 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
 
     private final Object itemEditorContent(Object arg, Object composerArg, Object flagsArg) {
         NutritionDashboard settings = (NutritionDashboard) first;
-        EditorState editor = (EditorState) second;
+        NutritionActivity editor = (NutritionActivity) second;
         MutableState sheetState = (MutableState) third;
         LazyItemScope scope = (LazyItemScope) arg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            ColumnExtensions firstEntry = (ColumnExtensions) CollectionsKt.firstOrNull(settings.entries);
-            ItemActions initial;
-            // Falls back to a fresh ItemActions when there are no entries or the first entry has
-            // no actions.
-            if (firstEntry == null || (initial = firstEntry.actions) == null) {
-                initial = new ItemActions();
+            NutritionEntry firstEntry = (NutritionEntry) CollectionsKt.firstOrNull(settings.entries);
+            NutritionValues initial;
+            // Falls back to empty values (all zero) when there are no entries or the first entry has
+            // no totals.
+            if (firstEntry == null || (initial = firstEntry.totals) == null) {
+                initial = new NutritionValues(0, 0.0, 0.0, 0.0, 0.0);
             }
-            ItemActions current = editor.draft;
+            NutritionValues current = editor.goals;
             Object rememberedValue = composer.rememberedValue();
             // Built once per slot. sheetState is captured from the first composition and not
             // compared afterwards.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ActionCallback(sheetState, 16);
+                rememberedValue = new ToggleStateAction(sheetState, 16);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DietLogScreenKt.editor(initial, current, (Function0) rememberedValue, composer, 384);
+            DailyIntakeCard.show(initial, current, (Function0) rememberedValue, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1150,7 +1153,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             for (kotlin.Pair option : (List<kotlin.Pair>) options) {
                 String key = (String) option.getFirst();
                 String name = (String) option.getSecond();
-                Function2 label = ComposableLambdaKt.rememberComposableLambda(1893058222, true, new ActionLambda6(21, name),
+                Function2 label = ComposableLambdaKt.rememberComposableLambda(1893058222, true, new TextContent(21, name),
                         composer, 54);
                 // Keyed on the option key, so options with equal keys share the change check but
                 // still get their own slots by position.
@@ -1252,7 +1255,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
 
     private final Object filterButton(Object arg, Object composerArg, Object flagsArg) {
         MutableState filterState = (MutableState) first;
-        ChipHelper helper = (ChipHelper) second;
+        androidx.compose.ui.focus.FocusManager helper = (androidx.compose.ui.focus.FocusManager) second;
         MutableState sheetState = (MutableState) third;
         RowScope row = (RowScope) arg;
         Composer composer = (Composer) composerArg;
@@ -1263,11 +1266,11 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
                     | composer.changed(sheetState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ClassFilterCallback((Object) helper, (Object) filterState, (Object) sheetState, 6);
+                rememberedValue = new ViewActionTask((Object) helper, (Object) filterState, (Object) sheetState, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
             MaterialBridges.IconButton((Function0) rememberedValue, null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(292579457, true, new IconLambda(filterState, 23), composer, 54), composer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(292579457, true, new PostEditorLambda(filterState, 23), composer, 54), composer,
                     1572864, 62);
         } else {
             composer.skipToGroupEnd();
@@ -1401,7 +1404,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
     }
 
     private final Object accountSettingsContent(Object arg, Object composerArg, Object flagsArg) {
-        LoginInfo loginInfo = (LoginInfo) first;
+        com.brarinix.momentt.nativeapp.core.session.User loginInfo = (com.brarinix.momentt.nativeapp.core.session.User) first;
         Function0 onLogout = (Function0) second;
         MutableState dialogState = (MutableState) third;
         PaddingValues padding = (PaddingValues) arg;
@@ -1432,7 +1435,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             // Two fixed sections; the logout callback and the dialog state are captured by their
             // lambdas at this composition.
             SettingsScreens.section("登录信息",
-                    ComposableLambdaKt.rememberComposableLambda(-640240558, true, new SettingsLambda(0, loginInfo, onLogout), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-640240558, true, new LoginInfoSection(0, loginInfo, onLogout), composer, 54),
                     composer, 54, 0);
             SettingsScreens.section("危险操作",
                     ComposableLambdaKt.rememberComposableLambda(-1348711543, true, new ScreenContentRenderer(dialogState, 26), composer, 54),
@@ -1485,7 +1488,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             MaterialBridges.Text("外观", UiBridges.padding(modifier, 24.0F, 8.0F), appearanceColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appearanceStyle, composer, 54, 0, 131064);
             SettingsScreens.section(null,
-                    ComposableLambdaKt.rememberComposableLambda(-797199616, true, new AppearanceLambda(settings, appearanceState, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-797199616, true, new AppearanceOptions(settings, appearanceState, 0),
                             composer, 54),
                     composer, 48, 1);
             TextStyle themeStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
@@ -1493,7 +1496,7 @@ public final class ComposeBlock2 implements kotlin.jvm.functions.Function3 {
             MaterialBridges.Text("主题色", UiBridges.padding(modifier, 24.0F, 8.0F), themeColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeStyle, composer, 54, 0, 131064);
             SettingsScreens.section(null,
-                    ComposableLambdaKt.rememberComposableLambda(-561690633, true, new AppearanceLambda(settings, themeState, 1),
+                    ComposableLambdaKt.rememberComposableLambda(-561690633, true, new AppearanceOptions(settings, themeState, 1),
                             composer, 54),
                     composer, 48, 1);
             TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();

@@ -130,7 +130,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 onClick = new StateResetAction3(state, 25);
                 composer.updateRememberedValue(onClick);
             }
-            PostCardUi.renderPostCard(
+            PostTitleRow.titleEditor(
                     title, repository, userId, (Function0) onClick, null, null, false, false, null, null, null,
                     composer, 3072, 2032);
         } else {
@@ -254,7 +254,7 @@ public final class ComposeContentLambda3 implements Function2 {
      */
     private final Object renderDialogButton(Object composerArg, Object changedArg) {
         MutableState state = (MutableState) fourth;
-        DialogViewModel viewModel = (DialogViewModel) this.first;
+        Option viewModel = (Option) this.first;
         MutableState secondState = (MutableState) second;
         MutableState thirdState = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
@@ -267,7 +267,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
-            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, DialogSingletons.buttonContent, composer,
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, PanelLambdaLabels.CONFIRM, composer,
                     805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ComposeContentLambda3 implements Function2 {
             Object semantics = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (keyChanged || semantics == empty) {
-                semantics = new SemanticsLambda(2);
+                semantics = new IdentifierEditSemantics(2);
                 composer.updateRememberedValue(semantics);
             }
             Modifier withSemantics = SemanticsModifierKt.semantics(tagged, false, (Function1) semantics);
@@ -372,7 +372,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, withSemantics, enabled, null, buttonColors, null, null, padding, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1301688465, true, new StaticContentLambda(2), composer, 54), composer, 817889280, 360);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1301688465, true, new StaticContentLambda(2), composer, 54), composer, 817889280, 360);
         } else {
             composer.skipToGroupEnd();
         }
@@ -424,7 +424,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // rebuilt even if state changes.
                         Object onHeaderClick = composer.rememberedValue();
                         if (onHeaderClick == empty) {
-                            onHeaderClick = new StateResetAction3(state, 2);
+                            onHeaderClick = new StateResetAction(state, 2);
                             composer.updateRememberedValue(onHeaderClick);
                         }
                         ButtonKt.TextButton((Function0) onHeaderClick, null, false, null, null, null, null, null, null,
@@ -433,7 +433,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         String planId = plan.id;
                         Object onCalendarAction = composer.rememberedValue();
                         if (onCalendarAction == empty) {
-                            onCalendarAction = new StateResetAction3(state, 3);
+                            onCalendarAction = new StateResetAction(state, 3);
                             composer.updateRememberedValue(onCalendarAction);
                         }
                         ActivityCalendarKt.ActivityCalendarScreen(title, apiClient, false, null, null, null, planId,
@@ -454,8 +454,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         MaterialBridges.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                                ComposableLambdaKt.rememberComposableLambda(214890215, true, new TopBarContentLambda(titleContent, actions, onBack, 9), composer, 54),
-                                null, null, null, 0, 0L, 0L, null, content, composer, 54, 508);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(214890215, true, new TopBarContentLambda(titleContent, actions, onBack, 9), composer, 54),
+                                null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) content, composer, 54, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -497,7 +497,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             boolean changedAny = composer.changedInstance(repository) | composer.changed(avatarKey);
                             Object loader = composer.rememberedValue();
                             if (changedAny || loader == empty) {
-                                loader = new PostRequest(repository, avatarKey, null, 4);
+                                loader = new AvatarFetch(repository, avatarKey, null, 4);
                                 composer.updateRememberedValue(loader);
                             }
                             RemoteBytesImages.RemoteBytesImage(photoKey, (Function1) loader, fillMaxSize, ContentScale.Companion.getCrop(), false, null, composer,
@@ -525,7 +525,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 {
                     AiActivitySummary summary = (AiActivitySummary) secondValue;
                     Function1 onTagClick = (Function1) thirdValue;
-                    DetailHolder detail = (DetailHolder) fourthValue;
+                    com.brarinix.momentt.nativeapp.features.ai.AiToolBlock detail = (com.brarinix.momentt.nativeapp.features.ai.AiToolBlock) fourthValue;
                     String header = (String) firstValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -671,7 +671,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             boolean summaryChanged = composer.changedInstance(summary);
                             Object tagContent = composer.rememberedValue();
                             if (summaryChanged || tagContent == empty) {
-                                tagContent = new ListCallback(3, summary);
+                                tagContent = new ActivityTagChips(3, summary);
                                 composer.updateRememberedValue(tagContent);
                             }
                             LazyDslKt.LazyRow(null, null, null, false, tagSpacing, null, null, false, null, (Function1) tagContent, composer, 24576, 495);
@@ -745,7 +745,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             composer.startReplaceGroup(1722811554);
                             Object onClick = composer.rememberedValue();
                             if (onClick == empty) {
-                                onClick = new ScrollableSource_Callback(state, 27);
+                                onClick = new StateResetAction(state, 27);
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 onBarClick = (Function0) onClick;
@@ -766,11 +766,11 @@ public final class ComposeContentLambda3 implements Function2 {
                 {
                     Alignment alignment = (Alignment) firstValue;
                     Function0 onClick = (Function0) secondValue;
-                    Panels2 panelState = (Panels2) thirdValue;
+                    androidx.compose.ui.window.PopupProperties panelState = (androidx.compose.ui.window.PopupProperties) thirdValue;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourthValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    Panels.panel(alignment, onClick, panelState, content, composer, RecomposeScopeImplKt.updateChangedFlags(28033));
+                    ShellBridges.Popup(alignment, onClick, panelState, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(28033));
                     return unit;
                 }
             case 6:
@@ -781,7 +781,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Function1 onChange = (Function1) fourthValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    LabeledTextFieldKt.labeledTextField(list, eventsRepository, set, onChange, composer,
+                    AnniversaryUi.renderAnniversaryList(list, eventsRepository, set, onChange, composer,
                             RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
@@ -830,9 +830,9 @@ public final class ComposeContentLambda3 implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         long containerColor = DiaryAssistantUi.resolveBubbleColor(composer);
-                        MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1089887150, true, new TitleCallback(title, onBack, 1), composer, 54), null, null,
+                        MaterialBridges.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1089887150, true, new TitleBackBar(title, onBack, 1), composer, 54), null, null,
                                 null, 0, containerColor, 0L, null,
-                                ComposableLambdaKt.rememberComposableLambda(420350311, true, new TitledContentLambda(0, content, text), composer, 54), composer,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(420350311, true, new TitledPageContent(0, content, text), composer, 54), composer,
                                 805306416, 445);
                     } else {
                         composer.skipToGroupEnd();
@@ -860,7 +860,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         PostRepository repository = (PostRepository) remembered;
                         Object onBack = composer.rememberedValue();
                         if (onBack == empty) {
-                            onBack = new StateResetAction3(state, 0);
+                            onBack = new StateResetAction(state, 0);
                             composer.updateRememberedValue(onBack);
                         }
                         PlacePageComposablesKt.placeDetailSheet(viewModel, placeApiClient, repository, null, null,
@@ -883,7 +883,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // before the chip, so swapping the two changes their order inside it.
                         Object onPositioned = composer.rememberedValue();
                         if (onPositioned == empty) {
-                            onPositioned = new ListOpsCallback(state, 18);
+                            onPositioned = new BoundsRecorder(state, 18);
                             composer.updateRememberedValue(onPositioned);
                         }
                         Modifier observed = OnGloballyPositionedModifierKt.onGloballyPositioned(boxModifier, (Function1) onPositioned);
@@ -906,7 +906,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         content.invoke(composer, 0);
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new StateResetAction3(state, 7);
+                            onDismiss = new StateResetAction(state, 7);
                             composer.updateRememberedValue(onDismiss);
                         }
                         chipSlot.show((Function0) onDismiss, composer, 6);
@@ -1043,7 +1043,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ItemsKt.draftButtonContent, composer,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, DiaryRegenerateLabel.CONTENT, composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -1086,7 +1086,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         ButtonKt.TextButton(action, null,
                                 dateMillis != null && Instant.ofEpochMilli(dateMillis.longValue())
                                         .atZone(ZoneOffset.UTC).toLocalDate().compareTo(LocalDate.now()) <= 0,
-                                null, null, null, null, null, null, ItemsKt.dateButtonContent, composer, 805306368, 506);
+                                null, null, null, null, null, null, PanelLambdaLabels.CONFIRM, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1125,11 +1125,12 @@ public final class ComposeContentLambda3 implements Function2 {
                 {
                     PostRepository repository = (PostRepository) firstValue;
                     List list = (List) secondValue;
-                    ReadMarker readMarker = (ReadMarker) thirdValue;
-                    FeedOptions feedOptions = (FeedOptions) fourthValue;
+                    // GUESS: the restart of the feed's friends-with-moments sheet (StoryListSheet.show: account, onDismiss).
+                    com.brarinix.momentt.nativeapp.core.session.User readMarker = (com.brarinix.momentt.nativeapp.core.session.User) thirdValue;
+                    Function0 feedOptions = (Function0) fourthValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    FeedListKt.feedList(repository, list, readMarker, feedOptions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    StoryListSheet.show(repository, list, readMarker, feedOptions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -1156,13 +1157,13 @@ public final class ComposeContentLambda3 implements Function2 {
             // failing fast.
             default:
                 {
-                    NutrientSource nutrientSource = (NutrientSource) firstValue;
-                    Settings4 settings4 = (Settings4) secondValue;
+                    com.brarinix.momentt.nativeapp.features.nutrition.NutritionDay nutrientSource = (com.brarinix.momentt.nativeapp.features.nutrition.NutritionDay) firstValue;
+                    com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity settings4 = (com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity) secondValue;
                     Function0 onClick = (Function0) thirdValue;
                     Function1 onChange = (Function1) fourthValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    DietLogScreenKt.NutrientSummary(nutrientSource, settings4, onClick, onChange, composer,
+                    NutrientSummaryUi.NutrientSummary(nutrientSource, settings4, onClick, onChange, composer,
                             RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
@@ -1173,7 +1174,7 @@ public final class ComposeContentLambda3 implements Function2 {
      * Fixes kind 3. Slot order must match case 3 in g: header in first, summary in second, tag
      * callback in third and detail in fourth.
      */
-    public ComposeContentLambda3(AiActivitySummary summary, Function1 onTagClick, DetailHolder detail, String header) {
+    public ComposeContentLambda3(AiActivitySummary summary, Function1 onTagClick, com.brarinix.momentt.nativeapp.features.ai.AiToolBlock detail, String header) {
         this.kind = 3;
         this.second = summary;
         this.third = onTagClick;

@@ -106,7 +106,7 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
    /**
     * Case 0: one button row per item model.
     */
-   public ComposeContentLambda4(List models, ActionRunner2 runner, CoroutineScope scope, Function1 callback, Repository repository, MutableState busy, MutableState firstState, MutableState secondState) {
+   public ComposeContentLambda4(List models, KeyedTaskRunner runner, CoroutineScope scope, Function1 callback, SheetItemRepository repository, MutableState busy, MutableState firstState, MutableState secondState) {
       this.caseId = 0;
       this.items = models;
       this.extra = runner;
@@ -144,7 +144,7 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
          int index = ((Number) indexArg).intValue();
          Composer composer = (Composer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ActionRunner2 runner = (ActionRunner2) this.extra;
+         KeyedTaskRunner runner = (KeyedTaskRunner) this.extra;
          // Change-tracking bits for the scope and index arguments.
          int dirty;
          // Mask 6 covers bits 1–2 for the scope argument. When both are clear, 4 or 2 is added
@@ -171,16 +171,16 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
             Modifier modifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             // Non-short-circuit | evaluates every check. Switching to || would skip the later
             // calls once one returns true.
-            boolean inputsChanged = composer.changedInstance(runner) | composer.changed(item) | composer.changedInstance((CoroutineScope) this.viewModel) | composer.changed((Function1) this.middle) | composer.changedInstance((Repository) this.extra2);
+            boolean inputsChanged = composer.changedInstance(runner) | composer.changed(item) | composer.changedInstance((CoroutineScope) this.viewModel) | composer.changed((Function1) this.middle) | composer.changedInstance((SheetItemRepository) this.extra2);
             Object onClick = composer.rememberedValue();
             // The handler is rebuilt when any captured input changed or the read value is the
             // EMPTY sentinel. Otherwise the stored instance is reused.
             if (inputsChanged || onClick == empty) {
-               onClick = new SheetRowAction(runner, item, (CoroutineScope) this.viewModel, (MutableState) this.state, (MutableState) this.flag, (Function1) this.middle, (Repository) this.extra2, (MutableState) this.last);
+               onClick = new SheetRowAction(runner, item, (CoroutineScope) this.viewModel, (MutableState) this.state, (MutableState) this.flag, (Function1) this.middle, (SheetItemRepository) this.extra2, (MutableState) this.last);
                composer.updateRememberedValue(onClick);
             }
 
-            ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1861500084, true, new SheetRowContent(0, runner, item), composer, 54), composer, 805306416, 504);
+            ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1861500084, true, new SheetRowContent(0, runner, item), composer, 54), composer, 805306416, 504);
             composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
             boolean inputsChanged = composer.changed(counter) | composer.changedInstance(owner) | composer.changedInstance((CoroutineScope) this.viewModel) | composer.changedInstance(photoSet);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == empty) {
-               onClick = new PhotoSetAction(photoSet, (MutableState) this.state, counter, owner, (CoroutineScope) this.viewModel, (MutableState) this.flag, (MutableState) this.last);
+               onClick = new ActionRunner2(photoSet, (MutableState) this.state, counter, owner, (CoroutineScope) this.viewModel, (MutableState) this.flag, (MutableState) this.last);
                composer.updateRememberedValue(onClick);
             }
 
@@ -311,11 +311,11 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
             boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(directory) | composer.changed(ownerId) | composer.changed(editing) | composer.changed(reference);
             Object onAction = composer.rememberedValue();
             if (actionChanged || onAction == empty) {
-               onAction = new ItemActionHandler(reference, (CoroutineScope) this.viewModel, (RecordDirectory) this.middle, (String) this.extra2, (MutableState) this.flag, 0);
+               onAction = new DraftCommentDelete(reference, (CoroutineScope) this.viewModel, (RecordDirectory) this.middle, (String) this.extra2, (MutableState) this.flag, 0);
                composer.updateRememberedValue(onAction);
             }
 
-            ReferenceRow.render(reference, false, toggle, (Function0) onAction, composer, 48);
+            DraftCommentRow.render(reference, false, toggle, (Function0) onAction, composer, 48);
             // Replies are the items whose parent is this reference.
             ArrayList children = new ArrayList<>();
             // Every row scans the whole items list. A reference with id "r1" collects each item
@@ -343,11 +343,11 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
                boolean childActionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(directory) | composer.changed(ownerId) | composer.changed(editing) | composer.changed(child);
                Object onChildAction = composer.rememberedValue();
                if (childActionChanged || onChildAction == empty) {
-                  onChildAction = new ItemActionHandler(child, (CoroutineScope) this.viewModel, (RecordDirectory) this.middle, (String) this.extra2, (MutableState) this.flag, 1);
+                  onChildAction = new DraftCommentDelete(child, (CoroutineScope) this.viewModel, (RecordDirectory) this.middle, (String) this.extra2, (MutableState) this.flag, 1);
                   composer.updateRememberedValue(onChildAction);
                }
 
-               ReferenceRow.render(child, true, childToggle, (Function0) onChildAction, composer, 48);
+               DraftCommentRow.render(child, true, childToggle, (Function0) onChildAction, composer, 48);
             }
 
             composer.endReplaceGroup();
@@ -360,7 +360,7 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
                boolean headerChanged = composer.changed(expanded) | composer.changed(isExpanded) | composer.changed(reference);
                Object onExpand = composer.rememberedValue();
                if (headerChanged || onExpand == empty) {
-                  onExpand = new ReferenceHeader(isExpanded, reference, expanded, 0);
+                  onExpand = new DraftCommentRepliesToggle(isExpanded, reference, expanded, 0);
                   composer.updateRememberedValue(onExpand);
                }
 

@@ -97,9 +97,9 @@ public final class ComposeContentLambda6 implements Function2 {
         Object capturedC = captureC;
         switch (index) {
             case 0: {
-                ItemState item = (ItemState) capturedC;
+                ExperienceService item = (ExperienceService) capturedC;
                 MutableState trackedState = (MutableState) capturedB;
-                SyncConfig syncConfig = (SyncConfig) capturedU;
+                RequestHelper syncConfig = (RequestHelper) capturedU;
                 MutableLongState longState = (MutableLongState) capturedV;
                 MutableState flagState = (MutableState) capturedD;
                 MutableState itemsState = (MutableState) capturedS;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         } else {
                             flagRef = flagState;
                             itemsRef = itemsState;
-                            effect = new LaunchLambda(syncConfig, item, trackedState, longState, flagRef, itemsRef, null, 1);
+                            effect = new ExperienceGridLoad(syncConfig, item, trackedState, longState, flagRef, itemsRef, null, 1);
                             composer.updateRememberedValue(effect);
                         }
                         EffectsKt.LaunchedEffect(item, (Function2) effect, composer, 0);
@@ -161,10 +161,10 @@ public final class ComposeContentLambda6 implements Function2 {
                         // is compared. It keeps the toggleState from first composition.
                         Object toggleAction = composer.rememberedValue();
                         if (toggleAction == composerEmpty) {
-                            toggleAction = new RememberFactory(toggleState, 8);
+                            toggleAction = new ExperienceEditAction(toggleState, 8);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        PartFactory.render(value, booleanValue, item, (Function1) toggleAction, composer, 3072);
+                        PartFactory.experienceGrid(value, booleanValue, item, (Function1) toggleAction, composer, 3072);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(2013997711);
@@ -432,7 +432,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         draftAction = new ChatActionCallback2(draftViewModel, 0);
                         composer.updateRememberedValue(draftAction);
                     }
-                    ChatUiComponents.content(viewModel, firstText, secondText, callback, null, null, false, firstAction, secondAction, (Function1) draftAction, composer, 0, 240);
+                    AssistantChatContent.content(viewModel, firstText, secondText, callback, null, null, false, firstAction, secondAction, (Function1) draftAction, composer, 0, 240);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -826,7 +826,7 @@ public final class ComposeContentLambda6 implements Function2 {
     /**
      * Builds the case 0 body. captureC holds the item, which may be null.
      */
-    public ComposeContentLambda6(ItemState item, MutableState trackedState, SyncConfig syncConfig, MutableLongState longState, MutableState flagState, MutableState itemsState, MutableState toggleState) {
+    public ComposeContentLambda6(ExperienceService item, MutableState trackedState, RequestHelper syncConfig, MutableLongState longState, MutableState flagState, MutableState itemsState, MutableState toggleState) {
         caseIndex = 0;
         captureC = item;
         captureB = trackedState;

@@ -441,7 +441,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         ButtonKt.TextButton((Function0) onReset, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1831888317, true, new ComposeLambda7(13, pagerState, contentBlocks), composer, 54),
                                 composer, 805306374, 510);
                         DiaryReaderCalls.HorizontalPager(pagerState, SizeKt.fillMaxWidth(emptyModifier, 1.0F).then(new LayoutWeightElement(1.0F, true)), null, null, null, null, false, null, null,
-                                null, null, ComposableLambdaKt.rememberComposableLambda(-928807551, true, new SuggestionLambda(apiClient, selectedText, contentBlocks, 1), composer, 54), composer, 0, 16380);
+                                null, null, ComposableLambdaKt.rememberComposableLambda(-928807551, true, new PhotoPage(apiClient, selectedText, contentBlocks, 1), composer, 54), composer, 0, 16380);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -657,7 +657,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 case 16 -> {
                     PlaceDetailViewModel viewModel = (PlaceDetailViewModel) primaryValue;
                     PostRepository fallbackScope5 = (PostRepository) secondaryValue;
-                    PlaceSearchService prefetchBitmaps = (PlaceSearchService) tertiaryValue;
+                    PlaceApiClient prefetchBitmaps = (PlaceApiClient) tertiaryValue;
                     State scrollState = (MutableState) stateValue;
                     MutableState isFullScreen = (MutableState) quaternaryValue;
                     Composer composer = (Composer) p1;
@@ -698,7 +698,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             onSelect = new IdSource(4, viewModel);
                             composer.updateRememberedValue(onSelect);
                         }
-                        PostCameraScreenKt.PostCameraScreen(fallbackScope5, null, null, toggleFullScreen, (Function1) onSelect, placeInfo, prefetchBitmaps, null, null, null, null, false, null, null, false,
+                        CameraPostScreens.CameraPostScreen(fallbackScope5, null, null, toggleFullScreen, (Function1) onSelect, placeInfo, prefetchBitmaps, null, null, null, null, false, null, null, false,
                                 null, null, false, null, null, composer, 3072, 0, 1048454);
                     } else {
                         composer.skipToGroupEnd();
@@ -777,7 +777,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     MutableState isLoading = (MutableState) tertiaryValue;
                     MutableState showSheet = (MutableState) quaternaryValue;
                     MutableState selectedAgent = (MutableState) stateValue;
-                    ChatListener agent = (ChatListener) p1;
+                    com.brarinix.momentt.nativeapp.features.activities.ProgramRelease agent = (com.brarinix.momentt.nativeapp.features.activities.ProgramRelease) p1;
                     String id = (String) p2;
                     // Callback branch: p1 is the agent and p2 its id. Afterwards errorMessage is
                     // null, isLoading is false and showSheet is true, whatever they held before.
@@ -866,11 +866,11 @@ public final class ComposeContentLambda7 implements Function2 {
                     Function0 onLoadMore = (Function0) tertiaryValue;
                     Function1 onActivityClick2 = (Function1) quaternaryValue;
                     Composer composer = (Composer) p1;
-                    AppDispatchers.ActivityPager(list, recommendationCache, onSelectRecommendation, onLoadMore, onActivityClick2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ActivityRecommendationViews.ActivityPager(list, recommendationCache, onSelectRecommendation, onLoadMore, onActivityClick2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
                 case 24 -> {
-                    EditSession session = (EditSession) primaryValue;
+                    AnniversaryEditSession session = (AnniversaryEditSession) primaryValue;
                     MutableLongState revision = (MutableLongState) secondaryValue;
                     MutableState items = (MutableState) stateValue;
                     MutableState editingTarget = (MutableState) tertiaryValue;

@@ -140,11 +140,13 @@ public final class ComposeLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         case 1:
-            ContentBlock block = (ContentBlock) captured;
+            // A wrapped composable content: captured is a @Composable () -> Unit, called as content(composer, 0).
+            // GUESS: decompiled as ContentBlock.render(0, composer), read as the lambda's invoke.
+            Function2 block = (Function2) captured;
             Composer composer2 = (Composer) firstArg;
             int flags2 = (Integer) secondArg;
             if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
-                block.render(0, composer2);
+                block.invoke(composer2, 0);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -188,7 +190,8 @@ public final class ComposeLambda implements Function2 {
             }
             return Unit.INSTANCE;
         case 6:
-            StatusBadge badge = (StatusBadge) captured;
+            // An AI tool block's status icon (ComposeContentLambda3 passes its AiToolBlock): error or done.
+            com.brarinix.momentt.nativeapp.features.ai.AiToolBlock badge = (com.brarinix.momentt.nativeapp.features.ai.AiToolBlock) captured;
             Composer composer6 = (Composer) firstArg;
             int flags6 = (Integer) secondArg;
             if (composer6.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
@@ -300,11 +303,11 @@ public final class ComposeLambda implements Function2 {
             }
             return Unit.INSTANCE;
         case 17:
-            FriendItem item3 = (FriendItem) captured;
+            com.brarinix.momentt.nativeapp.features.chat.Conversation item3 = (com.brarinix.momentt.nativeapp.features.chat.Conversation) captured;
             Composer composer14 = (Composer) firstArg;
             int flags14 = (Integer) secondArg;
             if (composer14.shouldExecute((flags14 & 3) != 2, flags14 & 1)) {
-                int count = item3.count;
+                int count = item3.unreadCount;
                 // Counts above 99 are capped, so 150 shows "99+" and 99 shows "99". Zero and
                 // negative counts print as plain numbers.
                 String text2 = count > 99 ? "99+" : String.valueOf(count);
@@ -381,7 +384,8 @@ public final class ComposeLambda implements Function2 {
             composer20.endReplaceGroup();
             return value;
         case 28:
-            DisplayMode2 mode = (DisplayMode2) captured;
+            // The diary reader's mode (DiaryContentSource, decompiled as DisplayMode2): its label as the menu item text.
+            DiaryContentSource mode = (DiaryContentSource) captured;
             Composer composer22 = (Composer) firstArg;
             int flags22 = (Integer) secondArg;
             if (composer22.shouldExecute((flags22 & 3) != 2, flags22 & 1)) {
@@ -392,14 +396,16 @@ public final class ComposeLambda implements Function2 {
             }
             return Unit.INSTANCE;
         default:
-            PointsCost cost = (PointsCost) captured;
+            // The extra-points confirm text: the 402 confirm_extra answer (WalletConfirmException) carries the extra amount in
+            // milli-points. GUESS by fit (decompiled as PointsCost.amountMilliPoints).
+            WalletConfirmException cost = (WalletConfirmException) captured;
             Composer composer23 = (Composer) firstArg;
             int flags23 = (Integer) secondArg;
             if (composer23.shouldExecute((flags23 & 3) != 2, flags23 & 1)) {
-                // amountMilliPoints has scale 3, so 1500 becomes 1.500, is stripped to 1.5 and
+                // extra (milli-points) has scale 3, so 1500 becomes 1.500, is stripped to 1.5 and
                 // printed as "1.5". For 10000, stripping gives 1E+1, which toPlainString prints as
                 // "10".
-                BigDecimal amountDecimal = BigDecimal.valueOf(cost.amountMilliPoints, 3);
+                BigDecimal amountDecimal = BigDecimal.valueOf(cost.extra, 3);
                 // Zero takes a separate path and always prints as "0", instead of relying on how
                 // stripTrailingZeros treats a scaled zero.
                 String amount = (amountDecimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import com.brarinix.momentt.nativeapp.features.plans.UserExperience;
@@ -149,7 +152,7 @@ public final class ComposeLambda3 implements Function2 {
      * current error string and a dismiss action.
      */
     private final Object panelScaffold(Object arg0, Object arg1) {
-        PanelViewModel viewModel = (PanelViewModel) this.first;
+        CollectionPanelViewModel viewModel = (CollectionPanelViewModel) this.first;
         State errorState = (State) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
@@ -183,7 +186,7 @@ public final class ComposeLambda3 implements Function2 {
             // empty. Otherwise the stored instance is passed again, so the hint sees an
             // unchanged action.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new DismissLambda(viewModel, 1);
+                remembered = new CollectionErrorDismiss(viewModel, 1);
                 composer.updateRememberedValue(remembered);
             }
             FootprintUiKt.OptionalHint(value, (Function0) remembered, composer, 0);
@@ -199,7 +202,7 @@ public final class ComposeLambda3 implements Function2 {
      */
     private final Object errorColumn(Object arg0, Object arg1) {
         LoadError error = (LoadError) this.first;
-        PanelViewModel viewModel = (PanelViewModel) second;
+        CollectionPanelViewModel viewModel = (CollectionPanelViewModel) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -227,7 +230,7 @@ public final class ComposeLambda3 implements Function2 {
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 // The button calls viewModel.load through a method reference. That reference is
                 // cached in the slot until a different viewModel instance arrives.
-                remembered = new MethodReference(0, viewModel, PanelViewModel.class, "load", "load()V", 0, 10);
+                remembered = new MethodReference(0, viewModel, CollectionPanelViewModel.class, "load", "load()V", 0, 10);
                 composer.updateRememberedValue(remembered);
             }
             ButtonKt.TextButton((Function0) (CallableReference) remembered, null, false, null, null, null, null, null, null,
@@ -305,13 +308,13 @@ public final class ComposeLambda3 implements Function2 {
     }
 
     private final Object sendButton(Object arg0, Object arg1) {
-        ChatColors colors = (ChatColors) this.first;
+        ColorScheme colors = (ColorScheme) this.first;
         State sending = (State) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier background = UiBridges.background(UiBridges.size(base, 34.0F), colors.accent, RoundedCornerShapeKt.getCircleShape());
+            Modifier background = UiBridges.background(UiBridges.size(base, 34.0F), MaterialBridges.primary(colors), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -349,7 +352,7 @@ public final class ComposeLambda3 implements Function2 {
     }
 
     private final Object clearButton(Object arg0, Object arg1) {
-        ChatController controller = (ChatController) this.first;
+        ChatViewModel2 controller = (ChatViewModel2) this.first;
         MutableState text = (MutableState) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
@@ -363,7 +366,7 @@ public final class ComposeLambda3 implements Function2 {
                 // The clear action is cached per controller instance and captures the same text
                 // state holder.
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ClearLambda(controller, text, 2);
+                    remembered = new FriendSearchClear(controller, text, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 MaterialBridges.IconButton((Function0) remembered, null, false, null, null, null, SearchFieldIcons.CLEAR, composer, 1572864, 62);
@@ -383,22 +386,22 @@ public final class ComposeLambda3 implements Function2 {
      */
     private final Object groupItems(Object arg0, Object arg1) {
         MessageGroup group = (MessageGroup) this.first;
-        ChatController controller = (ChatController) second;
+        ChatViewModel2 controller = (ChatViewModel2) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Each item takes the next remember slot in iteration order. If the list is reordered,
             // items pair with slots by position, and a changed item gets a fresh SelectLambda.
-            for (MessageItem item : (List<MessageItem>) group.items) {
+            for (com.brarinix.momentt.nativeapp.features.chat.Conversation item : (List<com.brarinix.momentt.nativeapp.features.chat.Conversation>) group.items) {
                 // Non-short-circuit | is used so that both changed checks always run. Each check
                 // consumes its own slot, and the slot count has to be the same on every pass.
                 boolean changed = composer.changedInstance(controller) | composer.changed(item);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SelectLambda(11, controller, item);
+                    remembered = new FriendConversationOpen(11, controller, item);
                     composer.updateRememberedValue(remembered);
                 }
-                MessageRow.render(item, controller, (Function0) remembered, composer, 0);
+                FriendContactRows.render(item, controller, (Function0) remembered, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -412,20 +415,20 @@ public final class ComposeLambda3 implements Function2 {
      */
     private final Object contactRows(Object arg0, Object arg1) {
         List contacts = (List) this.first;
-        ChatController controller = (ChatController) second;
+        ChatViewModel2 controller = (ChatViewModel2) second;
         Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Each contact produces its own row node, opened inside the loop and closed by the
             // end(true) at the bottom of the loop. An empty list produces no rows.
-            for (Contact contact : (List<Contact>) contacts) {
+            for (FeedFriend contact : (List<FeedFriend>) contacts) {
                 Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 // The click action is cached per (controller, contact) pair. A new contact
-                // instance at the same position replaces the cached SelectLambda.
+                // instance at the same position replaces the cached click action.
                 boolean changed = composer.changedInstance(controller) | composer.changedInstance(contact);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SelectLambda(10, controller, contact);
+                    remembered = new FriendContactOpen(10, controller, contact);
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier rowModifier = UiBridges.padding(
@@ -448,10 +451,10 @@ public final class ComposeLambda3 implements Function2 {
                 Integer keyHash = hashCode;
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                 UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                Profile profile = contact.profile;
+                FeedAuthor profile = contact.user;
                 // A contact with no profile passes a null avatar URL. The display name is still
-                // passed, so Avatar.show gets a name either way.
-                Avatar.show(profile != null ? profile.avatarUrl : null, contact.displayName(), 42, controller, composer, 384);
+                // passed, so ChatPeerAvatar gets a name either way.
+                ChatPeerAvatarKt.ChatPeerAvatar(profile != null ? profile.avatar : null, contact.displayName(), 42, controller, composer, 384);
                 String name = contact.displayName();
                 // The name takes the remaining row width after the 42-size avatar and the 12-unit
                 // spacing, and it is clipped to one line.
@@ -486,8 +489,8 @@ public final class ComposeLambda3 implements Function2 {
     }
 
     /**
-     * kind picks the body. Kinds 0 to 28 have explicit cases, and any other value, including
-     * negatives, falls to the default menu body.
+     * kind picks the body. Kinds 0 to 27 (but 17) have explicit cases, and any other value, including
+     * negatives, falls to the default branch (library bodies, see ComposeLambda3LibraryCases).
      */
     @Override
     public final Object invoke(Object arg0, Object arg1) {
@@ -1078,7 +1081,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.endReplaceGroup();
                         }
                         MaterialBridges.Surface(null, circle, chipBackground, contentColor, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1670269186, true, new UpcomingCardChip(28, card), composer, 54), composer,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1670269186, true, new UpcomingCardChip(28, card), composer, 54), composer,
                                 12582912, 113);
                         composer.endNode();
                     } else {
@@ -1096,8 +1099,8 @@ public final class ComposeLambda3 implements Function2 {
                         // Both the title and back blocks are remembered under fixed keys and
                         // capture header and onBack. The app bar therefore gets stable blocks
                         // across recompositions.
-                        MaterialBridges.TopAppBar(ComposableLambdaKt.rememberComposableLambda(854576960, true, new TitleLambda(3, header), composer, 54), null,
-                                ComposableLambdaKt.rememberComposableLambda(190584642, true, new ScreenContent2(0, onBack), composer, 54), null, 0.0F,
+                        MaterialBridges.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(854576960, true, new ScreenHeaderTitle(3, header), composer, 54), null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(190584642, true, new ScreenContent2(0, onBack), composer, 54), null, 0.0F,
                                 null, null, null, composer, 390, 250);
                     } else {
                         composer.skipToGroupEnd();
@@ -1269,12 +1272,12 @@ public final class ComposeLambda3 implements Function2 {
                     Function2 content = (Function2) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    Containers.show(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ContentContainers.show(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
-                    PanelViewModel viewModel = (PanelViewModel) firstValue;
+                    CollectionPanelViewModel viewModel = (CollectionPanelViewModel) firstValue;
                     Function0 onBack = (Function0) secondValue;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();

@@ -341,7 +341,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 23: {
                 ((Integer) first).intValue();
-                FeedItem item = (FeedItem) second;
+                FeedPost item = (FeedPost) second;
                 return item.id;
             }
             case 24: {

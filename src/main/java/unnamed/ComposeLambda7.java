@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.plans.ReminderImportPreview;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.brarinix.momentt.nativeapp.features.chat.Conversation;
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary;
@@ -122,7 +124,7 @@ public final class ComposeLambda7 implements Function3 {
             // Provides two values, one built from suspendFunction1 and one from a color read from
             // ColorScheme, then runs the header content inside them. The array length and the order
             // of entries must stay in line with what LocalProviderHelper.b reads.
-            CompositionLocalKt.CompositionLocalProvider(providedValueArr, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(625175592, true, new LambdaCapture(25, layoutScope, approximator), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(625175592, true, new ColumnScopeContent(25, layoutScope, approximator), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -212,12 +214,12 @@ public final class ComposeLambda7 implements Function3 {
     }
 
     /**
-     * Body for index 23. It reads the current PreviewState on every pass and hands over a click
+     * Body for index 23. It reads the current LikeResult on every pass and hands over a click
      * handler that is rebuilt only when clickHandler2 changes. The handler also holds
      * mutableState.
      */
     private final Object renderPreviewState(Object obj, Object obj2, Object obj3) {
-        ClickHandler2 clickHandler2 = (ClickHandler2) this.captured;
+        ClickScope clickHandler2 = (ClickScope) this.captured;
         MutableState mutableState = (MutableState) this.extra;
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -227,14 +229,14 @@ public final class ComposeLambda7 implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        PreviewState value = (PreviewState) mutableState.getValue();
+        LikeResult value = (LikeResult) mutableState.getValue();
         boolean handlerChanged = composer.changedInstance(clickHandler2);
         Object remembered = composer.rememberedValue();
         if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ClickHandler(clickHandler2, mutableState, 2);
             composer.updateRememberedValue(remembered);
         }
-        ProfileUiKt2.e(value, (Function1) remembered, composer, 0);
+        LikePrompt.show(value, (Function1) remembered, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -255,7 +257,7 @@ public final class ComposeLambda7 implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The inner content gets itemScope, mutableState and context, so it reads the state
             // itself rather than getting a snapshot from here.
-            FormSection.section("\u751f\u65e5", UiBridges.padding(Modifier.Companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(700128368, true, new ComposeLambda10(itemScope, mutableState, context, 13), composer, 54), composer, 438);
+            FormSection.section("\u751f\u65e5", UiBridges.padding(Modifier.Companion, 0.0f, 28.0f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(700128368, true, new BirthdayField(itemScope, mutableState, context, 13), composer, 54), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -292,7 +294,7 @@ public final class ComposeLambda7 implements Function3 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long textColor = UiBridges.getWhite();
-            AnniversaryIcon.a(anniversary, 14, textColor, composer, 432);
+            AnniversaryIcons.icon(anniversary, 14, textColor, composer, 432);
             long fontSize = TextUnitKt.getSp(13);
             long lineHeight = TextUnitKt.getSp(16);
             // The text is 13 in size with a line height of 16.
@@ -329,7 +331,7 @@ public final class ComposeLambda7 implements Function3 {
      * main text, optional lines and a trailing button.
      */
     private final Object renderRecognitionResult(Object obj, Object obj2, Object obj3) {
-        RecognitionResult recognitionResult = (RecognitionResult) this.captured;
+        ReminderImportPreview recognitionResult = (ReminderImportPreview) this.captured;
         Function1 suspendFunction1 = (Function1) this.extra;
         ColumnScope layoutScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -354,32 +356,32 @@ public final class ComposeLambda7 implements Function3 {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             MaterialBridges.Text("\u8bc6\u522b\u7ed3\u679c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 6, 0, 131070);
-            MaterialBridges.Text(recognitionResult.a, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
-            // The extra line appears only when recognitionResult.b is non-empty. An empty string
+            MaterialBridges.Text(recognitionResult.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
+            // The extra line appears only when recognitionResult.note is non-empty. An empty string
             // adds nothing.
-            if (recognitionResult.b.length() > 0) {
+            if (recognitionResult.note.length() > 0) {
                 composer.startReplaceGroup(1489397767);
-                MaterialBridges.Text(recognitionResult.b, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                MaterialBridges.Text(recognitionResult.note, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                 composer.startReplaceGroup(-1081749940);
             }
             composer.endReplaceGroup();
-            // This line needs both a non-null recognitionResult.c and a non-empty
-            // recognitionResult.d. If either is missing, the branch emits nothing.
-            if (recognitionResult.c == null || ((Collection) recognitionResult.d).isEmpty()) {
+            // This line needs both a non-null recognitionResult.cadence and a non-empty
+            // recognitionResult.times. If either is missing, the branch emits nothing.
+            if (recognitionResult.cadence == null || ((Collection) recognitionResult.times).isEmpty()) {
                 composer.startReplaceGroup(-1081749940);
             } else {
                 composer.startReplaceGroup(1489401202);
-                MaterialBridges.Text(recognitionResult.a().r(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                MaterialBridges.Text(recognitionResult.toPlan().scheduleText(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             }
             composer.endReplaceGroup();
-            MaterialBridges.Text(recognitionResult.f, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
+            MaterialBridges.Text(recognitionResult.warning, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
             // The click action captures both the callback and the result. It is rebuilt when
             // either changes, so a click never acts on an earlier result.
             boolean changed = composer.changed(suspendFunction1) | composer.changedInstance(recognitionResult);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClickAction(24, suspendFunction1, recognitionResult);
+                remembered = new ActionDispatcher2(24, suspendFunction1, recognitionResult);
                 composer.updateRememberedValue(remembered);
             }
             ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, RecognitionButtonLabels.e, composer, 805306368, 510);
@@ -461,13 +463,13 @@ public final class ComposeLambda7 implements Function3 {
                     Dp relativeHeight = UiBridges.boxDp(heightLimit);
                     // Dp.compareTo picks the smaller of the two, so the cap never exceeds either
                     // bound.
-                    MaterialBridges.Surface(UiBridges.heightIn(sheetModifier, 0.0f, (UiBridges.dpCompare(maxSheetHeight, relativeHeight) > 0 ? relativeHeight : maxSheetHeight).getValue(), 1), MaterialBridges.topRoundedShape(26.0f, 26.0f), MaterialBridges.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 16.0f, null, ComposableLambdaKt.rememberComposableLambda(-1399887463, true, new SheetBody(sheetApproximator, 3), composer2, 54), composer2, 12779520, 88);
+                    MaterialBridges.Surface(UiBridges.heightIn(sheetModifier, 0.0f, (UiBridges.dpCompare(maxSheetHeight, relativeHeight) > 0 ? relativeHeight : maxSheetHeight).getValue(), 1), MaterialBridges.topRoundedShape(26.0f, 26.0f), MaterialBridges.surface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 16.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1399887463, true, new SheetBody(sheetApproximator, 3), composer2, 54), composer2, 12779520, 88);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Account2 account2 = (Account2) this.captured;
+                com.brarinix.momentt.nativeapp.features.feed.FeedAuthor account2 = (com.brarinix.momentt.nativeapp.features.feed.FeedAuthor) this.captured;
                 PostRepository fontFamilyBox = (PostRepository) this.extra;
                 ColumnScope layoutScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -495,19 +497,19 @@ public final class ComposeLambda7 implements Function3 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap2);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(hashCode2));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer3, materialized2);
-                    // A non-null account2.g is loaded as an image. Otherwise a text derived from
-                    // account2.a() is shown in its place.
-                    if (account2.g != null) {
+                    // A non-null account2.avatar is loaded as an image. Otherwise a text derived from
+                    // account2.displayName() is shown in its place.
+                    if (account2.avatar != null) {
                         composer3.startReplaceGroup(-780410463);
-                        FeedScreens.RemoteImage(fontFamilyBox, account2.g, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 0, false, composer3, 3456, 48);
+                        FeedScreens.RemoteImage(fontFamilyBox, account2.avatar, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 0, false, composer3, 3456, 48);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-780259059);
-                        MaterialBridges.Text(StringsKt.take(account2.a(), 1), null, MaterialBridges.primary((ColorScheme) composer3.consume(dispatcher2)), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262074);
+                        MaterialBridges.Text(StringsKt.take(account2.displayName(), 1), null, MaterialBridges.primary((ColorScheme) composer3.consume(dispatcher2)), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262074);
                         composer3.endReplaceGroup();
                     }
                     composer3.endNode();
-                    String displayName = account2.a();
+                    String displayName = account2.displayName();
                     Typography joinState = (Typography) composer3.consume(TypographyKt.getLocalTypography());
                     androidx.compose.ui.text.TextStyle nameStyle = joinState.getLabelSmall();
                     MaterialBridges.Text(displayName, UiBridges.widthIn(UiBridges.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 0.0f, 68.0f, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer3, 48, 24576, 114684);
@@ -619,7 +621,7 @@ public final class ComposeLambda7 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ContactsViewModel contactsModel = (ContactsViewModel) this.captured;
+                ChatViewModel2 contactsModel = (ChatViewModel2) this.captured;
                 ActionSpec actionSpec = (ActionSpec) this.extra;
                 LazyItemScope postItem3 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -631,17 +633,17 @@ public final class ComposeLambda7 implements Function3 {
                     boolean modelChanged = composer9.changedInstance(contactsModel);
                     Object remembered8 = composer9.rememberedValue();
                     if (modelChanged || remembered8 == Composer.Companion.getEmpty()) {
-                        remembered8 = new FunctionReference(0, contactsModel, ContactsViewModel.class, "loadMore", "loadMore()Lkotlinx/coroutines/Job;", 8, 1);
+                        remembered8 = new ContactsLoadMoreReference(0, contactsModel, ChatViewModel2.class, "loadMore", "loadMore()Lkotlinx/coroutines/Job;", 8, 1);
                         composer9.updateRememberedValue(remembered8);
                     }
-                    ButtonKt.TextButton((Function0) remembered8, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1989859951, true, new ActionRow(actionSpec, 0), composer9, 54), composer9, 805306416, 508);
+                    ButtonKt.TextButton((Function0) remembered8, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1989859951, true, new ActionRow(actionSpec, 0), composer9, 54), composer9, 805306416, 508);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 MessageGroup contactGroup = (MessageGroup) this.captured;
-                ContactsViewModel contactsModel2 = (ContactsViewModel) this.extra;
+                ChatViewModel2 contactsModel2 = (ChatViewModel2) this.extra;
                 LazyItemScope postItem4 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
@@ -650,7 +652,7 @@ public final class ComposeLambda7 implements Function3 {
                     composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ContentWrapper.a(ComposableLambdaKt.rememberComposableLambda(362912481, true, new ComposeLambda3(23, contactGroup, contactsModel2), composer10, 54), composer10, 6);
+                ContactGroupCard.a((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(362912481, true, new ComposeLambda3(23, contactGroup, contactsModel2), composer10, 54), composer10, 6);
                 return Unit.INSTANCE;
             case 10:
                 List groups = (List) this.captured;
@@ -690,13 +692,13 @@ public final class ComposeLambda7 implements Function3 {
                 // carry over.
                 Object remembered11 = composer12.rememberedValue();
                 if (remembered11 == Composer.Companion.getEmpty()) {
-                    remembered11 = new ItemCollector();
+                    remembered11 = new RowItemCollector();
                     composer12.updateRememberedValue(remembered11);
                 }
-                ItemCollector collector = (ItemCollector) remembered11;
-                collector.a.clear();
+                RowItemCollector collector = (RowItemCollector) remembered11;
+                collector.items.clear();
                 suspendFunction1.invoke(collector);
-                collector.a(actionContext, composer12, 0);
+                collector.render(actionContext, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
                 LocalDate date = (LocalDate) this.captured;
@@ -788,7 +790,7 @@ public final class ComposeLambda7 implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 Function1 suspendFunction12 = (Function1) this.captured;
-                EditableCard editable = (EditableCard) this.extra;
+                AlbumSyncState editable = (AlbumSyncState) this.extra;
                 LazyItemScope postItem8 = (LazyItemScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
@@ -800,15 +802,15 @@ public final class ComposeLambda7 implements Function3 {
                         remembered15 = new InvokeAction(suspendFunction12, 7);
                         composer16.updateRememberedValue(remembered15);
                     }
-                    // The third argument is false while editable.g is set.
-                    ButtonKt.TextButton((Function0) remembered15, null, !editable.g, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(928227116, true, new FileSource2(17, editable), composer16, 54), composer16, 805306368, 506);
+                    // The third argument is false while editable.isRefreshing is set.
+                    ButtonKt.TextButton((Function0) remembered15, null, !editable.isRefreshing, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(928227116, true, new CompanionRefreshLabel(17, editable), composer16, 54), composer16, 805306368, 506);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                AlbumGroup uiState = (AlbumGroup) this.captured;
-                EditableCard editable2 = (EditableCard) this.extra;
+                FootprintsResponse uiState = (FootprintsResponse) this.captured;
+                AlbumSyncState editable2 = (AlbumSyncState) this.extra;
                 LazyItemScope postItem9 = (LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
@@ -817,7 +819,7 @@ public final class ComposeLambda7 implements Function3 {
                     composer17.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FootprintUiKt.i(uiState, editable2.j, composer17, 0);
+                FootprintUiKt.StatisticsRow(uiState, editable2.indexApplied, composer17, 0);
                 return Unit.INSTANCE;
             case 17:
                 String callbackName = (String) this.extra;
@@ -839,16 +841,16 @@ public final class ComposeLambda7 implements Function3 {
                 FootprintUiKt.OptionalHint(callbackName, (Function0) remembered17, composer18, 0);
                 return Unit.INSTANCE;
             case 19:
-                NoteEntry entry = (NoteEntry) this.captured;
+                com.brarinix.momentt.nativeapp.features.records.RecordNote entry = (com.brarinix.momentt.nativeapp.features.records.RecordNote) this.captured;
                 State expanded = (MutableState) this.extra;
                 RowScope voiceMessage5 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 voiceMessage5.getClass();
                 if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
-                    // The label switches on whether entry.a is in the expanded set. It reads the
+                    // The label switches on whether entry.id is in the expanded set. It reads the
                     // set on every pass.
-                    boolean isExpanded = ((Set) expanded.getValue()).contains(entry.a);
+                    boolean isExpanded = ((Set) expanded.getValue()).contains(entry.id);
                     MaterialBridges.Text(isExpanded ? "\u6536\u8d77\u6587\u5b57" : "\u67e5\u770b\u6587\u5b57", null, MaterialBridges.onSurfaceVariant((ColorScheme) composer19.consume(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 24576, 0, 262122);
                 } else {
                     composer19.skipToGroupEnd();
@@ -914,7 +916,7 @@ public final class ComposeLambda7 implements Function3 {
                     composer22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FeedScreens.a(pagerState, false, suspendFunction14, composer22, 0);
+                PagerDots.show(pagerState, false, suspendFunction14, composer22, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@
 //   system chooser titled "导出回顾", MixedTask 17). GUESS text "导出".
 // - GroupAvatarLabels.label: case 7 (a group chat page's header row, disabled while its flag is set: the text button
 //   that opens the photo picker through the page's launcher). GUESS text "更换群头像".
+// - RecognitionButtonLabels.e: case 28 (the "识别结果" card of a reminder read from text or a screenshot: the button that
+//   hands the preview's plan to the caller, ActionDispatcher2 24). GUESS text "使用此提醒".
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
@@ -21,4 +23,8 @@ object ReportExportLabels {
 
 object GroupAvatarLabels {
     @JvmField val label: @Composable RowScope.() -> Unit = { Text("更换群头像") }
+}
+
+object RecognitionButtonLabels {
+    @JvmField val e: @Composable RowScope.() -> Unit = { Text("使用此提醒") }
 }

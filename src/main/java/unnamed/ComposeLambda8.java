@@ -38,7 +38,7 @@ public final class ComposeLambda8 implements Function2 {
      * In mode 0, primary is the sheet item, secondary the panel, tertiary the scope, owner the
      * result callback and action the API.
      */
-    public ComposeLambda8(ProgramDefinition item, Function0 callback2, MutableState expanded, SheetPanel panel, MutableState fx, MutableState fx_2, MutableState fx_3, CoroutineScope scope, Function1 onResult, ActivityProgramApi api, String str, MutableState fx_4, MutableState fx_5) {
+    public ComposeLambda8(ProgramDefinition item, Function0 callback2, MutableState expanded, androidx.compose.material3.SheetState panel, MutableState fx, MutableState fx_2, MutableState fx_3, CoroutineScope scope, Function1 onResult, ActivityProgramApi api, String str, MutableState fx_4, MutableState fx_5) {
         this.mode = 0;
         this.primary = item;
         this.callback = callback2;
@@ -90,7 +90,7 @@ public final class ComposeLambda8 implements Function2 {
                     ProgramDefinition sheetItem = (ProgramDefinition) this.primary;
                     ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(1179614742, true, new ComposeLambda(4, sheetItem), p, 54);
                     ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1798586796, true, new ContentLambda7(this.callback, this.expandedState, 1), p, 54);
-                    SheetPanel panel = (SheetPanel) this.secondary;
+                    androidx.compose.material3.SheetState panel = (androidx.compose.material3.SheetState) this.secondary;
                     MutableState state = this.listState;
                     MutableState state_2 = this.errorState;
                     MutableState state_3 = this.selectionState;

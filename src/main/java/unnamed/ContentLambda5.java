@@ -285,7 +285,7 @@ public final class ContentLambda5 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    String str = titleItem.a;
+                    String str = titleItem.title;
                     Modifier padding = UiBridges.padding(Modifier.Companion, 32.0f, 14.0f, 0.0f, 6.0f, 4);
                     TextStyle annotatedText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     MaterialBridges.Text(str, padding, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 48, 0, 131064);
@@ -460,13 +460,13 @@ public final class ContentLambda5 implements Function3 {
                 return bordered;
             }
             case 20: {
-                FileSource fileSource = (FileSource) this.captured;
+                com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft fileSource = (com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft) this.captured;
                 Object actionContext = obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 actionContext.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MaterialBridges.Text("继续", null, fileSource.isAvailable() ? UiBridges.getWhite() : UiBridges.getGray(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    MaterialBridges.Text("继续", null, fileSource.isReady() ? UiBridges.getWhite() : UiBridges.getGray(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -546,7 +546,7 @@ public final class ContentLambda5 implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    MaterialBridges.Text(labelItem.b, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    MaterialBridges.Text(labelItem.text, null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -147,11 +147,11 @@ public final class ContentRenderer implements Function3 {
                     // Built only on the first composition and not keyed. A later goalState does
                     // not replace the callback.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateLambda(goalState, 15);
+                        rememberedValue = new StateSetter(goalState, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    kotlin.jvm.functions.Function2 content = ComposableLambdaKt.rememberComposableLambda(1951002112, true, new SettingsContent(17, settings4, locale), composer, 54);
+                    kotlin.jvm.functions.Function2 content = ComposableLambdaKt.rememberComposableLambda(1951002112, true, new BodyGoalCardContent(17, settings4, locale), composer, 54);
                     // The surface takes flag as its enabled state and fills the full width. It has
                     // 24-corner rounding and the test tag "nutrition.body-goal".
                     MaterialBridges.Surface(onClick, modifier, enabled, shape, color, 0L, 0.0f, 0.0f, null, null, content, composer, 54, 0, 992);

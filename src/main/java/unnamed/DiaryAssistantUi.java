@@ -213,17 +213,17 @@ public abstract class DiaryAssistantUi {
                 boolean apiChanged = composer.changed(apiClient);
                 Object cached6 = composer.rememberedValue();
                 if (apiChanged || cached6 == emptyValue) {
-                    cached6 = new SessionRefresher(apiClient);
+                    cached6 = new WalletApi(apiClient);
                     composer.updateRememberedValue(cached6);
                 }
-                SessionRefresher refresher = (SessionRefresher) cached6;
+                WalletApi refresher = (WalletApi) cached6;
                 boolean callbackChanged = composer.changed(sheetOpen) | composer.changedInstance(draftViewModel);
                 Object cached7 = composer.rememberedValue();
                 if (callbackChanged || cached7 == emptyValue) {
                     cached7 = new DiaryAssistantPanelClose(draftViewModel, sheetOpen, 0);
                     composer.updateRememberedValue(cached7);
                 }
-                SessionRefreshEffect.run(refresher, (Function0) cached7, composer, 0);
+                SubscriptionPaywallScreen.SubscriptionPaywall(refresher, (Function0) cached7, composer, 0);
                 composer.endReplaceGroup();
             } else if (((Boolean) dialogOpen.getValue()).booleanValue()) {
                 composer.startReplaceGroup(321131719);
@@ -273,10 +273,10 @@ public abstract class DiaryAssistantUi {
                     boolean textChanged = composer.changedInstance(draftViewModel2);
                     Object cached9 = composer.rememberedValue();
                     if (textChanged || cached9 == emptyValue) {
-                        cached9 = new DraftHandler(draftViewModel2, 3);
+                        cached9 = new DiaryErrorRetry(draftViewModel2, 3);
                         composer.updateRememberedValue(cached9);
                     }
-                    // Tapping the error text runs the remembered DraftHandler, which is rebuilt
+                    // Tapping the error text runs the remembered DiaryErrorRetry, which is rebuilt
                     // only when the draft model changes.
                     MaterialBridges.Text(value, UiBridges.clickable(padded2, false, null, null, (Function0) cached9, 15), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                 } else {
@@ -296,14 +296,14 @@ public abstract class DiaryAssistantUi {
     }
 
     /**
-     * Draws a button only when statusMessage holds a value. For null, only an empty group is
+     * Draws a button only when extraQuota holds a value. For null, only an empty group is
      * emitted.
      */
     public static final void QuotaText(DraftSaveViewModel draftViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-266527939);
         int bits = changed | (composer.changedInstance(draftViewModel) ? 4 : 2);
         if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
-            Number value = (Long) SnapshotStateKt.collectAsState(draftViewModel.getStatusMessage(), null, composer, 0, 1).getValue();
+            Number value = (Long) SnapshotStateKt.collectAsState(draftViewModel.getExtraQuota(), null, composer, 0, 1).getValue();
             if (value == null) {
                 composer.startReplaceGroup(1260852603);
                 composer.endReplaceGroup();
@@ -319,13 +319,13 @@ public abstract class DiaryAssistantUi {
                 Object cached = composer.rememberedValue();
                 Object emptyValue = Composer.Companion.getEmpty();
                 if (draftChanged || cached == emptyValue) {
-                    cached = new DraftHandler(draftViewModel, 0);
+                    cached = new QuotaDialogAction(draftViewModel, 0);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onRetry = (Function0) cached;
-                ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1511524968, true, new QuotaLambda(draftViewModel, 0, (byte) 0), composer, 54);
-                ComposableLambda suffix = ComposableLambdaKt.rememberComposableLambda(1998598694, true, new QuotaLambda(draftViewModel, 1, (byte) 0), composer, 54);
-                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1565758013, true, new LabelLambda(8, formatted), composer, 54);
+                ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1511524968, true, new QuotaDialogButton(draftViewModel, 0, (byte) 0), composer, 54);
+                ComposableLambda suffix = ComposableLambdaKt.rememberComposableLambda(1998598694, true, new QuotaDialogButton(draftViewModel, 1, (byte) 0), composer, 54);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1565758013, true, new QuotaDialogText(8, formatted), composer, 54);
                 MaterialBridges.AlertDialog(onRetry, (kotlin.jvm.functions.Function2) icon, null, (kotlin.jvm.functions.Function2) suffix, null, DiaryAssistantLabels.quotaTitle, (kotlin.jvm.functions.Function2) label, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 composer.endReplaceGroup();
             }

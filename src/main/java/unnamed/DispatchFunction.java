@@ -88,40 +88,40 @@ public final class DispatchFunction implements Function1 {
             case 0:
                 Function0 shouldRender = (Function0) primary;
                 ImageBitmap drawable = (ImageBitmap) secondary;
-                DrawOptions scope = (DrawOptions) extra;
-                ContentDrawTarget drawScope = (ContentDrawTarget) event;
-                drawScope.prepare();
-                wo0 drawContext = drawScope.canvasScope;
+                androidx.compose.ui.graphics.ColorFilter scope = (androidx.compose.ui.graphics.ColorFilter) extra;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) event;
+                drawScope.drawContent();
+                androidx.compose.ui.graphics.drawscope.DrawScope drawContext = drawScope;
                 // Nothing is drawn when shouldRender answers false.
                 if (((Boolean) shouldRender.invoke()).booleanValue()) {
                     if (enabled) {
-                        long originalSize = drawContext.getSize();
-                        ServiceHub hub = drawContext.serviceHub;
-                        long startTime = hub.getTimestampMs();
-                        WriteStatus manager = hub.getCachePolicy();
+                        long originalSize = MirrorDrawBridges.center(drawContext);
+                        androidx.compose.ui.graphics.drawscope.DrawContext hub = drawContext.getDrawContext();
+                        long startTime = MirrorDrawBridges.contextSize(hub);
+                        androidx.compose.ui.graphics.Canvas manager = hub.getCanvas();
                         // Canvas state is saved before the flip and restored in finally, so a
                         // throwing draw still leaves later drawing unmirrored.
                         manager.save();
                         try {
-                            ((EventListenerFactory) hub.transform).scale(-1.0f, 1.0f, originalSize);
-                            BitmapDrawing.draw(drawScope, drawable, scope);
+                            MirrorDrawBridges.scale(hub.getTransform(), -1.0f, 1.0f, originalSize);
+                            MirrorDrawBridges.drawImage(drawScope, drawable, scope);
                         } finally {
-                            StringConcat.restore(hub, startTime);
+                            MirrorDrawBridges.restore(hub, startTime);
                         }
                     } else {
-                        BitmapDrawing.draw(drawScope, drawable, scope);
+                        MirrorDrawBridges.drawImage(drawScope, drawable, scope);
                     }
                 }
                 return reset;
             case 1:
-                Settings2 settings = (Settings2) primary;
+                PhotoAddedListeners settings = (PhotoAddedListeners) primary;
                 Context context = (Context) secondary;
                 MutableIntState onImageAdded = (MutableIntState) extra;
                 ((androidx.compose.runtime.DisposableEffectScope) event).getClass();
                 // The settings listener is added on every call, but the media observer is
                 // registered only when enabled. The returned registration receives the flag along
                 // with both objects.
-                ChangeCallback callback = new ChangeCallback(1, onImageAdded);
+                ImageAddedCallback callback = new ImageAddedCallback(1, onImageAdded);
                 settings.getListeners().add(callback);
                 // The handler uses the main looper, so observer changes are delivered on the main
                 // thread.
@@ -130,14 +130,15 @@ public final class DispatchFunction implements Function1 {
                 if (enabled) {
                     context.getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, internalObserver);
                 }
-                return new ObserverRegistration(settings, callback, enabled, context, internalObserver);
+                return new ImageObserverRegistration(settings, callback, enabled, context, internalObserver);
             case 2:
                 Function2 onComplete = (Function2) primary;
                 String redoContext = (String) secondary;
                 MutableState messageList = (MutableState) extra;
                 ((androidx.compose.foundation.text.KeyboardActionScope) event).getClass();
                 if (enabled) {
-                    onComplete.invoke((TargetNode) messageList.getValue(), redoContext);
+                    // GUESS: the state holds the field's text (no caller builds this case).
+                    onComplete.invoke((String) messageList.getValue(), redoContext);
                 }
                 return reset;
             case 3:
@@ -153,10 +154,10 @@ public final class DispatchFunction implements Function1 {
                 if (!enabled || (errors.pending && !errors.active)) {
                     SemanticsPropertiesKt.disabled(layoutNode);
                 }
-                SemanticsPropertiesKt.onClick(layoutNode, null, new ClickHandler(enabled, errors, onResult, 2));
+                SemanticsPropertiesKt.onClick(layoutNode, null, new RecordButtonClick(enabled, errors, onResult, 2));
                 // The long-click action exists only when there is an onResult callback.
                 if (onResult != null) {
-                    SemanticsPropertiesKt.onLongClick(layoutNode, "\u5f55\u97f3", new LongClickHandler(enabled, errors, 2));
+                    SemanticsPropertiesKt.onLongClick(layoutNode, "\u5f55\u97f3", new RecordButtonLongClick(enabled, errors, 2));
                 }
                 return reset;
             case 4:

@@ -640,7 +640,7 @@ public final class DispatchFunction2 implements Function1 {
                 MutableState errorMessage = (MutableState) this.extra;
                 List allUris = (List) input;
                 allUris.getClass();
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(selectedUris, allUris, isUploading, callback, errorMessage, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new GalleryPickTask(selectedUris, allUris, isUploading, callback, errorMessage, null));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -679,22 +679,22 @@ public final class DispatchFunction2 implements Function1 {
                 State bytes = (State) this.tertiary;
                 ChatViewModel2 getInitialErrorMessage = (ChatViewModel2) this.text;
                 MutableState onImportantEventsChange = (MutableState) this.extra;
-                ((InputEvent) input).getClass();
-                ImageContent.refresh(scope, defaultViewModelProviderFactory, bytes, getInitialErrorMessage, onImportantEventsChange);
+                ((androidx.compose.foundation.text.KeyboardActionScope) input).getClass();
+                ChatComposerSend.send(scope, defaultViewModelProviderFactory, bytes, getInitialErrorMessage, onImportantEventsChange);
                 return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
                 MutableState defaultViewModelProviderFactory = (MutableState) this.secondary;
-                ListViewModel viewModel = (ListViewModel) this.tertiary;
-                SelectionRange savedStateRegistryOwner = (SelectionRange) this.text;
-                ConfigBuilder savedStateHandleSupport = (ConfigBuilder) this.extra;
+                androidx.compose.foundation.lazy.LazyListState viewModel = (androidx.compose.foundation.lazy.LazyListState) this.tertiary;
+                kotlin.ranges.IntRange savedStateRegistryOwner = (kotlin.ranges.IntRange) this.text;
+                androidx.compose.material3.internal.CalendarMonth savedStateHandleSupport = (androidx.compose.material3.internal.CalendarMonth) this.extra;
                 int initialErrorMessage = (Integer) input;
                 ScreenConfig screenConfig = CapturePhotoScreen.config;
                 // The flag is flipped synchronously before the coroutine starts, so the UI
                 // reflects the toggle immediately.
                 defaultViewModelProviderFactory.setValue(!((Boolean) defaultViewModelProviderFactory.getValue()).booleanValue());
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatRouteTask(viewModel, initialErrorMessage, savedStateRegistryOwner, savedStateHandleSupport, null, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new YearScrollTask(viewModel, initialErrorMessage, savedStateRegistryOwner, savedStateHandleSupport, null, 1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -834,15 +834,15 @@ public final class DispatchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                FileSource route = (FileSource) this.primary;
+                com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft route = (com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft) this.primary;
                 CoroutineScope deletePost = (CoroutineScope) this.tertiary;
-                ImageProcessor owner = (ImageProcessor) this.text;
+                PuzzleDraftStore owner = (PuzzleDraftStore) this.text;
                 MutableState convertedFilePath = (MutableState) this.secondary;
                 MutableState closePlayer = (MutableState) this.extra;
                 // Only the integer part of the route is replaced by the input. The rest of the
                 // route is carried over by copy.
-                FileSource updatedRoute = FileSource.copy(route, null, (Integer) input, 3);
-                BuildersKt.launch(deletePost, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessorTask(owner, updatedRoute, convertedFilePath, closePlayer, null, 29));
+                com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft updatedRoute = CollageDrafts.copy(route, null, (Integer) input, 3);
+                BuildersKt.launch(deletePost, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(owner, updatedRoute, convertedFilePath, closePlayer, null, 29));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -864,22 +864,22 @@ public final class DispatchFunction2 implements Function1 {
                 MutableState onEvents = (MutableState) this.secondary;
                 LazyListScope builder = (LazyListScope) input;
                 builder.getClass();
-                PhotoTask photoTask = new PhotoTask(coroutineScope, config);
+                SyncListHeader photoTask = new SyncListHeader(coroutineScope, config);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1109495910, true, photoTask));
-                IndexedTask indexedTask = new IndexedTask(0, effectState);
+                SyncListCount indexedTask = new SyncListCount(0, effectState);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1233690641, true, indexedTask));
                 SyncRowKey chapter = new SyncRowKey(22);
                 int size = effectState.size();
                 LazyItemKey savedViewState = new LazyItemKey(23, chapter, effectState);
                 LazyItemContentType channel = new LazyItemContentType(19, effectState, false);
-                QuadrantCoroutine channelFlow = new QuadrantCoroutine(effectState, getInitialErrorMessage, config, onEvents);
+                SyncListRow channelFlow = new SyncListRow(effectState, getInitialErrorMessage, config, onEvents);
                 builder.items(
                         size,
                         savedViewState,
                         channel,
                         (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, channelFlow)
                 );
-                LoadTask loadTask = new LoadTask(config, 0);
+                SyncListFooter loadTask = new SyncListFooter(config, 0);
                 builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-571812654, true, loadTask));
                 return Unit.INSTANCE;
             }
@@ -888,7 +888,7 @@ public final class DispatchFunction2 implements Function1 {
                 Function1 onRemoved = (Function1) this.tertiary;
                 Function0 onEmpty = (Function0) this.text;
                 CoroutineScope scope = (CoroutineScope) this.extra;
-                ChatTextState textState = (ChatTextState) this.secondary;
+                androidx.compose.foundation.pager.PagerState textState = (androidx.compose.foundation.pager.PagerState) this.secondary;
                 String removedPath = (String) input;
                 removedPath.getClass();
                 ListIterator iterator = items.listIterator();
@@ -899,8 +899,8 @@ public final class DispatchFunction2 implements Function1 {
                         index = -1;
                         break;
                     }
-                    ImageAsset asset = ((PendingItem) stateIterator.next()).asset;
-                    if (Intrinsics.areEqual(asset != null ? asset.path : null, removedPath)) {
+                    FeedPost asset = ((PostEntry) stateIterator.next()).post;
+                    if (Intrinsics.areEqual(asset != null ? asset.id : null, removedPath)) {
                         break;
                     }
                     index++;
@@ -916,7 +916,7 @@ public final class DispatchFunction2 implements Function1 {
                 if (items.isEmpty()) {
                     onEmpty.invoke();
                 } else {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemTask(
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerKeepPageTask(
                                     textState,
                                     currentImagePath,
                                     items,
@@ -936,7 +936,7 @@ public final class DispatchFunction2 implements Function1 {
                 // Capture work starts only when the camera reported success and the file exists
                 // with non-zero length. Only a false result sets the retry message.
                 if (success && photoFile.exists() && photoFile.length() > 0) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CaptureTask(photoFile, scope, photoUri, uris, error, null, 1));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CameraCaptureAdd(photoFile, scope, photoUri, uris, error, null, 1));
                 } else if (!success) {
                     error.setValue("没有拍到照片，请重试");
                 }

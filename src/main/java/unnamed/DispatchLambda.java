@@ -98,20 +98,12 @@ public final class DispatchLambda implements Function2 {
       this.$arg$2 = playingId;
    }
 
-   public DispatchLambda(Modifier modifier, ListItemOverlay overlay, Function1 onClick, int flags, int changed) {
+   public DispatchLambda(Modifier modifier, androidx.compose.foundation.contextmenu.ContextMenuColors overlay, Function1 onClick, int flags, int changed) {
       this.$case = 10;
       this.$arg = modifier;
       this.$arg$1 = overlay;
       this.$arg$2 = onClick;
       this.$changed = changed;
-   }
-
-   public DispatchLambda(Modifier modifier, int changed, Function1 callback, CaptureOptions2 options, int flags) {
-      this.$case = 13;
-      this.$arg = modifier;
-      this.$changed = changed;
-      this.$arg$2 = callback;
-      this.$arg$1 = options;
    }
 
    /**
@@ -280,19 +272,13 @@ public final class DispatchLambda implements Function2 {
       case 3: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         CaptureContent.render((Function0)this.$arg, (CaptureOptions)this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0)this.$arg, (androidx.compose.ui.window.DialogProperties)this.$arg$1, (Function2)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), 0);
          return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         FeedComposablesKt.PostMediaContainer((MediaItems)this.$arg, (FeedItem)this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-         return Unit.INSTANCE;
-      }
-      case 5: {
-         Composer composer = (Composer)composerArg;
-         ((Integer)changedArg).intValue();
-         CardContent.render((Modifier)this.$arg, (CardItem)this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         PostMediaComposables.PostMediaContainer((MediaItems)this.$arg, (FeedItem)this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 6: {
@@ -393,13 +379,13 @@ public final class DispatchLambda implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // Here $changed is passed as the last argument, and the flags come from the constant 1.
-         OverlayContent.renderClickable((Modifier)this.$arg, (ListItemOverlay)this.$arg$1, (Function1)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.$changed);
+         androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuColumnBuilder((Modifier)this.$arg, (androidx.compose.foundation.contextmenu.ContextMenuColors)this.$arg$1, (Function1)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.$changed);
          return Unit.INSTANCE;
       }
       case 11: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         OverlayContent.renderContent((ListItemOverlay)this.$arg, (Modifier)this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuColumn((androidx.compose.foundation.contextmenu.ContextMenuColors)this.$arg, (Modifier)this.$arg$1, (Function3)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), 0);
          return Unit.INSTANCE;
       }
       case 12: {
@@ -408,22 +394,10 @@ public final class DispatchLambda implements Function2 {
          DailyMomentUi.captionCard((String)this.$arg, (String)this.$arg$1, (Modifier)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
-      case 13: {
-         Modifier modifier = (Modifier)this.$arg;
-         Function1 callback = (Function1)this.$arg$2;
-         CaptureOptions2 options = (CaptureOptions2)this.$arg$1;
-         Composer composer = (Composer)composerArg;
-         ((Integer)changedArg).intValue();
-         // Cases 13, 17, 24 and 26 compute their flags from fixed constants and pass $changed as
-         // an ordinary argument.
-         int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-         CapturePhotoScreen.renderContent(modifier, this.$changed, callback, options, composer, flags);
-         return Unit.INSTANCE;
-      }
       case 14: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         HeaderContent.render((HeaderState)this.$arg, (HeaderParams)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         StateHeaderContent.render((HeaderState)this.$arg, (HeaderParams)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 15: {
@@ -438,18 +412,10 @@ public final class DispatchLambda implements Function2 {
          PartFactory.experienceCard((com.brarinix.momentt.nativeapp.features.plans.UserExperience)this.$arg, (ExperienceService)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
-      case 17: {
-         PlaceItem item = (PlaceItem)this.$arg;
-         Composer composer = (Composer)composerArg;
-         ((Integer)changedArg).intValue();
-         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-         SeparatorContent.render(item, this.$arg$1, this.$changed, this.$arg$2, composer, flags);
-         return Unit.INSTANCE;
-      }
       case 18: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ((BubbleContent)this.$arg).render(this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         ((androidx.compose.runtime.saveable.SaveableStateHolder)this.$arg).SaveableStateProvider(this.$arg$1, (Function2)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 19: {
@@ -467,7 +433,7 @@ public final class DispatchLambda implements Function2 {
       case 21: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         PlacePageComposablesKt.showPlaceInfo((PlaceDetail)this.$arg, (LocationInfo)this.$arg$1, (Function1)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         PlacePageComposablesKt.showPlaceInfo((PlaceDetail)this.$arg, (LatLng2)this.$arg$1, (Function1)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 22: {
@@ -495,7 +461,7 @@ public final class DispatchLambda implements Function2 {
       case 25: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ProgramSheetComposables.showProgramSheet((ActivityProgramApi)this.$arg, (SheetItem)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         ProgramSheetComposables.showProgramSheet((ActivityProgramApi)this.$arg, (com.brarinix.momentt.nativeapp.features.activities.ProgramDefinition)this.$arg$1, (Function0)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       case 26: {
@@ -520,7 +486,7 @@ public final class DispatchLambda implements Function2 {
       case 28: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ActivityCalendarKt.FilterSection((ActivityFilter)this.$arg, (Function0)this.$arg$1, (Function1)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         ActivityFilterSection.FilterSection((ActivityFilter)this.$arg, (Function0)this.$arg$1, (Function1)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       // Any $case not listed above, including negative values, ends up here and casts $arg to
@@ -528,7 +494,7 @@ public final class DispatchLambda implements Function2 {
       default: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ((StatusRenderer)this.$arg).render(this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+         ((androidx.compose.runtime.saveable.SaveableStateHolder)this.$arg).SaveableStateProvider(this.$arg$1, (Function2)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
       }

@@ -49,7 +49,7 @@ public final class DispatchLambda3 implements Function0 {
      * Fixes stateIndex to 12. dependency holds the SessionController and callback the source.
      * flag, extra and scope hold the three states that case 12 clears.
      */
-    public DispatchLambda3(SessionController sessionController, FocusManager scrollableSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public DispatchLambda3(VoiceInputState sessionController, FocusManager scrollableSource, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.stateIndex = 12;
         this.dependency = sessionController;
         this.callback = scrollableSource;
@@ -134,8 +134,8 @@ public final class DispatchLambda3 implements Function0 {
         Object obj5 = this.extra;
         switch (i) {
             case 0: {
-                Repository repository = (Repository) obj4;
-                SheetItem2 sheetItem2 = (SheetItem2) obj3;
+                ActivityProgramApi repository = (ActivityProgramApi) obj4;
+                ProgramHandler sheetItem2 = (ProgramHandler) obj3;
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 MutableState mutableState3 = (MutableState) obj;
                 MutableState mutableState4 = (MutableState) obj5;
@@ -227,7 +227,7 @@ public final class DispatchLambda3 implements Function0 {
                 mutableState2.setValue(Boolean.FALSE);
                 AnniversaryUi.setFlag(this.enabled, true);
                 mutableState4.setValue(null);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraSaveRequest(eventsRepository, mutableState4, this.enabled, anniversary, function2, null, 6));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnniversaryDeleteRequest(eventsRepository, mutableState4, this.enabled, anniversary, function2, null, 6));
                 return unit;
             case 4:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
@@ -273,14 +273,14 @@ public final class DispatchLambda3 implements Function0 {
                 mutableState2.setValue(Boolean.TRUE);
                 String str3 = themeColors.id;
                 String str4 = (String) mutableState.getValue();
-                LoadingCallback loadingCallback = new LoadingCallback(mutableState11, 27);
+                OriginalTextClose loadingCallback = new OriginalTextClose(mutableState11, 27);
                 // These getClass() calls act as null checks. A null callbacks object, id or text
                 // throws NullPointerException before anything is enqueued.
                 navigationCallbacks.getClass();
                 str3.getClass();
                 str4.getClass();
                 Job saveJob = navigationCallbacks.enqueueSave(new SuspendActionRunner(navigationCallbacks, str3, loadingCallback, str4, str2, null));
-                BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProducerState(saveJob, mutableState2, null, 3));
+                BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(saveJob, mutableState2, null, 3));
                 return unit;
             case 8:
                 CoroutineScope coroutineScope6 = (CoroutineScope) obj2;
@@ -317,7 +317,7 @@ public final class DispatchLambda3 implements Function0 {
                     permissionRequester.launch("android.permission.CAMERA");
                     return unit;
                 }
-                EmptyLists.captureCameraPhoto(context, permissionRequester2, queryState, coroutineScope8, mutableState2, mutableState);
+                CommentUiKt.captureCameraPhoto(context, permissionRequester2, queryState, coroutineScope8, mutableState2, mutableState);
                 return unit;
             case 11:
                 CoroutineScope coroutineScope9 = (CoroutineScope) obj2;
@@ -333,7 +333,7 @@ public final class DispatchLambda3 implements Function0 {
                 }
                 return unit;
             case 12: {
-                SessionController sessionController = (SessionController) obj4;
+                VoiceInputState sessionController = (VoiceInputState) obj4;
                 FocusManager source = (FocusManager) obj3;
                 MutableState flagState = (MutableState) obj;
                 MutableState extraState = (MutableState) obj5;
@@ -451,7 +451,7 @@ public final class DispatchLambda3 implements Function0 {
     /**
      * Fixes stateIndex to 0, the upload case.
      */
-    public DispatchLambda3(Repository repository, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, SheetItem2 sheetItem2) {
+    public DispatchLambda3(ActivityProgramApi repository, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ProgramHandler sheetItem2) {
         this.stateIndex = 0;
         this.busy = mutableState;
         this.dependency = repository;

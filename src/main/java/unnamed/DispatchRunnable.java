@@ -43,29 +43,6 @@ public final class DispatchRunnable implements Runnable {
         // Any taskId without its own case, including negative ones, reaches the default, which
         // does nothing.
         switch (this.taskId) {
-            case 18: {
-                List entries = (List) this.target;
-                ContextualStateHolder holder = (ContextualStateHolder) this.argument;
-                Iterator it = entries.iterator();
-                while (it.hasNext()) {
-                    FlowEntry entry = (FlowEntry) it.next();
-                    Object value = holder.value;
-                    AbstractFlowSource source = entry.source;
-                    androidx.work.impl.constraints.ConstraintsState result;
-                    if (source.accept(value)) {
-                        int priority = source.getPriority();
-                        result = new androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(priority);
-                    } else {
-                        result = androidx.work.impl.constraints.ConstraintsState.ConstraintsMet.INSTANCE;
-                    }
-                    kotlinx.coroutines.channels.ProducerScope sink = entry.sink;
-                    sink.getClass();
-                    // Every sink receives exactly one result per run: a ConstraintsNotMet carrying the
-                    // priority if accepted, otherwise ConstraintsMet.
-                    TelemetryChannels.offer(sink.getChannel(), result);
-                }
-                break;
-            }
             case 19: {
                 NamedThreadFactory factory = (NamedThreadFactory) this.target;
                 Runnable runnable = (Runnable) this.argument;

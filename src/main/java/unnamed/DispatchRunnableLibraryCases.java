@@ -8,10 +8,13 @@
 //  - case 0: Compose ui's view-translation state restore (AndroidComposeView's content capture);
 //  - case 14: androidx.activity's back-dispatcher registration (built only by ActivityTaskLibraryCases, itself out);
 //  - cases 15, 16: Firebase components' OptionalProvider / LazySet provider hand-off;
-//  - cases 24, 27: Play services tasks' Tasks.call body and an executor hand-off of a task listener.
+//  - cases 24, 27: Play services tasks' Tasks.call body and an executor hand-off of a task listener;
+//  - case 18: WorkManager's constraint tracker listener notification (ConstraintTracker -> BaseConstraintController
+//    flows, here ContextualStateHolder / FlowEntry / AbstractFlowSource, copies of those WorkManager internals,
+//    out of the build with it; only ContextualStateHolder.update posts this id).
 // They read the libraries' private or package-private members (and classes the tree only has as stand-ins), so they
 // can't compile against the served jars; no app file constructs DispatchRunnable with these task ids (the tree's
-// callers use 18 and 19, which stay). The libraries' own copies run from their jars; in the built class these
+// callers use 19, which stays). The libraries' own copies run from their jars; in the built class these
 // ids now reach the existing `default` branch.
 // ---- case 0 ----
             case 0:
@@ -398,5 +401,29 @@
                 CompleterRegistry registry = (CompleterRegistry) this.target;
                 CodecInputBuffer buffer = (CodecInputBuffer) this.argument;
                 registry.buffers.remove(buffer);
+                break;
+            }
+// ---- case 18 ----
+            case 18: {
+                List entries = (List) this.target;
+                ContextualStateHolder holder = (ContextualStateHolder) this.argument;
+                Iterator it = entries.iterator();
+                while (it.hasNext()) {
+                    FlowEntry entry = (FlowEntry) it.next();
+                    Object value = holder.value;
+                    AbstractFlowSource source = entry.source;
+                    androidx.work.impl.constraints.ConstraintsState result;
+                    if (source.accept(value)) {
+                        int priority = source.getPriority();
+                        result = new androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(priority);
+                    } else {
+                        result = androidx.work.impl.constraints.ConstraintsState.ConstraintsMet.INSTANCE;
+                    }
+                    kotlinx.coroutines.channels.ProducerScope sink = entry.sink;
+                    sink.getClass();
+                    // Every sink receives exactly one result per run: a ConstraintsNotMet carrying the
+                    // priority if accepted, otherwise ConstraintsMet.
+                    TelemetryChannels.offer(sink.getChannel(), result);
+                }
                 break;
             }

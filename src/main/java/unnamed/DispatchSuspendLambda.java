@@ -211,7 +211,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 return new DispatchSuspendLambda((DailyRecordArchive) receiver, (FeedPost) thirdValue,
                         (String) firstValue, (String) secondValue, continuation, 10);
             case 11:
-                return new DispatchSuspendLambda((RefreshAction) receiver, (MutableState) firstValue,
+                return new DispatchSuspendLambda((ChatViewModel2) receiver, (MutableState) firstValue,
                         (MutableState) secondValue, (MutableState) thirdValue, continuation, 11);
             case 12:
                 return new DispatchSuspendLambda((RecordDirectory) receiver, (String) thirdValue, (String) firstValue,
@@ -422,7 +422,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                     FeedPost post = (FeedPost) third;
                     // The post is retained in the archive before its linked drafts are removed.
                     DailyRecordArchive.mergePosts(archive, CollectionsKt.listOf(post));
-                    File filesDir = ((PostRepository) first).storage.filesDir;
+                    File filesDir = ((PostOutbox) ((PostRepository) first).postOutbox).context.getFilesDir();
                     if (filesDir != null) {
                         // Drafts live both in "files" and in the sibling "no_backup" directory.
                         List dirs;
@@ -600,8 +600,8 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
                 if ((Boolean) ((MutableState) first).getValue()
                         && (User) ((MutableState) second).getValue() == null
-                        && (FriendItem) ((MutableState) third).getValue() == null) {
-                    ((RefreshAction) receiver).run();
+                        && (com.brarinix.momentt.nativeapp.features.chat.Conversation) ((MutableState) third).getValue() == null) {
+                    ((ChatViewModel2) receiver).refreshConversations();
                 }
                 return Unit.INSTANCE;
             case 12:

@@ -140,7 +140,7 @@ public final class DispatchTask2 implements Function0 {
                 MutableState text = (MutableState) this.second;
                 visible.setValue(Boolean.FALSE);
                 text.setValue("");
-                manager.pendingAction.j(null);
+                manager.pendingAction.setValue(null);
                 return unit;
             }
             case 10: {

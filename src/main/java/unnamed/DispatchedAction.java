@@ -224,13 +224,13 @@ public final class DispatchedAction implements Function1 {
             }
             case 7: {
                 final Ref.ObjectRef expected = (Ref.ObjectRef) primary;
-                final ThemeColors2 themeColors2 = (ThemeColors2) secondary;
+                final DiaryOrganizerHandle themeColors2 = (DiaryOrganizerHandle) secondary;
                 final String key = (String) tertiary;
                 final DailyDiary source = (DailyDiary) quaternary;
                 final DailyDiary document = (DailyDiary) p1;
                 // The document is rewritten only while its body still matches the expected text
                 // and the key is not in the ignored set. Otherwise it is returned unchanged.
-                return Intrinsics.areEqual(document.draft, expected.element) && !((ReplacementState) themeColors2.state).ignoredKeys.contains(key)
+                return Intrinsics.areEqual(document.draft, expected.element) && !((DiaryOrganizerState) themeColors2.state).ignoredKeys.contains(key)
                         ? DailyDiary.copy(document, null, null, null, null, false, 0L, null, null, DiaryOrganizerPartsKt.contentHash(source), null, 14207) : document;
             }
             case 8: {
@@ -312,7 +312,7 @@ public final class DispatchedAction implements Function1 {
                 final ScrollStateHolder stateHolder = (ScrollStateHolder) secondary;
                 final LayoutInfo layoutInfo = (LayoutInfo) tertiary;
                 final MeasureInfo measureInfo = (MeasureInfo) quaternary;
-                final Message2 scope = (Message2) p1;
+                final androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p1;
                 final ScrollConfig config = new ScrollConfig();
                 config.state = stateHolder;
                 config.layout = layoutInfo;
@@ -321,7 +321,7 @@ public final class DispatchedAction implements Function1 {
                 // returned.
                 config.active = true;
                 host.config = config;
-                return new LiveDataAdapter(10, host);
+                return new ScrollHostRelease(10, host);
             }
             case 17: {
                 final Lifecycle registry = (Lifecycle) primary;

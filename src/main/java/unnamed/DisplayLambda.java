@@ -97,31 +97,31 @@ public final class DisplayLambda implements Function2 {
                     boolean changed = composer.changed(mutableState) | composer.changedInstance(coroutineScope) | composer.changedInstance(cloudPhotoSync);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ToggleAction(coroutineScope, mutableState, cloudPhotoSync, 0);
+                        rememberedValue = new CameraSheetClose(coroutineScope, mutableState, cloudPhotoSync, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     boolean changed2 = composer.changed(mutableState) | composer.changedInstance(coroutineScope) | composer.changedInstance(cloudPhotoSync);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ToggleAction(coroutineScope, mutableState, cloudPhotoSync, 1);
+                        rememberedValue2 = new CameraSheetClose(coroutineScope, mutableState, cloudPhotoSync, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     boolean changed3 = composer.changed(mutableState) | composer.changedInstance(coroutineScope) | composer.changedInstance(cloudPhotoSync);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ToggleAction(coroutineScope, mutableState, cloudPhotoSync, 2);
+                        rememberedValue3 = new CameraSheetClose(coroutineScope, mutableState, cloudPhotoSync, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;
                     boolean changed4 = composer.changed(mutableState) | composer.changedInstance(coroutineScope) | composer.changedInstance(cloudPhotoSync);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ToggleHandler(coroutineScope, mutableState, cloudPhotoSync, 0);
+                        rememberedValue4 = new CameraSheetPosted(coroutineScope, mutableState, cloudPhotoSync, 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    CaptureStickerKt.PostCameraScreen(repository, function0, function02, function03, (Function1) rememberedValue4, null, null, null, null, null, null, false, null, null, false, null, null, false, null, postDraft, composer, 0, 0, 524256);
+                    CameraPostScreens.CameraPostScreen(repository, function0, function02, function03, (Function1) rememberedValue4, null, null, null, null, null, null, false, null, null, false, null, null, false, null, postDraft, composer, 0, 0, 524256);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class DisplayLambda implements Function2 {
                 if (composer3.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
                         composer3.startReplaceGroup(1684458690);
-                        MaterialBridges.Surface(null, null, 0L, 0L, 3.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(488137854, true, new ToggleInit(mutableState3, mutableState4, mutableState5, 0), composer3, 54), composer3, 12607488, 111);
+                        MaterialBridges.Surface(null, null, 0L, 0L, 3.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(488137854, true, new StatusSurfaceLines(mutableState3, mutableState4, mutableState5, 0), composer3, 54), composer3, 12607488, 111);
                     } else {
                         composer3.startReplaceGroup(674808078);
                     }
@@ -173,10 +173,10 @@ public final class DisplayLambda implements Function2 {
                 if (composer5.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new ProfileAction(mutableState6, 15);
+                        rememberedValue5 = new ToggleAction(mutableState6, 15);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    ProfileUiKt2.accountSection(account2, authClient, repository3, (Function0) rememberedValue5, composer5, 3072);
+                    ProfileAccountSection.accountSection(account2, authClient, repository3, (Function0) rememberedValue5, composer5, 3072);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class DisplayLambda implements Function2 {
                 Function0 function08 = (Function0) objectFourth;
                 Composer composer6 = (Composer) p1;
                 p2.getClass();
-                ProfileUiKt2.actionRow(function05, function06, function07, function08, composer6, RecomposeScopeImplKt.updateChangedFlags(55));
+                ProfileAccountSection.actionRow(function05, function06, function07, function08, composer6, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             case 6:
                 String str2 = (String) objectFirst;
@@ -202,14 +202,14 @@ public final class DisplayLambda implements Function2 {
             case 7:
                 Function0 closeAction = (Function0) objectFirst;
                 MutableState isAddCardButtonVisible = (MutableState) objectSecond;
-                ClassFilter classFilterViewModel = (ClassFilter) objectThird;
+                androidx.compose.ui.focus.FocusManager classFilterViewModel = (androidx.compose.ui.focus.FocusManager) objectThird;
                 MutableState isAddClassSheetVisible = (MutableState) objectFourth;
                 Composer composer8 = (Composer) p1;
                 int i4 = (Integer) p2;
                 if (composer8.shouldExecute((i4 & 3) != 2 ? true : z, i4 & 1)) {
                     ComposableLambda headerLambda = ComposableLambdaKt.rememberComposableLambda(1951655542, true, new HeaderContent(16, closeAction), composer8, 54);
                     ComposableLambda actionLambda = ComposableLambdaKt.rememberComposableLambda(-2013487137, true, new ComposeBlock2(isAddCardButtonVisible, classFilterViewModel, isAddClassSheetVisible, 23), composer8, 54);
-                    MaterialBridges.TopAppBar(MapUtils.titleContent, null, headerLambda, actionLambda, 0.0f, null, null, null, composer8, 3462, 242);
+                    MaterialBridges.TopAppBar(ActivityListSlots.TITLE, null, (kotlin.jvm.functions.Function2) headerLambda, (kotlin.jvm.functions.Function3) actionLambda, 0.0f, null, null, null, composer8, 3462, 242);
                 } else {
                     composer8.skipToGroupEnd();
                 }

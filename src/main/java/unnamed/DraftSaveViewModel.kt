@@ -33,6 +33,15 @@ class DraftSaveViewModel(
     private val _statusMessage = MutableStateFlow<String?>(null)
     val statusMessage: StateFlow<String?> = _statusMessage.asStateFlow()
 
+    /**
+     * The signed-in account the editor works for (the diary reader's post card shows its user id).
+     * GUESS: read once, when the view model is built, from the current token.
+     */
+    @JvmField
+    val session = EditorSession(apiClient.decodeCurrentToken())
+
+    class EditorSession(@JvmField val userId: String?)
+
     private val dayState = DiaryDraftState(apiClient)
     private val assetStore = DiaryOriginalsRemote(apiClient, repository.storage)
     internal val saver = AssetConfigStore(
@@ -136,6 +145,9 @@ class DraftSaveViewModel(
             _errorMessage.value = null
         } catch (e: CancellationException) {
             throw e
+        } catch (e: WalletConfirmException) {
+            // GUESS: a save answered with 402 confirm_extra shows the quota dialog with its extra milli-points.
+            _extraQuota.value = e.extra
         } catch (e: Exception) {
             _errorMessage.value = e.message ?: "日记保存失败，请保留页面并重试。"
         }
@@ -176,4 +188,13 @@ class DraftSaveViewModel(
     val originalsFlow: StateFlow<Any?> = _originals.asStateFlow()
     private val _revisions = MutableStateFlow<Any?>(null)
     val revisionsFlow: StateFlow<Any?> = _revisions.asStateFlow()
+
+    // The extra points (milli-points) a save's 402 confirm_extra answer asked for; DiaryAssistantUi.QuotaText shows
+    // its dialog while it is set. GUESS: filled by saveDraft, cleared by the dialog's buttons.
+    private val _extraQuota = MutableStateFlow<Long?>(null)
+    val extraQuota: StateFlow<Long?> = _extraQuota.asStateFlow()
+
+    fun dismissExtraQuota() {
+        _extraQuota.value = null
+    }
 }

@@ -4,8 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * FeedScreen's onRefresh, handed to its post composer sheet (PostDetailSheet) beside onCreated and onDismiss and
- * remembered keyed on the feed's view model: reloads the feed's posts.
+ * FeedScreen's two view-model actions, remembered keyed on the feed's view model:
+ * - kind 1, the onRefresh handed to its post composer sheet (PostDetailSheet) beside onCreated and onDismiss: reloads
+ *   the feed's posts;
+ * - kind 0, the screen's back handler (registered disabled): clears the selected item. GUESS: back drops the
+ *   selection, as loadMore does before it appends.
  */
 public final class FeedReloadAction implements Function0 {
     public final VisualAuditViewModel viewModel;
@@ -18,7 +21,11 @@ public final class FeedReloadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.reloadPosts();
+        if (this.kind == 0) {
+            this.viewModel.selectedItemState.setValue(null);
+        } else {
+            this.viewModel.reloadPosts();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -267,7 +267,7 @@ public abstract class FeedScreens {
             MutableState showProfile = (MutableState) profileHolder;
             if ((Boolean) showProfile.getValue()) {
                 composer.startReplaceGroup(1006932778);
-                ProfileActions actions = new ProfileActions(repository.api);
+                ScanResolver actions = new ScanResolver(repository.api);
                 String authorId = post.authorId;
                 boolean profileChanged = composer.changed(showProfile);
                 Object dismissProfile = composer.rememberedValue();
@@ -275,7 +275,7 @@ public abstract class FeedScreens {
                     dismissProfile = new FlagLambda(showProfile, 23);
                     composer.updateRememberedValue(dismissProfile);
                 }
-                DynamicContentHost.profileDialog(actions, authorId, viewerId, (Function0) dismissProfile, composer, dirty & 0x380);
+                AuthorProfileDialog.show(actions, authorId, viewerId, (Function0) dismissProfile, composer, dirty & 0x380);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1135265699);
@@ -657,7 +657,7 @@ public abstract class FeedScreens {
             Object backHandler = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || backHandler == empty) {
-                backHandler = new ItemLambda(viewModel, 0);
+                backHandler = new FeedReloadAction(viewModel, 0);
                 composer.updateRememberedValue(backHandler);
             }
             androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) backHandler, composer, 0, 1);
@@ -725,7 +725,7 @@ public abstract class FeedScreens {
                 composer.updateRememberedValue(errorEffect);
             }
             EffectsKt.LaunchedEffect(errorMessage, (Function2) errorEffect, composer, 0);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(2045431902, true, new ContentLambda(showBadge, hasModerationNotifications, onTopBarClick, onTopBarAction, badgeCount), composer, 54);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(2045431902, true, new FeedTopBar(showBadge, hasModerationNotifications, onTopBarClick, onTopBarAction, badgeCount), composer, 54);
             ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(-1346614816, true, new LoadLambda(messageHost, 0), composer, 54);
             FeedBodyContent content = new FeedBodyContent(repository, account, viewModel, onSelect, me, loading, refreshing,
                     feedResult, onTopBarClick, selectedPost);
@@ -828,7 +828,7 @@ public abstract class FeedScreens {
                     hideStoryList = new ClearStateLambda(showStoryList, 5);
                     composer.updateRememberedValue(hideStoryList);
                 }
-                ImageBuilder.show(repository, storyList, account, (Function0) hideStoryList, composer,
+                StoryListSheet.show(repository, storyList, account, (Function0) hideStoryList, composer,
                         dirty >> 3 & 0xe | 0xc00 | dirty & 0x380);
             } else {
                 composer.startReplaceGroup(-853848824);
@@ -885,7 +885,7 @@ public abstract class FeedScreens {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ImageContent.actionItem(label, onClick, content, composer, dirty & 0x3fe);
+            FeedActionItems.actionItem(label, onClick, content, composer, dirty & 0x3fe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1057,8 +1057,8 @@ public abstract class FeedScreens {
             busy.setValue(trueValue);
             started.setValue(trueValue);
             error.setValue(null);
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryThumbnailKey((Object) repository,
-                    (Object) trimmed, results, error, busy, (Continuation) null, 19));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserSearchTask(repository,
+                    trimmed, results, error, busy, (Continuation) null, 19));
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class FeedScreens {
                     | ((0x70000000 & dirty) == 536870912 ? true : viewAllUnchanged);
             Object items = composer.rememberedValue();
             if (itemsChanged || items == Composer.Companion.getEmpty()) {
-                FilterLambda filterItems = new FilterLambda(collaborationOptions, onMyPosts, onCollaborativePosts, account,
+                FeedFilterItems filterItems = new FeedFilterItems(collaborationOptions, onMyPosts, onCollaborativePosts, account,
                         repository, onHideAllMoments, onCollaborationChecked, set, hiddenMomentIds, onViewAllMoments);
                 composer.updateRememberedValue(filterItems);
                 items = filterItems;

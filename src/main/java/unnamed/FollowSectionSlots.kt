@@ -43,3 +43,23 @@ class FollowStatusLabel(private val colors: ColorScheme, private val kind: Int) 
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }
+
+/**
+ * The retry button of a user page's message banner (RecordsPhotosContent 3, was BannerActionLambda(clickHandler, scope,
+ * fifth, first, sixth, second, seventh, third, fourth, eighth, attemptCounter, account)): the banner's message (the sixth
+ * state, which ConditionalActionFunction shows the banner for) is cleared and the page's attempt counter goes up, which
+ * the page's loads are keyed on. GUESS: that the retry is this counter (the other captured states are unread here).
+ */
+class BannerRetryAction(
+    @Suppress("UNUSED_PARAMETER") clickHandler: ChatViewModel2, @Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") fifthState: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") firstState: androidx.compose.runtime.MutableState<Any?>,
+    private val messageState: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") secondState: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") seventhState: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") thirdState: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") fourthState: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") eighthState: androidx.compose.runtime.MutableState<Any?>,
+    private val attemptCounter: androidx.compose.runtime.MutableIntState, @Suppress("UNUSED_PARAMETER") account: com.brarinix.momentt.nativeapp.core.session.User,
+) : () -> Unit {
+    override fun invoke() {
+        messageState.value = null
+        attemptCounter.intValue += 1
+    }
+}

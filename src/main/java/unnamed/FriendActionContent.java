@@ -293,7 +293,7 @@ public final class FriendActionContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ContentRenderer.render(ContentSpecs.DEFAULT, composer, 6);
+                    ContentSpecRenderer.render(ContentSpecs.DEFAULT, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

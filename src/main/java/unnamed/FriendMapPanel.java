@@ -244,7 +244,7 @@ public final class FriendMapPanel implements Function3 {
             // row.
             SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
 
-            // Only these inputs are compared. A value added to PanelLambda's captures but not
+            // Only these inputs are compared. A value added to FriendMapReload's captures but not
             // added here leaves the remembered callback holding the old value.
             boolean zChanged = composer.changedInstance(scope) | composer.changed(isSharing) | composer.changedInstance(mapController) | composer.changed(isLocating) | composer.changedInstance(context) | composer.changedInstance(snackbarHost) | composer.changedInstance(navigator);
             Object objRememberedValue = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class FriendMapPanel implements Function3 {
             if (zChanged || objRememberedValue == empty) {
                 // The last argument selects the action variant; the error row builds the same
                 // captures with 1.
-                objRememberedValue = new PanelLambda(scope, isSharing, selectedFriend, showSheet, showDialog, searchText, mapController, sharingFriends, isLocating, navigator, searchResults, pendingRequest, context, snackbarHost, addFriendState, friendCount, pinnedFriends, errorState, mapZoom, cameraState, locationError, 0);
+                objRememberedValue = new FriendMapReload(scope, isSharing, selectedFriend, showSheet, showDialog, searchText, mapController, sharingFriends, isLocating, navigator, searchResults, pendingRequest, context, snackbarHost, addFriendState, friendCount, pinnedFriends, errorState, mapZoom, cameraState, locationError, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The button is disabled while the dialog is shown.
@@ -311,7 +311,7 @@ public final class FriendMapPanel implements Function3 {
             OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) objRememberedValue3, modifierA3, false, false, null, null, FriendMapFieldDefaults.searchPlaceholder, FriendMapFieldDefaults.searchIcon, (kotlin.jvm.functions.Function2) searchActionA, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246256, 12582912, 0, 6159480);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new ClickHandler(addFriendInput, 4);
+                objRememberedValue4 = new StateSetter(addFriendInput, 4);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             MaterialBridges.IconButton((Function0) objRememberedValue4, TestTagKt.testTag(companion, "friend-map-add"), false, null, null, null, FriendMapFieldDefaults.addContent, composer, 1572918, 60);
@@ -341,11 +341,11 @@ public final class FriendMapPanel implements Function3 {
                 UiBridges.updaterSet(setKeyHash, composer, errorKeyHash);
                 MaterialBridges.Text(str4, UiBridges.updaterSetThenWeight(composer, errorModifier, setModifier, 1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 24576, 114684);
                 // The same key set as the header callback. Keep the two lists in step with
-                // PanelLambda's captures.
+                // FriendMapReload's captures.
                 boolean z2 = composer.changedInstance(scope) | composer.changed(isSharing) | composer.changedInstance(mapController) | composer.changed(isLocating) | composer.changedInstance(context) | composer.changedInstance(snackbarHost) | composer.changedInstance(navigator);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (z2 || objRememberedValue6 == empty) {
-                    PanelLambda panelLambda = new PanelLambda(scope, isSharing, selectedFriend, showSheet, showDialog, searchText, mapController, sharingFriends, isLocating, navigator, searchResults, pendingRequest, context, snackbarHost, addFriendState, friendCount, pinnedFriends, errorState, mapZoom, cameraState, locationError, 1);
+                    FriendMapReload panelLambda = new FriendMapReload(scope, isSharing, selectedFriend, showSheet, showDialog, searchText, mapController, sharingFriends, isLocating, navigator, searchResults, pendingRequest, context, snackbarHost, addFriendState, friendCount, pinnedFriends, errorState, mapZoom, cameraState, locationError, 1);
                     composer.updateRememberedValue(panelLambda);
                     objRememberedValue6 = panelLambda;
                 }

@@ -114,7 +114,7 @@ public final class ImageLoader implements Function4 {
                         composer.endReplaceGroup();
                     }
                     // The overlay is added whether or not an image decoded.
-                    PlacePageComposablesKt.overlay(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment2.OVERLAY), composer, 6);
+                    ImageTileOverlay.overlay(BoxScopeInstance.INSTANCE.align(Modifier.Companion, ImageTileOverlay.OVERLAY), composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ImageLoader implements Function4 {
             }
             default: {
                 ExperienceService style = (ExperienceService) p1;
-                InfoList infos = (InfoList) p2;
+                ImageUrlPages infos = (ImageUrlPages) p2;
                 // Here the index arrives in obj and the modifier in obj2.
                 int index = ((Integer) obj).intValue();
                 Modifier modifier = (Modifier) obj2;

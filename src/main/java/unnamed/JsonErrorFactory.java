@@ -222,7 +222,7 @@ public abstract class JsonErrorFactory {
                 // entirely.
                 Object Q = composer.rememberedValue();
                 if (Q == composerEmpty) {
-                    Q = new SpanPredicate(27);
+                    Q = new PreviewToggleDefault(27);
                     composer.updateRememberedValue(Q);
                 }
                 menuEntries = (Function1) Q;
@@ -416,7 +416,8 @@ public abstract class JsonErrorFactory {
                 }
                 Function1 function1 = (Function1) Q;
                 
-                SheetKt.show(null, null, null, rippleConfig2, null, null, false, null, function1, composer, 24576, 495);
+                // LazyRow's 10-parameter overload (mask 495 leaves only the arrangement and the content set). GUESS: a row, not a column.
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, rippleConfig2, null, null, false, null, function1, composer, 24576, 495);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -318,11 +318,12 @@ public final class LambdaWrapper implements Function2 {
     }
 
     private final Object renderRemainingDays(Object object, Object object2) {
-        DaysRemaining daysRemaining = (DaysRemaining)this.captured;
+        // An upcoming plan or anniversary of the strip (PlanLoadResult): its days until the next occurrence.
+        PlanLoadResult daysRemaining = (PlanLoadResult)this.captured;
         Composer composer = (Composer)object;
         int n = (Integer)object2;
         if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-            long l = daysRemaining.daysLeft;
+            long l = daysRemaining.days;
             // 0 days gets its own fixed phrase. Any other value, negative included, is placed as
             // digits between two fixed parts, so 3 appears as "3".
             String string = l == 0L ? "\u5c31\u662f\u4eca\u5929" : "\u8fd8\u6709 " + l + " \u5929";
@@ -354,22 +355,24 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                InviteResponse inviteResponse = (InviteResponse)this.captured;
+                // The family invite code (MomenttPageLambda's family panel shows it in a SelectionContainer).
+                com.brarinix.momentt.nativeapp.features.family.FamilyInvitation inviteResponse = (com.brarinix.momentt.nativeapp.features.family.FamilyInvitation)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                    MaterialBridges.Text(inviteResponse.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
+                    MaterialBridges.Text(inviteResponse.code, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                CommentItem commentItem = (CommentItem)this.captured;
+                // A voice comment's length (FeedComment.audioDuration) in whole seconds. GUESS: the comment class, by its name and this field.
+                com.brarinix.momentt.nativeapp.features.feed.FeedComment commentItem = (com.brarinix.momentt.nativeapp.features.feed.FeedComment)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                    Double seconds = commentItem.seconds;
+                    Double seconds = commentItem.audioDuration;
                     // A missing value shows as 0. Otherwise the cast truncates toward zero, so
                     // 12.9 shows 12 and -0.5 shows 0.
                     MaterialBridges.Text(StringConcat.withSuffix(seconds != null ? (int)seconds.doubleValue() : 0, "\u79d2"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -529,7 +532,8 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ReviewItem reviewItem = (ReviewItem)this.captured;
+                // A place review (PlaceReview): author, stars, date (createdAt's first 10 chars) and body.
+                com.brarinix.momentt.nativeapp.features.places.PlaceReview reviewItem = (com.brarinix.momentt.nativeapp.features.places.PlaceReview)this.captured;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
@@ -572,7 +576,7 @@ public final class LambdaWrapper implements Function2 {
                     UiBridges.updaterSet(composeLambda52, composer, rowContext);
                     UiBridges.updaterSet(composeLambda54, composer, rowHashCode);
                     UiBridges.updaterSet(composeLambda53, composer, rowModifier);
-                    String name = reviewItem.name;
+                    String name = reviewItem.authorName;
                     // A null name falls back to a fixed label, so the row always shows a name.
                     MaterialBridges.Text(name == null ? "Momentt \u7528\u6237" : name, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
@@ -588,14 +592,14 @@ public final class LambdaWrapper implements Function2 {
                     MaterialBridges.Text(stars, null, UiBridges.withAlpha(0.7f, MaterialBridges.onSurfaceVariant(((ColorScheme)composer.consume(colorsKey)))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
                     SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
-                    String subtitle = StringsKt.take(reviewItem.subtitle, 10);
+                    String subtitle = StringsKt.take(reviewItem.createdAt, 10);
                     TextStyle labelStyle = ((Typography)composer.consume(typographyKey)).getLabelLarge();
                     MaterialBridges.Text(subtitle, null, MaterialBridges.onSurface(((ColorScheme)composer.consume(colorsKey))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131066);
                     // Closes the row node opened above. The column opened first is closed by the
                     // last endGroup(true) in this branch.
                     composer.endNode();
-                    String comment = reviewItem.comment;
+                    String comment = reviewItem.body;
                     // A blank comment counts as missing and draws nothing.
                     if (comment == null || StringsKt.isBlank(comment)) {
                         comment = null;

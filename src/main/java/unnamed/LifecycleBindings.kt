@@ -13,7 +13,8 @@
 // SubscriptionTask(lifecycle, observer, owner, kind): removes the observer and lets the recorder go (ComponentOwner.release).
 // FeedTask(recorder, 0): VoiceTranscribeUiKt; when the screen stops, the recorder stops playing and drops a recording.
 // FeedSubscription: kind 0 removes the FeedTask, cancels the running transcriptions (clip id -> Job) and releases the
-// recorder; kind 1 removes the body-editor observer.
+// recorder; kind 1 removes the body-editor observer; kind 3 (MultiActionHandler case 5: FeedTask(recorder, 2) on a
+// lifecycle, GUESS that its EventSink is the recorder) removes the FeedTask and releases the recorder.
 // GUESS: every event choice above (stop vs resume), the footprint reload rule, the notification check of the 4-argument
 // scope shape, and that disposing releases the recorders.
 package unnamed
@@ -118,8 +119,18 @@ class FeedSubscription private constructor(
         kind: Int,
     ) : this(kind, lifecycle, observer, null, null)
 
+    /** MultiActionHandler case 5's form (kind 3): a recorder's FeedTask; disposing also lets the recorder go. */
+    constructor(
+        lifecycle: Lifecycle,
+        observer: FeedTask,
+        @Suppress("UNUSED_PARAMETER") context: Context,
+        recorder: ComponentOwner,
+        kind: Int,
+    ) : this(kind, lifecycle, observer, recorder, null)
+
     override fun dispose() {
         lifecycle.removeObserver(observer)
+        if (kind == 3) recorder!!.release()
         if (kind == 0) {
             for (job in jobs!!.values) (job as Job).cancel()
             (jobs as MutableMap<*, *>).clear()

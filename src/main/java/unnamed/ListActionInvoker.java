@@ -36,7 +36,7 @@ public final class ListActionInvoker implements Function1 {
                 // snapshot.
                 final List results = CollectionsKt.toList((Collection) queryState.getResults());
                 listBuilder.items(results.size(), null, new ListItemsRenderer(9, results, false),
-                        new ComposableLambdaImpl(802480018, true, new ListRowAction(results, queryState, 5)));
+                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ListRowAction(results, queryState, 5)));
                 break;
             // Replaces the query outright, with no length limit.
             case 1:
@@ -48,7 +48,7 @@ public final class ListActionInvoker implements Function1 {
                 ((String) input).getClass();
                 // Appends only while the combined text stays within 500 characters
                 if (queryState.getQuery().length() + ((String) input).length() <= 500) {
-                    queryState.query.setValue(StringConcat.concat(queryState.getQuery(), (String) input));
+                    queryState.query.setValue(queryState.getQuery().concat((String) input));
                     break;
                 }
         }

@@ -224,7 +224,7 @@ public final class ListItemContent implements Function4 {
                     $dirty |= $composer.changed(index) ? 32 : 16;
                 }
                 if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-                    SyncDescriptor info = (SyncDescriptor) this.items.get(index);
+                    PlaceOption info = (PlaceOption) this.items.get(index);
                     $composer.startReplaceGroup(659337920);
                     boolean value$iv = $composer.changedInstance(info) | $composer.changed(onSelect);
                     // For this variant payload must be a String (or null) and context an ap2.
@@ -309,7 +309,7 @@ public final class ListItemContent implements Function4 {
                         onClick = new DispatchLambda2(onOpen, item, 2);
                         $composer.updateRememberedValue(onClick);
                     }
-                    AppDispatchers.ActivityRecommendationItem(item, "查看详情", client, null, null, null, (Function0) onClick, $composer, 48, 56);
+                    ActivityRecommendationViews.ActivityRecommendationItem(item, "查看详情", client, null, null, null, (Function0) onClick, $composer, 48, 56);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.skipToGroupEnd();

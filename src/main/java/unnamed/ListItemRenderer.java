@@ -228,7 +228,7 @@ public final class ListItemRenderer implements Function4 {
                         Q = new SwitchTask(18, feedUserSearchResult, (MutableState) stateARef);
                         composer.updateRememberedValue(Q);
                     }
-                    ButtonKt.TextButton((Function0) Q, null, z2, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1147752369, true, new ItemContent(z, feedUserSearchResult, mutableState), composer, 54), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) Q, null, z2, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1147752369, true, new AddFriendButtonLabel(z, feedUserSearchResult, mutableState), composer, 54), composer, 805306368, 506);
                     composer.endNode();
                     composer.endReplaceGroup();
                     return unit;
@@ -297,7 +297,7 @@ public final class ListItemRenderer implements Function4 {
                     Function2 composeSetter8 = ComposeUiNode.Companion.getSetModifier();
                     UiBridges.updaterSet(composeSetter8, composerImpl2, resolve4);
                     Icons.Filled iconPack = Icons.Filled.INSTANCE;
-                    IconGraphic icon = AppIcons.build();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ChatBubbleKt.getChatBubble(iconPack);
                     Modifier iconSize = UiBridges.size(dp, 20.0f);
                     ProvidableCompositionLocal colorsKey2 = ColorSchemeKt.getLocalColorScheme();
                     MaterialBridges.Icon(icon, null, iconSize, MaterialBridges.onSurface(((ColorScheme) composerImpl2.consume(colorsKey2))), composerImpl2, 432, 0);
@@ -377,7 +377,7 @@ public final class ListItemRenderer implements Function4 {
                         Q3 = new ConversationAction(function1, conversationItem, 1);
                         composerImpl2.updateRememberedValue(Q3);
                     }
-                    MaterialBridges.IconButton((Function0) Q3, UiBridges.size(dp, 32.0f), false, null, null, null, o37.C, composerImpl2, 1572912, 60);
+                    MaterialBridges.IconButton((Function0) Q3, UiBridges.size(dp, 32.0f), false, null, null, null, ConversationRowIcons.trailing, composerImpl2, 1572912, 60);
                     composerImpl2.endNode();
                     // K picks a conversation from aiUiState.conversations or returns null. Only
                     // the row whose id matches that conversation runs the effect below, keyed on
@@ -535,7 +535,7 @@ public final class ListItemRenderer implements Function4 {
                     LatLng2 latLng2 = (LatLng2) mutableState6.getValue();
                     // With no location in stateA, the card gets a null label instead of a computed
                     // one.
-                    String str11 = latLng2 != null ? PlaceLabelFactory.build(null, syncDescriptor, latLng2, 4).text() : noLabel;
+                    String str11 = latLng2 != null ? PlaceDistanceLabel.build(null, syncDescriptor, latLng2, 4).text() : noLabel;
                     // The test tag is "saved-places-nearby." followed by the entry's key.
                     // Duplicate keys would give duplicate tags.
                     Modifier testTag = TestTagKt.testTag(dp, "saved-places-nearby.".concat(syncDescriptor.key()));

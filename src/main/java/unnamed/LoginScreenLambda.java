@@ -218,7 +218,7 @@ public final class LoginScreenLambda implements Function3 {
                     // receives.
                     Object listContent = composer.rememberedValue();
                     if (listInvalid || listContent == empty) {
-                        listContent = new DispatchedAction(repository, scope, onNavigate, onError, phoneState, this.addFriendState, userNameState, phoneInputState, this.tipState, this.actionState, viewModel, titleState, showQrCode);
+                        listContent = new FriendSearchListContent(repository, scope, onNavigate, onError, phoneState, this.addFriendState, userNameState, phoneInputState, this.tipState, this.actionState, viewModel, titleState, showQrCode);
                         composer.updateRememberedValue(listContent);
                     }
                     LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, null, (Function1) listContent, composer, 24576, 494);
@@ -574,7 +574,7 @@ public final class LoginScreenLambda implements Function3 {
                 // in the composition.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MaterialBridges.Surface(null, null, MaterialBridges.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(366362050, true, new ComposeNodeSetter(reminderPlan, title, this.phoneState, items, repository, this.showQrCode, this.userNameState, this.phoneInputState, permissionRequester, onNavigate, this.addFriendState, this.tipState, this.actionState), composer, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(366362050, true, new ReminderPlanHeaderCard(reminderPlan, title, this.phoneState, items, repository, this.showQrCode, this.userNameState, this.phoneInputState, permissionRequester, onNavigate, this.addFriendState, this.tipState, this.actionState), composer, 54),
                             composer, 12582912, 123);
                 } else {
                     composer.skipToGroupEnd();

@@ -160,7 +160,7 @@ public final class MarkerListComposable implements Function4 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 thirdAction = (Function0) rememberedValue3;
-            PermissionUtils.markerItem(marker, thumbnail, this.mapController, isSelected, isVisible, isVisible2, infoWindowVisible, firstAction, secondAction, thirdAction, composer, 0);
+            FriendMapRows.markerItem(marker, thumbnail, this.mapController, isSelected, isVisible, isVisible2, infoWindowVisible, firstAction, secondAction, thirdAction, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

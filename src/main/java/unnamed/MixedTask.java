@@ -143,7 +143,8 @@ public final class MixedTask implements Function0 {
                 SnapshotStateList chatRoute = (SnapshotStateList) this.first;
                 SharedPayload sharedPayload = (SharedPayload) this.second;
 
-                CollectionsHelper.apply(chatRoute, new ActionWrapper(4, sharedPayload));
+                // Removes that image from the list (removeAll with a same-requestId predicate; GUESS: removeAll, not retainAll).
+                kotlin.collections.CollectionsKt.removeAll((java.util.List) chatRoute, new SharedPayloadMatch(4, sharedPayload));
                 return unitValue;
             }
             case 20:

@@ -240,7 +240,7 @@ public abstract class MomentScreensKt {
             // Must use the same threshold as the profile action above.
             boolean z3 = clock.getIntValue() >= 3;
             ComposableLambda approximatorRememberRecomposeScope2 = ComposableLambdaKt.rememberComposableLambda(-222236450, true, new OnboardingStepsContent(rememberSnapshotHolder, chatViewModel3, state, coroutineScope, appComponents, userInfo, sharedPreferences, clock, context, reminderRepository, launcher, mutableState4, callback2, mutableState, mutableState2, state2, clock2, clock3, clock4, mutableState5, mutableState3), composer, 54);
-            ChatUiComponents.showAssistantScreen(chatViewModel3, displayName, str2, null, approximatorRememberRecomposeScope2, approximatorRememberRecomposeScope, z3, null, null, null, composer, 196608, 1816);
+            AssistantChatUi.showAssistantScreen(chatViewModel3, displayName, str2, null, approximatorRememberRecomposeScope2, approximatorRememberRecomposeScope, z3, null, null, null, composer, 196608, 1816);
         } else {
             composer.skipToGroupEnd();
         }
@@ -330,7 +330,7 @@ public abstract class MomentScreensKt {
                 rememberedValue = new QuickReplySelect(6, callback2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChatUiComponents.showQuickReplies(quickReplyGroup, z5, (Function1) rememberedValue, composer, 0, 0);
+            AssistantChatUi.showQuickReplies(quickReplyGroup, z5, (Function1) rememberedValue, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -409,7 +409,7 @@ public abstract class MomentScreensKt {
             }
             // Shifting by 3 moves chatViewModel3's bits from the first slot here into the second
             // slot, matching its position in showChatMessage's arguments.
-            ChatUiComponents.showChatMessage(chatMessage, chatViewModel3, "", null, callback2, (Function1) rememberedValue2, false, composer, ((i3 << 3) & 112) | 1797504, 0);
+            AssistantChatUi.showChatMessage(chatMessage, chatViewModel3, "", null, callback2, (Function1) rememberedValue2, false, composer, ((i3 << 3) & 112) | 1797504, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -514,7 +514,7 @@ public abstract class MomentScreensKt {
         int i3 = i | (composer.changed(z3) ? 256 : 128) | (composer.changed(z4) ? 2048 : 1024) | (composer.changedInstance(callback2) ? 16384 : 8192);
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             MediaSizeInfo mediaSizeInfoRememberMediaSize = MediaSizeHelper.rememberMediaSize(composer);
-            MaterialBridges.Surface(UiBridges.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), z4, null, null, callback2, 14), UiBridges.roundedCornerShape(20.0f), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 3.0f, ShellBridges.borderStroke(0.7f, mediaSizeInfoRememberMediaSize.width), ComposableLambdaKt.rememberComposableLambda(1454108015, true, new MomentCardContent(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer, 54), composer, 12779520, 24);
+            MaterialBridges.Surface(UiBridges.clickable(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), z4, null, null, callback2, 14), UiBridges.roundedCornerShape(20.0f), MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 3.0f, ShellBridges.borderStroke(0.7f, mediaSizeInfoRememberMediaSize.width), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1454108015, true, new MomentCardContent(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer, 54), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
         }

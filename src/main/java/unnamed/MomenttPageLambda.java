@@ -153,11 +153,13 @@ public final class MomenttPageLambda implements Function3 {
     }
 
     private final Object dialogBody(Object receiver, Object composerArg, Object changedArg) {
-        xe4 item = (xe4) first;
+        // A pending comment row (FeedLambda's comment list builds this variant as ContentBlock(.., 10) with these nine
+        // captures): the comment being sent (DraftMessage) on the post (FeedPost).
+        DraftMessage item = (DraftMessage) first;
         MutableState secondState = (MutableState) second;
         CoroutineScope coroutineScope = (CoroutineScope) third;
         PostRepository fourthCapture = (PostRepository) fourth;
-        ca2 fifthCapture = (ca2) fifth;
+        FeedPost fifthCapture = (FeedPost) fifth;
         MutableState sixthState = (MutableState) sixth;
         MutableIntState seventhCapture = (MutableIntState) seventh;
         Function1 eighthCallback = (Function1) eighth;
@@ -171,7 +173,7 @@ public final class MomenttPageLambda implements Function3 {
             Object cached = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (invalid || cached == emptySlot) {
-                ue onConfirm = new ue(item, secondState, coroutineScope, fourthCapture, fifthCapture, eighthCallback,
+                PendingCommentRetry onConfirm = new PendingCommentRetry(item, secondState, coroutineScope, fourthCapture, fifthCapture, eighthCallback,
                         sixthState, seventhCapture, ninthState);
                 composer.updateRememberedValue(onConfirm);
                 cached = onConfirm;
@@ -182,10 +184,11 @@ public final class MomenttPageLambda implements Function3 {
             boolean invalidDismiss = composer.changed(secondState) | composer.changedInstance(item);
             Object onDismiss = composer.rememberedValue();
             if (invalidDismiss || onDismiss == emptySlot) {
-                onDismiss = new na0(22, item, secondState);
+                // MixedTask 22: drops the pending comment from the pending list (secondState) and deletes its recording.
+                onDismiss = new MixedTask(22, item, secondState);
                 composer.updateRememberedValue(onDismiss);
             }
-            k92.k(item, true, confirm, (Function0) onDismiss, composer, 48);
+            PendingCommentRow.show(item, true, confirm, (Function0) onDismiss, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,8 +199,8 @@ public final class MomenttPageLambda implements Function3 {
         ColorScheme colors = (ColorScheme) first;
         CoroutineScope coroutineScope = (CoroutineScope) second;
         MutableIntState hostState = (MutableIntState) third;
-        lw0 fourthCapture = (lw0) fourth;
-        yk6 profile = (yk6) fifth;
+        ChatViewModel2 fourthCapture = (ChatViewModel2) fourth;
+        com.brarinix.momentt.nativeapp.core.session.User profile = (com.brarinix.momentt.nativeapp.core.session.User) fifth;
         MutableState sixthState = (MutableState) sixth;
         MutableState seventhState = (MutableState) seventh;
         MutableState messageState = (MutableState) eighth;
@@ -249,14 +252,15 @@ public final class MomenttPageLambda implements Function3 {
                 boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(hostState) | composer.changedInstance(fourthCapture)
                         | composer.changed(profile) | composer.changed(sixthState) | composer.changed(seventhState);
                 Object cached = composer.rememberedValue();
-                // ninthState and messageState go into gm2 but are not among the compared inputs.
+                // ninthState and messageState go into PublicMomentsRetry but are not among the compared inputs.
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    gm2 onClick = new gm2(coroutineScope, ninthState, hostState, fourthCapture, profile, sixthState,
+                    PublicMomentsRetry onClick = new PublicMomentsRetry(coroutineScope, ninthState, hostState, fourthCapture, profile, sixthState,
                             seventhState, messageState, 0);
                     composer.updateRememberedValue(onClick);
                     cached = onClick;
                 }
-                ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, e97.w, composer, 805306368, 510);
+                // The retry label "重试" (TransformCaches.matrixCacheA), shown with the message. GUESS: the button reloads.
+                ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransformCaches.matrixCacheA, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(1057329906);
             }
@@ -320,7 +324,7 @@ public final class MomenttPageLambda implements Function3 {
             }
             // Mode keys are the literals "all", "selected" and "off". The friend list below
             // appears only for "selected", so any new or renamed key must match that check.
-            io7.k("all", "\u5168\u90e8\u597d\u53cb", "\u6240\u6709\u5df2\u6dfb\u52a0\u7684\u597d\u53cb", allIcon,
+            LocationShareOptionRow.optionRow("all", "\u5168\u90e8\u597d\u53cb", "\u6240\u6709\u5df2\u6dfb\u52a0\u7684\u597d\u53cb", allIcon,
                     modeForAll, (Function1) onAll, composer, 438);
             // An empty selection shows a fixed label. Otherwise tb0.h gets the set's size, for
             // example 3 for three chosen friends, with two fixed strings. selectedState must hold
@@ -335,7 +339,7 @@ public final class MomenttPageLambda implements Function3 {
                 onSelected = new FieldUpdater2(modeState, 22);
                 composer.updateRememberedValue(onSelected);
             }
-            io7.k("selected", "\u6307\u5b9a\u597d\u53cb", selectedSummary, selectedIcon, modeForSelected,
+            LocationShareOptionRow.optionRow("selected", "\u6307\u5b9a\u597d\u53cb", selectedSummary, selectedIcon, modeForSelected,
                     (Function1) onSelected, composer, 54);
             ImageVector offIcon = androidx.compose.material.icons.filled.LocationOffKt.getLocationOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String modeForOff = (String) modeState.getValue();
@@ -345,7 +349,7 @@ public final class MomenttPageLambda implements Function3 {
                 onOff = new FieldUpdater2(modeState, 23);
                 composer.updateRememberedValue(onOff);
             }
-            io7.k("off", "\u4e0d\u5171\u4eab", "\u505c\u6b62\u5411\u6240\u6709\u597d\u53cb\u5171\u4eab", offIcon,
+            LocationShareOptionRow.optionRow("off", "\u4e0d\u5171\u4eab", "\u505c\u6b62\u5411\u6240\u6709\u597d\u53cb\u5171\u4eab", offIcon,
                     modeForOff, (Function1) onOff, composer, 438);
             // Only the "selected" mode shows the friend list. Other modes emit an empty group
             // under a different c0 key.
@@ -398,8 +402,9 @@ public final class MomenttPageLambda implements Function3 {
                         sixthCapture);
                 composer.updateRememberedValue(onSave);
             }
+            // The label: ScreenContentRenderer 6 is the button text "保存中…" while savingState is set, else "保存".
             ButtonKt.Button((Function0) onSave, buttonModifier, enabled, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1891426940, true, new o62(savingState, 8), composer, 54), composer, 805306416, 504);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1891426940, true, new ScreenContentRenderer(savingState, 6), composer, 54), composer, 805306416, 504);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -447,12 +452,13 @@ public final class MomenttPageLambda implements Function3 {
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(secondState) | composer.changedInstance(thirdCapture);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                ue onRetry = new ue(coroutineScope, thirdCapture, fifthState, secondState, sixthState, seventhState,
+                NutritionActivityRetry onRetry = new NutritionActivityRetry(coroutineScope, thirdCapture, fifthState, secondState, sixthState, seventhState,
                         eighthState, ninthState, errorState);
                 composer.updateRememberedValue(onRetry);
                 cached = onRetry;
             }
-            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, p97.q, composer, 805306368, 510);
+            // The retry label "重试" (TransformCaches.matrixCacheA) after the load error. GUESS: the button retries.
+            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransformCaches.matrixCacheA, composer, 805306368, 510);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -482,12 +488,12 @@ public final class MomenttPageLambda implements Function3 {
             }
             Modifier commitModifier = TestTagKt.testTag(Modifier.Companion, "nutrition.commit");
             // pendingState, eighthState and ninthState go into the handler but are not compared,
-            // so only these six inputs trigger a new ue.
+            // so only these six inputs trigger a new NutritionCommitAction.
             boolean invalid = composer.changed(draftState) | composer.changedInstance(coroutineScope) | composer.changedInstance(draftStore)
                     | composer.changedInstance(repository) | composer.changedInstance(settings) | composer.changed(onDone);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new ue(coroutineScope, pendingState, draftState, draftStore, repository, settings, onDone,
+                cached = new NutritionCommitAction(coroutineScope, pendingState, draftState, draftStore, repository, settings, onDone,
                         eighthState, ninthState, 8);
                 composer.updateRememberedValue(cached);
             }
@@ -543,7 +549,7 @@ public final class MomenttPageLambda implements Function3 {
                 composer.updateRememberedValue(onClick);
                 cached = onClick;
             }
-            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, nb7.a, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, MomenttPageLabels.TITLE_ACTION, composer, 805306368, 510);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -582,7 +588,7 @@ public final class MomenttPageLambda implements Function3 {
                 composer.updateRememberedValue(onSubmit);
                 cached = onSubmit;
             }
-            ButtonKt.Button((Function0) cached, null, enabled, null, null, null, null, null, null, qb7.h, composer, 805306368, 506);
+            ButtonKt.Button((Function0) cached, null, enabled, null, null, null, null, null, null, MomenttPageLabels.SUBMIT, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -614,7 +620,8 @@ public final class MomenttPageLambda implements Function3 {
                 composer.updateRememberedValue(onClick);
                 cached = onClick;
             }
-            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, zb7.e, composer, 805306368, 510);
+            // The retry label "重试" (TransformCaches.matrixCacheA) after the error message. GUESS: the button retries.
+            ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TransformCaches.matrixCacheA, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -677,19 +684,19 @@ public final class MomenttPageLambda implements Function3 {
             UiBridges.updaterSet(setHash, composer, kindRowHash);
             UiBridges.updaterSet(setModifier, composer, kindRowMaterialized);
             composer.startReplaceGroup(-369122929);
-            // Chips follow the iteration order of s05.S. An empty S leaves the row with no chips,
+            // Chips follow the iteration order of StickerTarget.ENTRIES. An empty list leaves the row with no chips,
             // but its groups still open and close.
-            Iterator iterator = s05.S.iterator();
+            Iterator iterator = StickerTarget.ENTRIES.iterator();
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Object emptySlot = Composer.Companion.getEmpty();
             // One selectable chip per record kind
             while (iterator.hasNext()) {
-                s05 kind = (s05) iterator.next();
+                StickerTarget kind = (StickerTarget) iterator.next();
                 Modifier chipShape = ClipKt.clip(UiBridges.height(new LayoutWeightElement(1.0F, true), 72.0F), UiBridges.roundedCornerShape(16.0F));
                 long chipColor;
                 // Kinds are compared by reference with ==. The selected chip takes color c and the
                 // others color r, each under its own c0 key and closed by the q(false) below.
-                if ((s05) kindState.getValue() == kind) {
+                if ((StickerTarget) kindState.getValue() == kind) {
                     composer.startReplaceGroup(1473185135);
                     chipColor = MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                 } else {
@@ -699,11 +706,11 @@ public final class MomenttPageLambda implements Function3 {
                 composer.endReplaceGroup();
                 Modifier chipBackground = UiBridges.background(chipShape, chipColor, RectangleShapeKt.getRectangleShape());
                 // The pick handler is keyed on kind.ordinal() through composer.e, not on
-                // kindState. A change to kindState alone keeps each chip's jv2.
+                // kindState. A change to kindState alone keeps each chip's StickerTargetPick.
                 boolean ordinalChanged = composer.changed(kind.ordinal());
                 Object onPick = composer.rememberedValue();
                 if (ordinalChanged || onPick == emptySlot) {
-                    onPick = new jv2(22, kind, kindState);
+                    onPick = new StickerTargetPick(22, kind, kindState);
                     composer.updateRememberedValue(onPick);
                 }
                 Modifier chipModifier = UiBridges.clickable(chipBackground, false, null, null, (Function0) onPick, 15);
@@ -721,9 +728,9 @@ public final class MomenttPageLambda implements Function3 {
                 UiBridges.updaterSet(setLocals, composer, chipLocals);
                 UiBridges.updaterSet(setHash, composer, chipHash);
                 UiBridges.updaterSet(setModifier, composer, chipMaterialized);
-                MaterialBridges.Text(kind.b, null, 0L, null, TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                MaterialBridges.Text(kind.emoji, null, 0L, null, TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262126);
-                MaterialBridges.Text(kind.a, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialBridges.Text(kind.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall(), composer, 0, 0, 131070);
                 composer.endNode();
             }
@@ -830,7 +837,7 @@ public final class MomenttPageLambda implements Function3 {
                 // stickerState is read again here. The branch test just above has already seen it
                 // non-null on this pass.
                 byte[] sticker = (byte[]) stickerState.getValue();
-                v45.h(sticker, UiBridges.padding(UiBridges.background(UiBridges.size(root, 142.0F), UiBridges.withAlpha(0.48F, MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F)), 10.0F), composer, 0);
+                StickerBytesImage.show(sticker, UiBridges.padding(UiBridges.background(UiBridges.size(root, 142.0F), UiBridges.withAlpha(0.48F, MaterialBridges.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), UiBridges.roundedCornerShape(22.0F)), 10.0F), composer, 0);
                 MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0F), startHorizontal, composer, 6);
                 int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
@@ -932,7 +939,7 @@ public final class MomenttPageLambda implements Function3 {
                 boolean pickerChanged = composer.changedInstance(picker);
                 Object onChoose = composer.rememberedValue();
                 if (pickerChanged || onChoose == emptySlot) {
-                    onChoose = new up(picker, 11);
+                    onChoose = new ImagePickLaunch(picker, 11);
                     composer.updateRememberedValue(onChoose);
                 }
                 ButtonKt.TextButton((Function0) onChoose, null, false, null, null, null, null, null, null, StickerDialogLabels.ALBUM, composer, 805306368, 510);
@@ -960,7 +967,7 @@ public final class MomenttPageLambda implements Function3 {
                 onNoteChange = new FieldUpdater2(noteState, 2);
                 composer.updateRememberedValue(onNoteChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(note, (Function1) onNoteChange, SizeKt.fillMaxWidth(root, 1.0F), false, false, null, dc7.d, null, null, null, null, null, null, false,
+            OutlinedTextFieldKt.OutlinedTextField(note, (Function1) onNoteChange, SizeKt.fillMaxWidth(root, 1.0F), false, false, null, MomenttPageLabels.NOTE_LABEL, null, null, null, null, null, null, false,
                     null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
             Modifier footerModifier = SizeKt.fillMaxWidth(root, 1.0F);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), topVertical, composer, 6);
@@ -1190,13 +1197,13 @@ public final class MomenttPageLambda implements Function3 {
                                 composer.endReplaceGroup();
                                 Modifier bordered = UiBridges.border(clipped, borderWidth, borderColor, UiBridges.roundedCornerShape(10.0F));
                                 // The select and delete handlers are each keyed on their callback
-                                // and on photoFile, so a cell's mg0 is rebuilt when either
-                                // changes. The two mg0 calls differ only in the last argument: 0
+                                // and on photoFile, so a cell's ValueClick is rebuilt when either
+                                // changes. The two ValueClick calls differ only in the last argument: 0
                                 // for select, 1 for delete.
                                 boolean selectChanged = composer.changed(onSelectShot) | composer.changedInstance(photoFile);
                                 Object onSelect = composer.rememberedValue();
                                 if (selectChanged || onSelect == emptySlot) {
-                                    onSelect = new mg0(onSelectShot, photoFile, 0);
+                                    onSelect = new ValueClick(onSelectShot, photoFile, 0);
                                     composer.updateRememberedValue(onSelect);
                                 }
                                 PlacesBridges.bitmapImage(photo, "\u9884\u89c8\u7167\u7247", UiBridges.clickable(bordered, false, null, null,
@@ -1216,7 +1223,7 @@ public final class MomenttPageLambda implements Function3 {
                                 boolean deleteChanged = composer.changed(onDeleteShot) | composer.changedInstance(photoFile);
                                 Object onDelete = composer.rememberedValue();
                                 if (deleteChanged || onDelete == emptySlot) {
-                                    onDelete = new mg0(onDeleteShot, photoFile, 1);
+                                    onDelete = new ValueClick(onDeleteShot, photoFile, 1);
                                     composer.updateRememberedValue(onDelete);
                                 }
                                 MaterialBridges.Icon(closeIcon, "\u5220\u9664", UiBridges.clickable(badgeModifier, false, null, null, (Function0) onDelete, 15), iconTint, composer, 3120, 0);
@@ -1289,10 +1296,10 @@ public final class MomenttPageLambda implements Function3 {
                         // dialogState's value is passed on each pass without a null check here.
                         ErrorMessage dialog = (ErrorMessage) dialogState.getValue();
                         Object onDismiss = composer.rememberedValue();
-                        // Built once. The slot is checked only against Composer.Companion.getEmpty(), so this v14 keeps
-                        // its first dialogState.
+                        // Built once. The slot is checked only against Composer.Companion.getEmpty(), so this dismiss keeps
+                        // its first dialogState. StateValueAction 22 clears the dialog state (sets it to null).
                         if (onDismiss == emptySlot) {
-                            onDismiss = new v14(dialogState, 11);
+                            onDismiss = new StateValueAction(dialogState, 22);
                             composer.updateRememberedValue(onDismiss);
                         }
                         ErrorDialogs.show(dialog, (Function0) onDismiss, null, null, composer, 48, 12);
@@ -1368,7 +1375,7 @@ public final class MomenttPageLambda implements Function3 {
                         }
                         // Enabled only while both o58.b(busyState) and o58.c(ninthState) are
                         // false.
-                        ButtonKt.TextButton((Function0) cached, null, !FlowUtil.isSet(busyState) && !FlowUtil.isSet(ninthState), null, null, null, null, null, null, d37.g,
+                        ButtonKt.TextButton((Function0) cached, null, !FlowUtil.isSet(busyState) && !FlowUtil.isSet(ninthState), null, null, null, null, null, null, MomenttPageLabels.CONFIRM,
                                 composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -1377,9 +1384,11 @@ public final class MomenttPageLambda implements Function3 {
                 }
             case 4:
                 {
+                    // StateActionBlock state 0 adds this as its bottom section: the image (ImageSource) with its text goes to the
+                    // selected conversation (the sixth state); the seventh is the busy flag.
                     CoroutineScope coroutineScope = (CoroutineScope) firstValue;
-                    eu0 secondCapture = (eu0) secondValue;
-                    a3 thirdCapture = (a3) thirdValue;
+                    ChatRepository secondCapture = (ChatRepository) secondValue;
+                    ImageSource thirdCapture = (ImageSource) thirdValue;
                     String fourthText = (String) fourthValue;
                     Context context = (Context) fifthValue;
                     MutableState selectedState = (MutableState) sixthValue;
@@ -1391,7 +1400,7 @@ public final class MomenttPageLambda implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Confirm needs a non-null selection and FlowUtil.isSet(busyState) false. The
                         // secondary action below needs only the latter.
-                        boolean enabled = (kc1) selectedState.getValue() != null && !FlowUtil.isSet(busyState);
+                        boolean enabled = (com.brarinix.momentt.nativeapp.features.chat.Conversation) selectedState.getValue() != null && !FlowUtil.isSet(busyState);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(secondCapture)
                                 | composer.changed(thirdCapture) | composer.changed(fourthText);
@@ -1402,7 +1411,8 @@ public final class MomenttPageLambda implements Function3 {
                             composer.updateRememberedValue(onConfirm);
                         }
                         ButtonKt.Button((Function0) onConfirm, buttonModifier, enabled, null, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(721039605, true, new k3(busyState, 3), composer, 54), composer, 805306416, 504);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(721039605, true, new ScreenContentRenderer(busyState, 2), composer, 54), composer, 805306416, 504);
+                        // The confirm label above is ScreenContentRenderer 2: "处理中…" while busy, else "确认" (GUESS by shape).
                         // The secondary v3 is keyed only on context and thirdCapture.
                         boolean invalidSecondary = composer.changedInstance(context) | composer.changed(thirdCapture);
                         Object onSecondary = composer.rememberedValue();
@@ -1410,7 +1420,7 @@ public final class MomenttPageLambda implements Function3 {
                             onSecondary = new v3(2, context, thirdCapture);
                             composer.updateRememberedValue(onSecondary);
                         }
-                        ButtonKt.TextButton((Function0) onSecondary, null, !FlowUtil.isSet(busyState), null, null, null, null, null, null, k37.e, composer,
+                        ButtonKt.TextButton((Function0) onSecondary, null, !FlowUtil.isSet(busyState), null, null, null, null, null, null, MomenttPageLabels.CANCEL, composer,
                                 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -1420,7 +1430,7 @@ public final class MomenttPageLambda implements Function3 {
             case 5:
                 {
                     dt pageState = (dt) firstValue;
-                    yk6 profile = (yk6) secondValue;
+                    com.brarinix.momentt.nativeapp.core.session.User profile = (com.brarinix.momentt.nativeapp.core.session.User) secondValue;
                     MutableState thirdState = (MutableState) thirdValue;
                     State countState = (MutableState) fourthValue;
                     MutableState fifthState = (MutableState) fifthValue;
@@ -1435,7 +1445,7 @@ public final class MomenttPageLambda implements Function3 {
                     // on every invocation, whatever changedArg holds.
                     px6 pageItems = pageState.i;
                     PostRepository pageHandler = pageState.h;
-                    String profileId = profile.a;
+                    String profileId = profile.userId;
                     // countState must hold a Number. intValue truncates, so 3.9 gives 3, and a
                     // long beyond the int range wraps.
                     int count = ((Number) countState.getValue()).intValue();
@@ -1470,8 +1480,8 @@ public final class MomenttPageLambda implements Function3 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                     Function1 eighthCallback = (Function1) eighthValue;
-                    c41 secondCapture = (c41) secondValue;
-                    a31 thirdCapture = (a31) thirdValue;
+                    CompanionApi secondCapture = (CompanionApi) secondValue;
+                    com.brarinix.momentt.nativeapp.features.companions.CompanionPerson thirdCapture = (com.brarinix.momentt.nativeapp.features.companions.CompanionPerson) thirdValue;
                     MutableState textState = (MutableState) fourthValue;
                     MutableState busyState = (MutableState) fifthValue;
                     MutableState sixthState = (MutableState) sixthValue;
@@ -1494,7 +1504,7 @@ public final class MomenttPageLambda implements Function3 {
                                 | composer.changedInstance(secondCapture) | composer.changed(thirdCapture) | composer.changed(textState);
                         Object onSubmit = composer.rememberedValue();
                         if (invalid || onSubmit == emptySlot) {
-                            onSubmit = new i4(coroutineScope, eighthCallback, secondCapture, thirdCapture, busyState,
+                            onSubmit = new CompanionLinkAction(coroutineScope, eighthCallback, secondCapture, thirdCapture, busyState,
                                     seventhState, textState, ninthState, 4);
                             composer.updateRememberedValue(onSubmit);
                         }
@@ -1508,7 +1518,7 @@ public final class MomenttPageLambda implements Function3 {
                 }
             case 7:
                 {
-                    v62 current = (v62) firstValue;
+                    com.brarinix.momentt.nativeapp.features.family.FamilySpace current = (com.brarinix.momentt.nativeapp.features.family.FamilySpace) firstValue;
                     CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                     ApiClient thirdCapture = (ApiClient) thirdValue;
                     String fourthText = (String) fourthValue;
@@ -1539,18 +1549,18 @@ public final class MomenttPageLambda implements Function3 {
                         OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fieldModifier, editable, false, null, FamilyPanelLabels.NAME_LABEL, null, null, null, null, null,
                                 null, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8380336);
                         // Saving needs all four: busyState false, c16.H false for the name, at
-                        // most 40 code points, and kotlin.jvm.internal.Intrinsics.areEqual(name, current.b) false. Here busyState is
+                        // most 40 code points, and kotlin.jvm.internal.Intrinsics.areEqual(name, current.name) false. Here busyState is
                         // unboxed directly, so it must hold a non-null Boolean. The field above
                         // goes through om7.b instead.
                         boolean canSave = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) nameState.getValue())
                                 && ((String) nameState.getValue()).codePointCount(0,
                                         ((String) nameState.getValue()).length()) <= 40
-                                && !kotlin.jvm.internal.Intrinsics.areEqual((String) nameState.getValue(), current.b);
+                                && !kotlin.jvm.internal.Intrinsics.areEqual((String) nameState.getValue(), current.name);
                         boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(thirdCapture)
                                 | composer.changed(fourthText) | composer.changedInstance(current);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == emptySlot) {
-                            ue onSave = new ue(thirdCapture, fourthText, current, nameState, seventhState,
+                            FamilyRenameAction onSave = new FamilyRenameAction(thirdCapture, fourthText, current, nameState, seventhState,
                                     coroutineScope, busyState, eighthState, ninthCapture);
                             composer.updateRememberedValue(onSave);
                             cached = onSave;
@@ -1570,7 +1580,7 @@ public final class MomenttPageLambda implements Function3 {
                     MutableState inviteState = (MutableState) fifthValue;
                     MutableIntState sixthCapture = (MutableIntState) sixthValue;
                     MutableState seventhState = (MutableState) seventhValue;
-                    v62 eighthCapture = (v62) eighthValue;
+                    com.brarinix.momentt.nativeapp.features.family.FamilySpace eighthCapture = (com.brarinix.momentt.nativeapp.features.family.FamilySpace) eighthValue;
                     Context context = (Context) ninthValue;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -1585,23 +1595,23 @@ public final class MomenttPageLambda implements Function3 {
                                 | composer.changed(thirdText);
                         Object onGenerate = composer.rememberedValue();
                         if (invalid || onGenerate == emptySlot) {
-                            // The generate and regenerate x52 handlers take the same arguments and
+                            // The generate and regenerate FamilyInviteAction handlers take the same arguments and
                             // keys; they differ only in the last argument, 0 here and 1 below.
-                            onGenerate = new x52(secondCapture, thirdText, inviteState, sixthCapture, coroutineScope,
+                            onGenerate = new FamilyInviteAction(secondCapture, thirdText, inviteState, sixthCapture, coroutineScope,
                                     busyState, seventhState, 0);
                             composer.updateRememberedValue(onGenerate);
                         }
                         ButtonKt.TextButton((Function0) onGenerate, null, enabled, null, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(80226352, true, new le6(inviteState, 1), composer, 54), composer, 805306368, 506);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(80226352, true, new InviteCodeDialogLambda(inviteState, 1), composer, 54), composer, 805306368, 506);
                         // The share button and validity text appear only once inviteState holds a
                         // non-null value. Generate and regenerate are shown either way.
-                        c52 invite = (c52) inviteState.getValue();
+                        com.brarinix.momentt.nativeapp.features.family.FamilyInvitation invite = (com.brarinix.momentt.nativeapp.features.family.FamilyInvitation) inviteState.getValue();
                         if (invite == null) {
                             composer.startReplaceGroup(1388303244);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1388303245);
-                            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(1525271998, true, new jr1(1, invite), composer, 54), composer, 48, 1);
+                            SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1525271998, true, new LambdaWrapper(1, invite), composer, 54), composer, 48, 1);
                             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             MaterialBridges.Text("\u6709\u6548\u671f 48 \u5c0f\u65f6\u3002\u62e5\u6709\u9080\u8bf7\u7801\u7684\u4eba\u53ef\u4ee5\u52a0\u5165\uff0c\u8bf7\u4ec5\u5206\u4eab\u7ed9\u5bb6\u4eba\u3002",
                                     null, MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1611,7 +1621,7 @@ public final class MomenttPageLambda implements Function3 {
                             boolean invalidShare = composer.changedInstance(eighthCapture) | composer.changed(invite) | composer.changedInstance(context);
                             Object onShare = composer.rememberedValue();
                             if (invalidShare || onShare == emptySlot) {
-                                onShare = new m4(eighthCapture, invite, context, 29);
+                                onShare = new MultiActionRunnable(eighthCapture, invite, context, 29);
                                 composer.updateRememberedValue(onShare);
                             }
                             ButtonKt.TextButton((Function0) onShare, null, false, null, null, null, null, null, null, FamilyPanelLabels.SHARE_INVITE, composer, 805306368, 510);
@@ -1624,7 +1634,7 @@ public final class MomenttPageLambda implements Function3 {
                                 | composer.changed(thirdText);
                         Object cachedRegenerate = composer.rememberedValue();
                         if (invalidRegenerate || cachedRegenerate == emptySlot) {
-                            x52 onRegenerate = new x52(secondCapture, thirdText, inviteState, sixthCapture,
+                            FamilyInviteAction onRegenerate = new FamilyInviteAction(secondCapture, thirdText, inviteState, sixthCapture,
                                     coroutineScope, busyState, seventhState, 1);
                             composer.updateRememberedValue(onRegenerate);
                             cachedRegenerate = onRegenerate;
@@ -1685,7 +1695,7 @@ public final class MomenttPageLambda implements Function3 {
                                     seventhState, eighthState, ninthState, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, nj7.m, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, MomenttPageLabels.RETRY, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1714,9 +1724,10 @@ public final class MomenttPageLambda implements Function3 {
 
     /**
      * Variant 6. eighthCallback is the second parameter but is stored in eighth, and case 6 reads
-     * it from there as an mo2.
+     * it from there as an mo2. StateActionBlock state 1 (a companion's account list) adds it as its bottom section:
+     * the companion's link button, with the message text, busy, confirmed, selected-account and detail states.
      */
-    public MomenttPageLambda(CoroutineScope coroutineScope, Function1 eighthCallback, c41 secondCapture, a31 thirdCapture,
+    public MomenttPageLambda(CoroutineScope coroutineScope, Function1 eighthCallback, CompanionApi secondCapture, com.brarinix.momentt.nativeapp.features.companions.CompanionPerson thirdCapture,
             MutableState textState, MutableState busyState, MutableState sixthState, MutableState seventhState, MutableState ninthState) {
         variant = 6;
         first = coroutineScope;

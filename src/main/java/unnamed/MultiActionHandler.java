@@ -59,7 +59,7 @@ public final class MultiActionHandler implements Function1 {
                 Function0 onFirst = (Function0) third;
                 Function0 onSecond = (Function0) first;
                 Function1 onMode = (Function1) second;
-                MenuOption option = (MenuOption) arg;
+                VoiceMode option = (VoiceMode) arg;
                 option.getClass();
                 // Ordinals 0 and 1 run the two callbacks. Ordinals 2 to 4 pick a capture mode. Any
                 // other ordinal goes to BranchErrors.unexpected.
@@ -158,14 +158,14 @@ public final class MultiActionHandler implements Function1 {
             }
             case 5: {
                 Lifecycle host = (Lifecycle) first;
-                EventSink sink = (EventSink) second;
+                ComponentOwner sink = (ComponentOwner) second;
                 Context context = (Context) third;
                 ((DisposableEffectScope) arg).getClass();
-                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(sink, 2);
+                FeedTask observer = new FeedTask(sink, 2);
                 // The observer is registered now, and the returned disposer is what removes it
                 // later.
                 host.addObserver(observer);
-                return new ObserverDisposer(host, observer, context, sink, 3);
+                return new FeedSubscription(host, observer, context, sink, 3);
             }
             case 6: {
                 androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) first;
@@ -269,19 +269,6 @@ public final class MultiActionHandler implements Function1 {
                 // doneState is set to true on both paths, whatever the outcome.
                 grantedState.setValue(hasPermission);
                 doneState.setValue(Boolean.TRUE);
-                return unit;
-            }
-            case 11: {
-                ByteRangeReader reader = (ByteRangeReader) first;
-                SelectionResolver resolver = (SelectionResolver) second;
-                Ref.BooleanRef handled = (Ref.BooleanRef) third;
-                ItemRange range = (ItemRange) arg;
-                // The range is consumed and the flag set only when read returns true. Otherwise
-                // both stay untouched.
-                if (reader.read(range.id, resolver)) {
-                    range.consume();
-                    handled.element = true;
-                }
                 return unit;
             }
             case 12: {

@@ -734,3 +734,25 @@
                         .onCompletion(new CompletionAction(target, onDone, 1));
                 return unit;
             }
+
+// ---- case 11 ----
+// Library case moved verbatim from unnamed/MultiActionHandler.java case 11: Compose foundation's text selection
+// mouse drag lambda (SelectionGesturesKt.mouseSelection$lambda$4(MouseSelectionObserver, SelectionAdjustment,
+// Ref.BooleanRef, PointerInputChange), checked with javap on foundation-android 1.9.4): `if (observer.onDrag(change.position,
+// adjustment)) { change.consume(); consumed = true }`. Here ByteRangeReader = MouseSelectionObserver and SelectionResolver =
+// SelectionAdjustment, both internal to the served foundation jar, and ItemRange = PointerInputChange, so the case can't
+// compile against it. No app file constructs MultiActionHandler with variant 11; foundation's own copy runs from its
+// jar. In the built class variant 11 now reaches the existing default branch.
+            case 11: {
+                ByteRangeReader reader = (ByteRangeReader) first;
+                SelectionResolver resolver = (SelectionResolver) second;
+                Ref.BooleanRef handled = (Ref.BooleanRef) third;
+                ItemRange range = (ItemRange) arg;
+                // The range is consumed and the flag set only when read returns true. Otherwise
+                // both stay untouched.
+                if (reader.read(range.id, resolver)) {
+                    range.consume();
+                    handled.element = true;
+                }
+                return unit;
+            }

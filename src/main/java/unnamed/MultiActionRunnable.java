@@ -66,7 +66,7 @@ public final class MultiActionRunnable implements Function0 {
             case 0:
                 MutableState state = (MutableState) second;
                 Function2 onSubmit = (Function2) first;
-                ChatListener group = (ChatListener) third;
+                com.brarinix.momentt.nativeapp.features.activities.ProgramRelease group = (com.brarinix.momentt.nativeapp.features.activities.ProgramRelease) third;
                 String value = (String) state.getValue();
                 // A null input value skips the submit entirely.
                 if (value == null) {
@@ -76,12 +76,12 @@ public final class MultiActionRunnable implements Function0 {
                 return unitValue;
             case 1:
                 UrlOpener navigator = (UrlOpener) first;
-                PolicyLink row = (PolicyLink) third;
+                com.brarinix.momentt.nativeapp.features.settings.AiProcessor row = (com.brarinix.momentt.nativeapp.features.settings.AiProcessor) third;
                 MutableState openingRow = (MutableState) second;
                 // Any failure to open the link is caught and turned into a message in openingRow,
                 // never rethrown.
                 try {
-                    navigator.openUrl(row.url);
+                    navigator.openUrl(row.privacyUrl);
                     throwable = unitValue;
                 } catch (Throwable th) {
                     throwable = new Result.Failure(th);
@@ -102,9 +102,9 @@ public final class MultiActionRunnable implements Function0 {
                 return unitValue;
             case 3:
                 ChatViewModel3 vm = (ChatViewModel3) first;
-                MessageItem message = (MessageItem) third;
+                unnamed.ChatMessage message = (unnamed.ChatMessage) third;
                 MutableState pendingDelete = (MutableState) second;
-                String uuid = message.uuid;
+                String uuid = message.getId();
                 vm.getClass();
                 uuid.getClass();
                 // The delete is launched before pendingDelete is cleared. Clearing does not wait
@@ -135,11 +135,11 @@ public final class MultiActionRunnable implements Function0 {
                 return unitValue;
             case 7:
                 ReleaseHandle selectionActive = (ReleaseHandle) second;
-                DraftStore drafts = (DraftStore) first;
+                GenerationStore drafts = (GenerationStore) first;
                 MutableCounter markdownCache = (MutableCounter) third;
                 // The release happens before the counter is touched.
                 selectionActive.release();
-                GenerationCounter endedActiveId = (GenerationCounter) drafts.counter;
+                java.util.concurrent.atomic.AtomicInteger endedActiveId = (java.util.concurrent.atomic.AtomicInteger) drafts.counter;
                 int lastId = markdownCache.value;
                 int currentState;
                 int nextState;
@@ -172,7 +172,7 @@ public final class MultiActionRunnable implements Function0 {
             case 11:
                 Function0 panelVisible3 = (Function0) second;
                 Function1 onSelectItem = (Function1) first;
-                SyncDescriptor item2 = (SyncDescriptor) third;
+                PlaceOption item2 = (PlaceOption) third;
                 panelVisible3.invoke();
                 onSelectItem.invoke(item2);
                 return unitValue;
@@ -336,9 +336,9 @@ public final class MultiActionRunnable implements Function0 {
                 return unitValue;
             case 25:
                 Function1 onSelectGif = (Function1) first;
-                FeedEntry item4 = (FeedEntry) third;
+                com.brarinix.momentt.nativeapp.features.chat.Sticker item4 = (com.brarinix.momentt.nativeapp.features.chat.Sticker) third;
                 ((MutableState) second).setValue(Boolean.FALSE);
-                onSelectGif.invoke(((StickerItem) item4).gif);
+                onSelectGif.invoke(((com.brarinix.momentt.nativeapp.features.chat.Sticker) item4).url);
                 return unitValue;
             case 26:
                 ManagedActivityResultLauncher filterZoneId = (ManagedActivityResultLauncher) second;
@@ -347,7 +347,7 @@ public final class MultiActionRunnable implements Function0 {
                 filterZoneId.launch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                 return unitValue;
             case 27:
-                DisplayMode2 mode = (DisplayMode2) first;
+                DiaryContentSource mode = (DiaryContentSource) first;
                 MutableState displayMode = (MutableState) second;
                 MutableState showSheet = (MutableState) third;
                 displayMode.setValue(mode);

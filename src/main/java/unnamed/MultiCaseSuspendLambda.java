@@ -21,7 +21,7 @@ import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.focus.FocusRequester;
 /**
  * Sixteen suspend bodies in one class. caseIndex 0 to 14 pick a body, any other value runs the
- * AuthClient body, and captured is cast to the type that case expects.
+ * GuestConnection body, and captured is cast to the type that case expects.
  */
 public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
@@ -132,7 +132,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 9:
                 return new MultiCaseSuspendLambda((AlbumSyncController) object, completion, 9);
             case 10:
-                return new MultiCaseSuspendLambda((DispatchLambda) object, completion, 10);
+                return new MultiCaseSuspendLambda((DismissibleTask) object, completion, 10);
             case 11:
                 return new MultiCaseSuspendLambda((PlaceDetailViewModel) object, completion, 11);
             case 13:
@@ -140,7 +140,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
             case 14:
                 return new MultiCaseSuspendLambda((CloudPhotoSync) object, completion, 14);
             default:
-                return new MultiCaseSuspendLambda((AuthClient) object, completion, 15);
+                return new MultiCaseSuspendLambda((GuestConnection) object, completion, 15);
         }
     }
 
@@ -234,7 +234,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 case 10:
                     {
                         ResultKt.throwOnFailure(result);
-                        DispatchLambda dispatch = (DispatchLambda) object;
+                        DismissibleTask dispatch = (DismissibleTask) object;
                         // dispatch may be null, and both calls are skipped in that case.
                         if (dispatch != null) {
                             dispatch.dismiss(false);
@@ -259,12 +259,12 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     {
                         ResultKt.throwOnFailure(result);
                         ChatViewModel2 chat = (ChatViewModel2) object;
-                        MutableStateFlow permissionState = chat.permissionState;
+                        MutableStateFlow permissionState = chat.screenState;
                         permissionState.getClass();
                         // The contacts screen is set on the permission state before contacts are
-                        // loaded.
-                        permissionState.setValue(Screen.CONTACTS);
-                        chat.loadContacts();
+                        // loaded. GUESS: the contacts screen is the inbox (friends tab), loaded by refreshState.
+                        permissionState.setValue(Screen.INBOX);
+                        chat.refreshState();
                         return unit;
                     }
                 case 14:
@@ -273,8 +273,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 default:
                     {
                         ResultKt.throwOnFailure(result);
-                        AuthClient auth = (AuthClient) object;
-                        ServiceHub serviceHub = auth.serviceHub;
+                        GuestConnection auth = (GuestConnection) object;
+                        GuestServiceInfo serviceHub = auth.serviceHub;
                         // guestId and destination are assigned before connect() is called, and
                         // connect's result is returned.
                         auth.guestId = serviceHub.getGuestId();

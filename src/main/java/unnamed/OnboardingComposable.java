@@ -333,7 +333,7 @@ public final class OnboardingComposable implements Function3 {
                     int flags = (Integer) object3;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : zero != 0, flags & 1)) {
-                        RowKt.rowMeasurePolicy(onAction, ActionLambdas.rowContent, composer, 48);
+                        BackButtonSlots.button(onAction, BackButtonSlots.icon, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -413,7 +413,7 @@ public final class OnboardingComposable implements Function3 {
                             composer.startReplaceGroup(1058239161);
                         } else {
                             composer.startReplaceGroup(1058239162);
-                            IconButtons.iconButton((ImageVector) AppIcons.lazyAction.getValue(), onAction, composer, 432);
+                            ListActionIconButton.iconButton((ImageVector) ListActionIconButton.lazyAction.getValue(), onAction, composer, 432);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -61,4 +62,21 @@ object ReminderShortcutIcon {
 
 object RecoveredDraftsLabel {
     @JvmField val label: @Composable RowScope.() -> Unit = { Text("找回的草稿") }
+}
+
+/**
+ * Case 7's trailing icon button (the decompiled file calls it IconButtons.iconButton with the icon AppIcons.lazyAction,
+ * a lazily built ImageVector), drawn under the list item when it has an action.
+ * GUESS: the icon (an expand arrow) and the plain IconButton form.
+ */
+object ListActionIconButton {
+    @JvmField
+    val lazyAction: Lazy<androidx.compose.ui.graphics.vector.ImageVector> =
+        lazy { Icons.Filled.ExpandMore }
+
+    @JvmStatic
+    @Composable
+    fun iconButton(icon: androidx.compose.ui.graphics.vector.ImageVector, onClick: () -> Unit) {
+        androidx.compose.material3.IconButton(onClick = onClick) { Icon(icon, contentDescription = null) }
+    }
 }

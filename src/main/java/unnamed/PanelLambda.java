@@ -1,4 +1,7 @@
 package unnamed;
+import com.brarinix.momentt.nativeapp.features.chat.Conversation;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
 
 import com.brarinix.momentt.nativeapp.core.session.User;
@@ -681,7 +684,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                 {
                     int changedFlag = 4;
                     LazyListState listState = (LazyListState) ownerValue;
-                    FriendItem actions = (FriendItem) dValue;
+                    Conversation actions = (Conversation) dValue;
                     User settings = (User) sValue;
                     ChatViewModel2 formatter = (ChatViewModel2) tValue;
                     State selection = (State) uValue;
@@ -858,7 +861,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                         }
                         ButtonKt.Button((Function0) onSubmit, null,
                                 !FlowUtil.isSubmitting(submittingState) && !FlowUtil.isLoading(loadingState), null,
-                                null, null, null, null, null, EmptyActions.PRIMARY, composer, 805306374, 506);
+                                null, null, null, null, null, PanelLambdaLabels.PRIMARY, composer, 805306374, 506);
                         Object onSecondary = composer.rememberedValue();
                         if (onSecondary == empty) {
                             onSecondary = new StateSetter(secondaryState, 12);
@@ -866,7 +869,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                         }
                         ButtonKt.OutlinedButton((Function0) onSecondary, null,
                                 !(Boolean) submittingState.getValue() && !FlowUtil.isLoading(loadingState), null, null,
-                                null, null, null, null, EmptyActions.SECONDARY, composer, 805306374, 506);
+                                null, null, null, null, PanelLambdaLabels.SECONDARY, composer, 805306374, 506);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -879,10 +882,10 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
             // with every item hidden, shows the greeting header.
             case 4:
                 {
-                    ComposableSlot slot = (ComposableSlot) ownerValue;
+                    Function2 slot = (Function2) ownerValue;
                     HomeState homeState = (HomeState) bValue;
                     FocusManager source = (FocusManager) dValue;
-                    Closeable2 refreshState = (Closeable2) sValue;
+                    SoftwareKeyboardController refreshState = (SoftwareKeyboardController) sValue;
                     String userName = (String) tValue;
                     ChatViewModel3 viewModel = (ChatViewModel3) uValue;
                     String secondaryText = (String) vValue;
@@ -915,7 +918,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                             // The slot content renders in a box filling the padded area. The first
                             // endGroup closes the node and the second closes the replace group.
-                            slot.render(composer, 0);
+                            slot.invoke(composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -948,14 +951,14 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                                                 | composer.changed(refreshState);
                                         Object onRefresh = composer.rememberedValue();
                                         if (changed || onRefresh == empty) {
-                                            onRefresh = new RefreshGesture(source, refreshState, 1);
+                                            onRefresh = new KeyboardDismiss(source, refreshState, 1);
                                             composer.updateRememberedValue(onRefresh);
                                         }
                                         Function0 refresh = (Function0) onRefresh;
                                         // The refresh callback is also the pointer-input key, so a
                                         // new callback restarts the swipe handler.
                                         Modifier withGesture = SuspendingPointerInputFilterKt.pointerInput(modifier, refresh,
-                                                new SwipeHandler(0, refresh));
+                                                new TapAnywhere(0, refresh));
                                         // Hidden items are dropped here and visible ones keep
                                         // their order.
                                         ArrayList visibleItems = new ArrayList<>();
@@ -975,12 +978,12 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                                 boolean changed = composer.changedInstance(source) | composer.changed(refreshState);
                                 Object onRefresh = composer.rememberedValue();
                                 if (changed || onRefresh == empty) {
-                                    onRefresh = new RefreshGesture(source, refreshState, 0);
+                                    onRefresh = new KeyboardDismiss(source, refreshState, 0);
                                     composer.updateRememberedValue(onRefresh);
                                 }
                                 Function0 refresh = (Function0) onRefresh;
                                 Modifier withGesture = SuspendingPointerInputFilterKt.pointerInput(modifier, refresh,
-                                        new SwipeHandler(0, refresh));
+                                        new TapAnywhere(0, refresh));
                                 // A blank or whitespace-only name gives an empty suffix; otherwise
                                 // the trimmed name follows the separator character.
                                 String trimmedName = StringsKt.trim((CharSequence) userName).toString();
@@ -1012,7 +1015,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
                                 // The header action is rebuilt when the view model instance
                                 // changes.
                                 if (viewModelChanged || onAction == empty) {
-                                    onAction = new HomeActionLambda(4, viewModel);
+                                    onAction = new HomePromptSend(4, viewModel);
                                     composer.updateRememberedValue(onAction);
                                 }
                                 HomeViews.greetingHeader(0, (Function1) onAction, composer, withGesture, greeting);
@@ -1227,7 +1230,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Builds kind 4; a null slot selects the home-state branches.
      */
-    public PanelLambda(ComposableSlot slot, HomeState homeState, FocusManager source, Closeable2 refreshState,
+    public PanelLambda(Function2 slot, HomeState homeState, FocusManager source, SoftwareKeyboardController refreshState,
             String userName, ChatViewModel3 viewModel, String secondaryText) {
         kind = 4;
         owner = slot;
@@ -1242,7 +1245,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Builds kind 1; loadState goes in stateB and listState in owner.
      */
-    public PanelLambda(LazyListState listState, FriendItem actions, User settings,
+    public PanelLambda(LazyListState listState, Conversation actions, User settings,
             ChatViewModel2 formatter, MutableState selection, MediaSizeInfo navigator,
             MutableState loadState) {
         kind = 1;

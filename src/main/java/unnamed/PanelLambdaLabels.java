@@ -1,4 +1,4 @@
-// Written for PanelLambda (kind 7's confirm button, kind 8's save button, the default kind's submit button): the
+// Written for PanelLambda (kind 7's confirm button, kind 8's save button, the default kind's submit button, kind 3's two form buttons): the
 // TextButtons' label lambdas, which no file declares. GUESS: the label texts ("确定", "保存", "提交") are read from the
 // names the callers give them (CONFIRM, SAVE, SUBMIT); the keys are arbitrary.
 package unnamed;
@@ -13,6 +13,9 @@ public final class PanelLambdaLabels {
     public static final Function3 CONFIRM = ComposableLambdaKt.composableLambdaInstance(-1530128961, false, new Label("确定"));
     public static final Function3 SAVE = ComposableLambdaKt.composableLambdaInstance(-1530128962, false, new Label("保存"));
     public static final Function3 SUBMIT = ComposableLambdaKt.composableLambdaInstance(-1530128963, false, new Label("提交"));
+    /** Kind 3's form buttons (GUESS texts: the primary submits, the secondary puts the form off). */
+    public static final Function3 PRIMARY = ComposableLambdaKt.composableLambdaInstance(-1530128964, false, new Label("提交"));
+    public static final Function3 SECONDARY = ComposableLambdaKt.composableLambdaInstance(-1530128965, false, new Label("稍后再说"));
 
     /** A button's RowScope content: the text alone. */
     static final class Label implements Function3 {

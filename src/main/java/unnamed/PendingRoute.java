@@ -12,10 +12,6 @@ public final class PendingRoute {
     private PendingRoute() {
     }
 
-    public String get() {
-        return route;
-    }
-
     public void set(String route) {
         this.route = route;
     }

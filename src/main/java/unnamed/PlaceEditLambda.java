@@ -60,6 +60,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
@@ -281,7 +282,7 @@ public final class PlaceEditLambda implements Function3 {
         composer.endReplaceGroup();
         ProfileUiKt.MenuCard((androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(570585997, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 5), composer, 54),
                 composer, 6);
-        ProfileUiKt.MenuCard((androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2007084740, true, new PostEditorStateLambda((Object) str, mutableState3, mutableState, (Object) mutableState2, 16), composer, 54), composer, 6);
+        ProfileUiKt.MenuCard((androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2007084740, true, new ScreenContentLambda3((Object) str, mutableState3, mutableState, (Object) mutableState2, 16), composer, 54), composer, 6);
         ProfileUiKt.MenuCard((androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1759642107, true, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 6), composer, 54),
                 composer, 6);
         composer.startReplaceGroup(-1988924375);
@@ -328,7 +329,7 @@ public final class PlaceEditLambda implements Function3 {
                 remembered3 = new FlagAction(mutableState2, 25);
                 composer.updateRememberedValue(remembered3);
             }
-            yw7.c(28032, view, first, second, (Function0) remembered3, composer, account);
+            AccountActionsBridge.c(28032, view, first, second, (Function0) remembered3, composer, account);
         } else {
             composer.skipToGroupEnd();
         }
@@ -346,7 +347,7 @@ public final class PlaceEditLambda implements Function3 {
         SnapshotStateList entries = (SnapshotStateList) this.extra2;
         State dateState = this.state;
         MutableState mutableState2 = (MutableState) this.state2;
-        s05 kind = (s05) obj;
+        StickerTarget kind = (StickerTarget) obj;
         String format = (String) obj2;
         byte[] bytes = (byte[]) obj3;
         Object result;
@@ -355,7 +356,7 @@ public final class PlaceEditLambda implements Function3 {
             // The photo goes into the manifest file's parent folder, so photos and manifest share
             // one directory. mkdirs() also returns false when the folder already exists, so its
             // result alone does not mean failure.
-            File dir = CaptureStore.manifestFile(context, accountId).getParentFile();
+            File dir = StickerEntryStore.manifestFile(context, accountId).getParentFile();
             dir.mkdirs();
             // A random UUID gives each save a distinct file name, "<uuid>.png". The same id also
             // becomes the entry id, which keeps the entry and its file paired.
@@ -367,11 +368,11 @@ public final class PlaceEditLambda implements Function3 {
             // earlier date back-dates the entry but keeps the current time of day.
             String capturedAt = ((LocalDate) dateState.getValue()).atTime(LocalTime.now()).atZone(ZoneId.systemDefault())
                     .toInstant().toString();
-            ArrayList newItems = CollectionsKt.plus(entries,
-                    new CaptureEntry(outputId, (LocalDate) dateState.getValue(), kind, format, absolutePath, capturedAt));
+            List newItems = CollectionsKt.plus(entries,
+                    new StickerEntry(outputId, (LocalDate) dateState.getValue(), kind, format, absolutePath, capturedAt));
             // The save runs before entries is touched. If save throws, clear and addAll are never
             // reached and the in-memory list keeps its previous contents.
-            CaptureStore.save(context, newItems, accountId);
+            StickerEntryStore.save(context, newItems, accountId);
             entries.clear();
             // The boolean from addAll is kept only so that result is not an sc5. Its value is
             // never read.
@@ -397,7 +398,7 @@ public final class PlaceEditLambda implements Function3 {
         State datesState = (MutableState) this.state2;
         MutableState mutableState2 = (MutableState) this.extra;
         MutableState mutableState3 = (MutableState) this.extra2;
-        oq cardData = (oq) this.capture;
+        EventsRepository cardData = (EventsRepository) this.capture;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -593,7 +594,7 @@ public final class PlaceEditLambda implements Function3 {
                     composer.updateRememberedValue(select);
                     remembered = select;
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) remembered, null, null, ComposableLambdaKt.rememberComposableLambda(289242920, true, new AdvanceOptionCheck(activityItem, str, 1), composer, 54), false, null, null, null, composer, 24582, 492);
+                AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) remembered, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(289242920, true, new AdvanceOptionCheck(activityItem, str, 1), composer, 54), false, null, null, null, composer, 24582, 492);
             }
             composer.endReplaceGroup();
             MutableState mutableState3 = this.state;
@@ -624,7 +625,7 @@ public final class PlaceEditLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            ImageVector icon = ow2.t();
+            ImageVector icon = AppGlyphs.getRandomShootIcon();
             State enabledState = this.state;
             boolean checked = (Boolean) enabledState.getValue();
             boolean changed = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(scope) | composer.changed(enabledState);
@@ -634,7 +635,7 @@ public final class PlaceEditLambda implements Function3 {
                 composer.updateRememberedValue(toggle);
                 remembered = toggle;
             }
-            jr5.w(icon, "\u968f\u673a\u62cd\u6444\u63d0\u9192", checked, false, (Function1) remembered, composer, 3120);
+            BusySwitchRow.row(icon, "\u968f\u673a\u62cd\u6444\u63d0\u9192", checked, false, (Function1) remembered, composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -657,7 +658,7 @@ public final class PlaceEditLambda implements Function3 {
         switch (id) {
             case 0:
                 {
-                    sv4 model = (sv4) this.capture;
+                    ListScreenModel model = (ListScreenModel) this.capture;
                     MutableState first = (MutableState) this.state2;
                     MutableState second = (MutableState) this.extra;
                     MutableState third = (MutableState) this.extra2;
@@ -695,7 +696,7 @@ public final class PlaceEditLambda implements Function3 {
                         boolean changed = changedModel | composer.changed(current);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            a4 content = new a4((Object) model, (Object) current, (Object) first, (Object) second, 0);
+                            ListScreenContent content = new ListScreenContent((Object) model, (Object) current, (Object) first, (Object) second, 0);
                             composer.updateRememberedValue(content);
                             remembered = content;
                         }
@@ -793,7 +794,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onChange = (Function1) remembered;
-                        ComposableLambda counter = ComposableLambdaKt.rememberComposableLambda(945738159, true, new PostEditorLambda(state, 0), composer, 54);
+                        Function2 counter = (Function2) ComposableLambdaKt.rememberComposableLambda(945738159, true, new PostEditorLambda(state, 0), composer, 54);
                         OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, enabled, false, null, PlaceEditSlots.linkLabel, PlaceEditSlots.linkPlaceholder, null, null, null, null, counter,
                                 tooLong, null, null, null, false, 0, 3, null, null, null, composer, 14156160, 805306752, 0,
                                 7851824);
@@ -810,7 +811,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(remembered1);
                         }
                         Function1 onChange1 = (Function1) remembered1;
-                        ComposableLambda counter1 = ComposableLambdaKt.rememberComposableLambda(-2098629146, true, new PostEditorLambda(shortText, 1), composer, 54);
+                        Function2 counter1 = (Function2) ComposableLambdaKt.rememberComposableLambda(-2098629146, true, new PostEditorLambda(shortText, 1), composer, 54);
                         OutlinedTextFieldKt.OutlinedTextField(value1, onChange1, fieldModifier1, enabled1, false, null, PlaceEditSlots.titleLabel, null, null, null, null, null,
                                 counter1, tooLong1, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 384, 0,
                                 8376240);
@@ -827,7 +828,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(remembered2);
                         }
                         Function1 onChange2 = (Function1) remembered2;
-                        ComposableLambda counter2 = ComposableLambdaKt.rememberComposableLambda(-9304217, true, new PostEditorLambda(longText, 2), composer, 54);
+                        Function2 counter2 = (Function2) ComposableLambdaKt.rememberComposableLambda(-9304217, true, new PostEditorLambda(longText, 2), composer, 54);
                         OutlinedTextFieldKt.OutlinedTextField(value2, onChange2, fieldModifier2, enabled2, false, null, PlaceEditSlots.noteLabel, PlaceEditSlots.notePlaceholder, null, null, null, null,
                                 counter2, tooLong2, null, null, null, false, 0, 3, null, null, null, composer, 14156160,
                                 805306752, 0, 7851824);
@@ -849,7 +850,7 @@ public final class PlaceEditLambda implements Function3 {
             case 3:
                 {
                     CoroutineScope scope = (CoroutineScope) this.capture;
-                    eu0 source = (eu0) this.extra2;
+                    ChatRepository source = (ChatRepository) this.extra2;
                     MutableState first = (MutableState) this.state2;
                     MutableState second = (MutableState) this.extra;
                     Composer composer = (Composer) obj2;
@@ -862,7 +863,7 @@ public final class PlaceEditLambda implements Function3 {
                         boolean changed = composer.changedInstance(scope) | composer.changedInstance(source);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            r6 retry = new r6((Object) scope, (Object) source, (Object) this.state, (Object) first,
+                            ConversationListRetry retry = new ConversationListRetry((Object) scope, (Object) source, (Object) this.state, (Object) first,
                                     (Object) second, 0);
                             composer.updateRememberedValue(retry);
                             remembered = retry;
@@ -884,10 +885,10 @@ public final class PlaceEditLambda implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new uk0(state, 15);
+                            remembered = new HeaderSizeCallback(state, 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier boxModifier = ot7.a(modifier, (Function1) remembered);
+                        Modifier boxModifier = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) remembered);
                         MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -903,7 +904,7 @@ public final class PlaceEditLambda implements Function3 {
                         Integer integer = hashCode;
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        wv0.u(content, view, account, callback, composer, 0);
+                        MessageFriendsHeader.content(content, view, account, callback, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -913,7 +914,7 @@ public final class PlaceEditLambda implements Function3 {
             case 5:
                 {
                     State avatar = state;
-                    kk picked = (kk) this.capture;
+                    androidx.compose.ui.graphics.AndroidImageBitmap picked = (androidx.compose.ui.graphics.AndroidImageBitmap) this.capture;
                     ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.extra2;
                     State busy = (MutableState) this.state2;
                     MutableState second = (MutableState) this.extra;
@@ -950,7 +951,7 @@ public final class PlaceEditLambda implements Function3 {
                             remembered = new ImagePickLaunch(launcher, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        rw7.a(label, enabled, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1317131868, true, new ComposeLambda3(0, picked, second), composer, 54), composer, 3072);
+                        AvatarPickButton.show(label, enabled, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1317131868, true, new ComposeLambda3(0, picked, second), composer, 54), composer, 3072);
                         MaterialBridges.Text((String) avatar.getValue() == null && picked == null
                                 ? "\u70b9\u51fb\u6dfb\u52a0\u5934\u50cf\uff08\u9009\u586b\uff09"
                                 : "\u70b9\u51fb\u66f4\u6362\u5934\u50cf", UiBridges.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
@@ -1004,21 +1005,21 @@ public final class PlaceEditLambda implements Function3 {
                         boolean changed = composer.changed(panel);
                         Object remembered1 = composer.rememberedValue();
                         if (changed || remembered1 == empty) {
-                            remembered1 = new ve(panel, 22);
+                            remembered1 = new PanelHandleClick(panel, 22);
                             composer.updateRememberedValue(remembered1);
                         }
                         Modifier clickable = UiBridges.clickable(handleModifier, false, null, null, (Function0) remembered1, 15);
                         boolean changed1 = composer.changed(panel);
                         Object remembered2 = composer.rememberedValue();
                         if (changed1 || remembered2 == empty) {
-                            remembered2 = new td0(panel, 1);
+                            remembered2 = new PanelHandleSemantics(panel, 1);
                             composer.updateRememberedValue(remembered2);
                         }
                         Modifier semantic = SemanticsModifierKt.semantics(clickable, false, (Function1) remembered2);
                         boolean changed2 = composer.changed(threshold) | composer.changed(panel);
                         Object remembered3 = composer.rememberedValue();
                         if (changed2 || remembered3 == empty) {
-                            remembered3 = new bk2(threshold, dragOffset, panel);
+                            remembered3 = new PanelHandleDrag(threshold, dragOffset, panel);
                             composer.updateRememberedValue(remembered3);
                         }
                         Modifier draggable = SuspendingPointerInputFilterKt.pointerInput(semantic, unit, (PointerInputEventHandler) remembered3);
@@ -1049,7 +1050,7 @@ public final class PlaceEditLambda implements Function3 {
                                 remembered4 = new DispatchTask(onClose, onSearch, state, 25);
                                 composer.updateRememberedValue(remembered4);
                             }
-                            bo7.g(0, (Function1) remembered4, composer, null, value);
+                            FootprintUiKt.ModeSwitcher(0, (Function1) remembered4, composer, null, value);
                         } else {
                             composer.startReplaceGroup(164058823);
                         }
@@ -1140,7 +1141,7 @@ public final class PlaceEditLambda implements Function3 {
             case 9:
                 {
                     State busy = (MutableState) this.state2;
-                    c15 entry = (c15) this.capture;
+                    NotedEntry entry = (NotedEntry) this.capture;
                     MutableState second = (MutableState) this.extra;
                     MutableState third = (MutableState) this.extra2;
                     Composer composer = (Composer) obj2;
@@ -1178,8 +1179,8 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(remembered2);
                         }
                         MaterialBridges.DropdownMenu(isExpanded, (Function0) remembered2, null, 0L, null, null, null, 0L, 0.0F, 0.0f, null,
-                                ComposableLambdaKt.rememberComposableLambda(2072669854, true, new PostEditorStateLambda((Object) entry, second, expanded,
-                                        (Object) third, 15), composer, 54), composer, 48, 2044);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(2072669854, true, new ScreenContentLambda3((Object) entry, second, expanded,
+                                        (Object) third, 15), composer, 54), composer, 48, 0, 2044);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1247,8 +1248,8 @@ public final class PlaceEditLambda implements Function3 {
                 return reminderSwitch(obj, obj2, obj3);
             default:
                 {
-                    oy5 gallery = (oy5) this.capture;
-                    at0 palette = (at0) this.extra;
+                    com.brarinix.momentt.nativeapp.features.chat.StickerPack gallery = (com.brarinix.momentt.nativeapp.features.chat.StickerPack) this.capture;
+                    MediaSizeInfo palette = (MediaSizeInfo) this.extra;
                     ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.extra2;
                     State busy = (MutableState) this.state2;
                     Composer composer = (Composer) obj2;
@@ -1257,8 +1258,8 @@ public final class PlaceEditLambda implements Function3 {
                         // The button is enabled only when FlowUtil.isSet(state) is false, busy is false and
                         // the gallery holds fewer than 50 items. At 49 items it is enabled; at 50
                         // it is disabled.
-                        boolean enabled = !FlowUtil.isSet(state) && !(Boolean) busy.getValue() && gallery.c.size() < 50;
-                        Modifier buttonModifier = UiBridges.background(ClipKt.clip(UiBridges.padding(UiBridges.height(modifier, 84.0F), 4.0F), UiBridges.roundedCornerShape(12.0F)), UiBridges.withAlpha(0.04F, palette.e), defaultShape);
+                        boolean enabled = !FlowUtil.isSet(state) && !(Boolean) busy.getValue() && gallery.stickers.size() < 50;
+                        Modifier buttonModifier = UiBridges.background(ClipKt.clip(UiBridges.padding(UiBridges.height(modifier, 84.0F), 4.0F), UiBridges.roundedCornerShape(12.0F)), UiBridges.withAlpha(0.04F, palette.textColor), defaultShape);
                         boolean changed = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -1266,7 +1267,7 @@ public final class PlaceEditLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         MaterialBridges.IconButton((Function0) remembered, buttonModifier, enabled, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1253358951, true, new x85(state, 11), composer, 54), composer, 1572864, 56);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1253358951, true, new ImageAddIcon(state, 11), composer, 54), composer, 1572864, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1310,9 +1311,9 @@ public final class PlaceEditLambda implements Function3 {
     }
 
     /**
-     * Fixes $id at 9. capture is the c15 entry passed to the expanded content.
+     * Fixes $id at 9. capture is the NotedEntry entry passed to the expanded content.
      */
-    public PlaceEditLambda(MutableState state, MutableState state2, c15 capture, MutableState extra, MutableState extra2) {
+    public PlaceEditLambda(MutableState state, MutableState state2, NotedEntry capture, MutableState extra, MutableState extra2) {
         this.$id = 9;
         this.state = state;
         this.state2 = state2;

@@ -3,8 +3,14 @@
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
@@ -59,5 +65,79 @@ fun placeDetailSheet(
 ) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
         PlaceNoteViews.showPlaceContent(viewModel, client, repository, null, onDismiss, currentComposer, 0)
+    }
+}
+
+/**
+ * One action of the place page (DispatchLambda 23 restarts it): a text button with its icon before the label.
+ * GUESS: the icon size and gap (the callers' place page is lost).
+ */
+@Composable
+fun showTextButton(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onClick) {
+        androidx.compose.material3.Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+        androidx.compose.foundation.layout.Spacer(Modifier.width(6.dp))
+        androidx.compose.material3.Text(label)
+    }
+}
+
+/**
+ * DispatchLambda 21 restarts it: a place's info lines under its title. The address carries the distance from [from]
+ * (the viewer's position, when known) in the "N米"/"x.y公里" form of DistanceFormatter; the phone line is tappable and
+ * hands the number to [onAction]. GUESS: which of PlaceDetail's fields are shown and their labels, and that
+ * [onAction] is for the phone number (the place page's dial action); [from] was LocationInfo at the call site.
+ */
+@Composable
+fun showPlaceInfo(detail: com.brarinix.momentt.nativeapp.features.places.PlaceDetail, from: LatLng2?, onAction: (String) -> Unit) {
+    androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+        val address = detail.address
+        if (!address.isNullOrBlank()) {
+            val coordinates = detail.coordinates
+            var distance: String? = null
+            if (from != null && coordinates != null && coordinates.size >= 2) {
+                val results = FloatArray(1)
+                android.location.Location.distanceBetween(
+                    from.latitude, from.longitude,
+                    (coordinates[1] as Number).toDouble(), (coordinates[0] as Number).toDouble(), results,
+                )
+                distance = DistanceFormatter(results[0].toDouble()).text()
+            }
+            androidx.compose.material3.Text(if (distance == null) address else "$address · $distance")
+        }
+        detail.openingHours?.takeIf { it.isNotBlank() }?.let { androidx.compose.material3.Text("营业时间：$it") }
+        detail.contactTel?.takeIf { it.isNotBlank() }?.let { tel ->
+            androidx.compose.material3.Text("电话：$tel", Modifier.clickable { onAction(tel) })
+        }
+        detail.ticketInfo?.takeIf { it.isNotBlank() }?.let { androidx.compose.material3.Text("门票：$it") }
+        detail.transport?.takeIf { it.isNotBlank() }?.let { androidx.compose.material3.Text("交通：$it") }
+    }
+}
+
+/**
+ * The place page (ComposableLambdaWrapper case 9 restarts it with these six arguments): the title, the secondary line
+ * and the place's description in a column scrolled by [pageState], over two text buttons.
+ * GUESS: the layout and the button texts ("确定" runs [onFirst], "返回" runs [onSecond]).
+ */
+@Composable
+fun placePage(
+    title: String,
+    detail: com.brarinix.momentt.nativeapp.features.places.PlaceDetail,
+    secondaryText: String?,
+    pageState: PlacePageState,
+    onFirst: () -> Unit,
+    onSecond: () -> Unit,
+) {
+    androidx.compose.foundation.layout.Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(pageState.scroll).padding(16.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+    ) {
+        androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        if (!secondaryText.isNullOrEmpty()) androidx.compose.material3.Text(secondaryText)
+        val description = detail.description
+        if (!description.isNullOrEmpty()) androidx.compose.material3.Text(description)
+        androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.TextButton(onClick = onFirst) { androidx.compose.material3.Text("确定") }
+            androidx.compose.material3.TextButton(onClick = onSecond) { androidx.compose.material3.Text("返回") }
+        }
     }
 }

@@ -12,6 +12,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 /**
  * Two pointer handlers chosen by variant. Variant 0 runs a drag-style gesture using the density
  * scope and three states. Variant 1 tracks presses and reports through the emitter. The scope and
@@ -49,11 +51,10 @@ public final class PointerInputTask implements PointerInputEventHandler {
                 MutableFloatState densityScope = (MutableFloatState) this.scope;
                 MutableState targetState = (MutableState) this.target;
                 SwitchLambda2 switchLambda2 = new SwitchLambda2((Object) pointerScope, (Object) densityScope, (Object) this.pressState, (Object) this.valueState, (Object) targetState, 17);
-                ResetFloatAction resetFloatAction = new ResetFloatAction(densityScope, 1);
-                DragEndAction dragEndAction = new DragEndAction(densityScope, 2);
-                NoOpAction noOpAction = new NoOpAction(15);
-                float minDistance = GestureDefaults.minDistance;
-                Object collectOn = TaskStateKt.collectOn(pointerScope, new ToggleAnimationCoroutine(noOpAction, dragEndAction, switchLambda2, resetFloatAction, null, 0), continuation);
+                SwipeOffsetReset resetFloatAction = new SwipeOffsetReset(densityScope, 1);
+                SwipeOffsetDrag dragEndAction = new SwipeOffsetDrag(densityScope, 2);
+                SwipeDragStart noOpAction = new SwipeDragStart(15);
+                Object collectOn = DragGestureDetectorKt.detectHorizontalDragGestures(pointerScope, noOpAction, switchLambda2, resetFloatAction, dragEndAction, continuation);
                 // The suspension marker is passed through unchanged so the caller suspends. Any
                 // completed result is replaced by unit.
                 if (collectOn != suspended) {
@@ -65,10 +66,8 @@ public final class PointerInputTask implements PointerInputEventHandler {
                 CoroutineScope taskScope = (CoroutineScope) this.scope;
                 MutableInteractionSource emitter = (MutableInteractionSource) this.target;
                 PressTracker pressTracker = new PressTracker(taskScope, this.pressState, emitter, null);
-                SliderLambda sliderLambda = new SliderLambda(this.valueState, 9);
-                Dispatcher dispatcher = DispatcherHolder.DEFAULT;
-                ScopeAdapter scopeAdapter = new ScopeAdapter(pointerScope);
-                Object result = CoroutineScopeKt.coroutineScope(new CoroutineTaskRunner(pointerScope, pressTracker, sliderLambda, scopeAdapter, null, 24), continuation);
+                TapToggle sliderLambda = new TapToggle(this.valueState, 9);
+                Object result = TapGestureDetectorKt.detectTapGestures(pointerScope, null, null, pressTracker, sliderLambda, continuation);
                 if (result != suspended) {
                     result = unit;
                 }

@@ -305,7 +305,7 @@ public abstract class PostMediaUi {
                     UiBridges.updaterSet(alignCenter, composer, innerLocals);
                     UiBridges.updaterSet(alignStretch, composer, innerKeyHash);
                     UiBridges.updaterSet(alignStart, composer, innerMaterialized);
-                    ComposeButton.show(null, ComposableLambdaKt.rememberComposableLambda(-1974205090, true, new ActionButton(post, 2), composer, 54),
+                    ComposeButton.show(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1974205090, true, new PostActionColumn(post, 2), composer, 54),
                             composer, 48);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -840,9 +840,9 @@ public abstract class PostMediaUi {
             }
             MutableState dialogState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) rememberedDialog,
                     composer, 48);
-            CornerShape sheetShape = ShapeDefaults.SHEET;
-            SurfaceKt.surface(StringConcat.withShape(ColorValues.ON_DARK, sheetShape),
-                    ComposableLambdaKt.rememberComposableLambda(-7496132, true, new ScreenLambda2((ComposableLambdaImpl) primaryAction, onDismiss,
+            androidx.compose.ui.graphics.Shape sheetShape = ActionSheetSurface.SHEET;
+            ActionSheetSurface.surface(ActionSheetSurface.withShape(ColorValues.ON_DARK, sheetShape),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-7496132, true, new ScreenLambda2((ComposableLambdaImpl) primaryAction, onDismiss,
                             resolvedLeading, title, dialogState, (ComposableLambdaImpl) secondaryAction, itemType, resolvedTrailing), composer, 54),
                     composer, 56);
             // The dialog is composed only while the saved flag is true, and its dismiss callback

@@ -46,6 +46,19 @@ class PostRepository(
     constructor(api: ApiClient, imageUrlResolver: Any?, postOutbox: Any?, uploadProvider: Any?, defaults: Int) :
         this(api, imageUrlResolver, postOutbox, uploadProvider)
 
+    /**
+     * The title of the post being edited, which the editor's title row shows (null shows as empty).
+     * GUESS: a plain in-memory holder; the editor that sets it is not in the code.
+     */
+    @JvmField val titleState = TitleState()
+
+    class TitleState {
+        @Volatile
+        var value: String? = null
+
+        fun current(): String? = value
+    }
+
     /** The signed-in account's id (PostScreensKt.PostDetailScreen), null when signed out. */
     fun accountId(): String? = api.decodeCurrentToken()
 

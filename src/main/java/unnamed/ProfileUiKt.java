@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import androidx.compose.animation.core.Animatable;
@@ -622,20 +623,20 @@ public abstract class ProfileUiKt {
      * in slots, merges legacy participant ids into the participant list, and resolves the viewer's
      * own name and avatar from the signed-in user when one exists.
      */
-    public static final void MomentDetailScreen(MomentDetail moment, String currentUserId, ApiClient api,
+    public static final void MomentDetailScreen(ReminderPlan moment, String currentUserId, ApiClient api,
             boolean readOnly, String inviteCode, Function0 onBack, Function1 onAction, Function2 onSubmit, Function0 onInvite,
             String statusMessage, boolean busy, Function0 onEdit, Function1 onMomentAction, Function1 onUpdate, Composer composer,
             int changed) {
-        List legacyIds = moment.legacyParticipantIds;
-        String partnerAvatar = moment.partnerAvatarUrl;
+        List legacyIds = MomentMembers.legacyParticipantIds(moment);
+        String partnerAvatar = moment.assigneeAvatar;
         String creatorName = moment.creatorName;
-        List participants = moment.participants;
-        String timeZoneId = moment.timeZoneId;
+        List participants = MomentMembers.participants(moment);
+        String timeZoneId = moment.timezone;
         String title = moment.title;
-        String creatorAvatar = moment.creatorAvatarUrl;
-        String partnerName = moment.partnerName;
-        String creatorId = moment.creatorId;
-        String partnerId = moment.partnerId;
+        String creatorAvatar = moment.creatorAvatar;
+        String partnerName = moment.assigneeName;
+        String creatorId = moment.creatorID;
+        String partnerId = moment.assigneeID;
         composer.startRestartGroup(-317050495);
         // Fourteen parameters at three bits each do not fit one int. The first ten go into dirty,
         // up to 536870912, and the last four into dirty1, starting again at 2/4.
@@ -805,7 +806,7 @@ public abstract class ProfileUiKt {
             Object shownCountSlot = composer.rememberedValue();
             // shownCount is seeded from getCompletedCount() only when the slot is empty. Later
             // passes reuse it, and CheckInEffect receives it.
-            MutableIntState shownCount = (MutableIntState) (shownCountSlot == empty ? RuntimeCalls.rememberIntState(moment.getCompletedCount(), composer)
+            MutableIntState shownCount = (MutableIntState) (shownCountSlot == empty ? RuntimeCalls.rememberIntState(moment.completionCount(), composer)
                     : shownCountSlot);
             Object checkInLabelSlot = composer.rememberedValue();
             if (checkInLabelSlot == empty) {
@@ -978,7 +979,7 @@ public abstract class ProfileUiKt {
             boolean creatorIsMe;
             // The viewer counts as creator when the ids match, or when creatorId is null and
             // ownedByCurrentUser is set.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(creatorId, currentUserId) && (creatorId != null || !moment.ownedByCurrentUser)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(creatorId, currentUserId) && (creatorId != null || !moment.localOnly)) {
                 creatorIsMe = false;
             } else {
                 creatorIsMe = true;
@@ -1018,15 +1019,15 @@ public abstract class ProfileUiKt {
             LocalDate today = ((ZonedDateTime) now.getValue()).toLocalDate();
             // setToday is called on the moment on every pass, before checkInBlockReason reads the
             // date and time from the same clock value.
-            moment.setToday(today);
+            MomentMembers.setToday(moment, today);
             LocalDate currentDate = ((ZonedDateTime) now.getValue()).toLocalDate();
             LocalTime currentTime = ((ZonedDateTime) now.getValue()).toLocalTime();
-            String blockReason = moment.checkInBlockReason(currentUserId, currentDate, currentTime);
+            String blockReason = moment.completionHint(currentUserId, currentDate, currentTime);
             if (blockReason == null) {
-                if (moment.getCompletedCount() >= moment.getCheckInDays().size()) {
-                    moment.getCheckInDays().size();
+                if (moment.completionCount() >= moment.timeSlots().size()) {
+                    moment.timeSlots().size();
                 } else {
-                    moment.getCheckInDays().size();
+                    moment.timeSlots().size();
                 }
             } else if (!blockReason.equals("\u4eca\u5929\u5df2\u5b8c\u6210")
                     && !blockReason.endsWith("\u540e\u53ef\u5b8c\u6210")
@@ -1100,7 +1101,7 @@ public abstract class ProfileUiKt {
                 groupedSlot = sorted;
             }
             SortedMap participantsById = (SortedMap) groupedSlot;
-            Integer completedCount = moment.getCompletedCount();
+            Integer completedCount = moment.completionCount();
             Boolean readOnlyValue = readOnly;
             CheckInState checkInValue = (CheckInState) checkInState.getValue();
             // (dirty & 0xe000) == 16384 is inviteCode's high flag. CheckInEffect is rebuilt on
@@ -1146,14 +1147,14 @@ public abstract class ProfileUiKt {
             }
             composer.endReplaceGroup();
             MaterialBridges.Scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1494273475, true, new ComposeLambda8(onBack, moment, currentUserId, onEdit, onInvite, api, settingsVisible,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1494273475, true, new ComposeLambda8(onBack, moment, currentUserId, onEdit, onInvite, api, settingsVisible,
                                     checkInConfirmVisible, menuExpanded, onSubmit, shareVisible, undoConfirmVisible,
                                     deleteConfirmVisible),
                             composer, 54),
                     null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1773764006, true, new MomentBottomBar(statusMessage, busy, onInvite, readOnly, draftText), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1773764006, true, new MomentBottomBar(statusMessage, busy, onInvite, readOnly, draftText), composer, 54),
                     1, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(736538770, true, new ReminderDetailContent(statusMessage, moment, currentUserId, readOnly, imageLoader, pickLauncher,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(736538770, true, new ReminderDetailContent(statusMessage, moment, currentUserId, readOnly, imageLoader, pickLauncher,
                                     onUpdate, avatars, titleDraft, onSubmit, sortedParticipants, participantsById,
                                     partnerLabel, inviteCode, uploading, pickerVisible, profileSheetVisible,
                                     uploadError, titleSheetVisible, previewImageUrl),
@@ -1313,7 +1314,7 @@ public abstract class ProfileUiKt {
             // The overlay is shown exactly while checkInState holds a non-null value.
             AnimatedVisibilityKt.AnimatedVisibility((CheckInState) checkInState.getValue() != null, null, AnimationBridges.fadeIn(AnimationBridges.tween(200, 0, null, 6), 0.0f, 2),
                     AnimationBridges.fadeOut(AnimationBridges.tween(160, 0, null, 6), 0.0f, 2), null,
-                    ComposableLambdaKt.rememberComposableLambda(915727785, true, new CheckInOverlay(checkInState, moment, readOnly, onSubmit, checkInLabel,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(915727785, true, new CheckInOverlay(checkInState, moment, readOnly, onSubmit, checkInLabel,
                             shownCount, checkInPending), composer, 54),
                     composer, 200064, 18);
         } else {
@@ -1338,8 +1339,8 @@ public abstract class ProfileUiKt {
         // 0x13 keeps bit 0 and the low flags of snapshot (2) and onBack (16). onBack's slot comes
         // only from changed.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(166487839, true, new SnapshotBackTopBar(11, onBack), composer, 54), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1331847220, true, new SnapshotBody(snapshot, 0), composer, 54), composer, 805306416, 509);
+            MaterialBridges.Scaffold(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(166487839, true, new SnapshotBackTopBar(11, onBack), composer, 54), null, null, null, 0, 0L, 0L, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1331847220, true, new SnapshotBody(snapshot, 0), composer, 54), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.foundation.layout.width
 
 /**
  * RecordPhotosKt.launchGuarded's coroutine (was ActionCoroutine(action, message, busy, null, 4)): runs one record action
@@ -50,5 +52,152 @@ class ReactionRequest(
             onPostUpdated.invoke(post)
             throw e
         }
+    }
+}
+
+/**
+ * The comment sheet's post-update callback on a record card (was RecordCommentLambda(12, onPostUpdated, item)): the post
+ * with its new comment count goes to the card's onPostUpdated, as any other change of the post does.
+ */
+class CommentedRecordUpdate(@Suppress("UNUSED_PARAMETER") kind: Int, private val onPostUpdated: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") item: PostEntry) : (Any?) -> Unit {
+    override fun invoke(post: Any?) {
+        onPostUpdated.invoke(post)
+    }
+}
+
+/**
+ * The semantics of a record card's social action (RecordPhotosKt.drawSocialActions, was RecordMenuLambda(count, 0,
+ * label)): the action's label with its count as the accessible name of the clickable column. GUESS: "label count".
+ */
+class SocialActionSemantics(private val count: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val label: String) :
+    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+        receiver.contentDescription = "$label $count"
+    }
+}
+
+/**
+ * The content of a record card's time row (RecordPhotosKt.drawTimeRow, was RecordTimeLambda(25, kind, text)): the kind's
+ * glyph (drawBadgeIcon) before the text, in white over the card's dark layer.
+ * GUESS: the glyph size (14), the gap and the text size.
+ */
+class RecordTimeRowContent(@Suppress("UNUSED_PARAMETER") kind0: Int, private val kind: RecordKind, private val text: String) :
+    (androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: androidx.compose.foundation.layout.BoxScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                RecordPhotosKt.drawBadgeIcon(kind, 14, androidx.compose.ui.graphics.Color.White.value.toLong(),
+                    androidx.compose.runtime.currentComposer, 0)
+                androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(androidx.compose.ui.unit.Dp(6f)))
+                androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color.White,
+                    fontSize = androidx.compose.ui.unit.TextUnit(13f, androidx.compose.ui.unit.TextUnitType.Sp))
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
+
+/**
+ * The like toggle of a local record (RecordPhotosKt.toggleLike, was RecordToggleContinuation(directory, file, liked,
+ * likedState, message, null)): the card already shows the new state; the record's draft keeps it (PostDraft.localLiked,
+ * marked not yet synced: localLikeSynced false) through RecordDirectory.applyTransform, off the main thread. A failed
+ * write puts the old state back and shows the message. GUESS: the fallback text.
+ */
+class LocalLikeSave(
+    private val directory: RecordDirectory,
+    private val file: ContentSource,
+    private val liked: Boolean,
+    private val likedState: MutableState<Any?>,
+    private val message: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                directory.applyTransform(file.draft.id) { draft ->
+                    com.brarinix.momentt.nativeapp.features.camera.PostDraft.copy(
+                        draft as com.brarinix.momentt.nativeapp.features.camera.PostDraft,
+                        null, 0L, null, null, null, null, null, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, false,
+                        null, false, 0, null, null, null, null,
+                        liked, false, null,
+                        -1, 0xFFF and (512 or 1024).inv(),
+                    )
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            likedState.value = !liked
+            message.value = ErrorMessage(e.message ?: "操作未完成，请稍后重试")
+        }
+    }
+}
+
+/**
+ * The confirm button of a record's delete dialog (RecordPhotosKt, "删除这条记录？", was RecordDetailLambda(item, scope,
+ * repository, onPostRemoved, directory, confirmState, busy, message, 10)): the dialog closes and, under the card's busy
+ * guard, a posted record is deleted on the server (PostRepository.deletePost) and leaves the list (onPostRemoved), and a
+ * record kept on this device is deleted for good (RecordDraftsKt.markDraftsDeleted), as the dialog's text says.
+ * GUESS: the button text, and that both happen for a posted record that still has its local copy.
+ */
+class RecordDeleteConfirm(
+    private val item: PostEntry,
+    private val scope: CoroutineScope,
+    private val repository: PostRepository,
+    private val onPostRemoved: Function1<Any?, Any?>,
+    private val directory: RecordDirectory?,
+    private val confirmState: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
+    private val message: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.TextButton(onClick = {
+                confirmState.value = false
+                val delete: suspend () -> Unit = {
+                    val post = item.post
+                    if (post != null) {
+                        repository.deletePost(post.id)
+                        onPostRemoved.invoke(post)
+                    }
+                    val source = item.source
+                    if (source != null && directory != null) {
+                        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                            markDraftsDeleted(directory, setOf(source.draft.id))
+                        }
+                    }
+                }
+                RecordPhotosKt.launchGuarded(scope, busy, message, delete as Function1<Any?, Any?>)
+            }) { androidx.compose.material3.Text("删除") }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
+
+/**
+ * The media's callback on a record card (RecordPhotosKt passes it to PostMediaUi.PostFeedContent; was
+ * PostDraftLambda(sharePayload, 29)): a share anchor it hands over becomes the card's share payload, which the share
+ * sheet is then drawn with. GUESS: only ShareAnchor values are kept (PostFeedContent sends ViewerEvents in other modes).
+ */
+class SharePayloadSetter(private val sharePayload: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        if (value is ShareAnchor) sharePayload.value = value
+    }
+}
+
+/**
+ * The graphics layer of the records' invitation picture (RecordPhotosKt.drawEmptyState, was RecordSpacerLambda(f, 2),
+ * f = 24 dp in pixels): the picture is blurred by that radius under the dark layer and the white text.
+ * GUESS: a blur (the call shows only that the layer depends on the 24 dp radius).
+ */
+class InvitationBlurLayer(private val radius: Float, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit {
+    override fun invoke(scope: androidx.compose.ui.graphics.GraphicsLayerScope) {
+        scope.renderEffect = androidx.compose.ui.graphics.BlurEffect(radius, radius, androidx.compose.ui.graphics.TileMode.Clamp)
     }
 }

@@ -95,7 +95,7 @@ public abstract class RecordControls {
         }
     }
 
-    public static final void RecordModeButton(RecordMode mode, long textColor, GroupMembers onInfo, Function1 onModeClick, Function1 onSwitchClick, Modifier modifier, Composer composer, int changed) {
+    public static final void RecordModeButton(RecordMode mode, long textColor, RecordModeMenu onInfo, Function1 onModeClick, Function1 onSwitchClick, Modifier modifier, Composer composer, int changed) {
         onModeClick.getClass();
         onSwitchClick.getClass();
         composer.startRestartGroup(-806051582);
@@ -215,7 +215,7 @@ public abstract class RecordControls {
                     dismissHandler = new BoundCallback(onModeClick, 10);
                     composer.updateRememberedValue(dismissHandler);
                 }
-                androidx.compose.ui.window.AndroidPopup_androidKt.Popup(offsets, (Function0) dismissHandler, RecordModePopupPosition.properties(), ComposableLambdaKt.rememberComposableLambda(1574420131, true, new ComposeLambda10(onInfo, mode, onSwitchClick, 14), composer, 54), composer, 3456, 0);
+                androidx.compose.ui.window.AndroidPopup_androidKt.Popup(offsets, (Function0) dismissHandler, RecordModePopupPosition.properties(), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1574420131, true, new RecordModeMenuContent(onInfo, mode, onSwitchClick, 14), composer, 54), composer, 3456, 0);
             } else {
                 composer.startReplaceGroup(1850096774);
             }

@@ -117,15 +117,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * share.
  */
 public abstract class RecordPhotosKt {
-    public static final Logger2 defaultProviders;
+    public static final androidx.compose.ui.text.font.FontListFontFamily defaultProviders;
 
     static {
         // Built once at class load as a one-entry list. drawBadgeIcon passes it to ActionSheet.b,
         // so every badge glyph uses the same FontWeight.Companion.getNormal() and Settings3 pairing.
-        ConfigLoadHolder[] holders = new ConfigLoadHolder[1];
+        BadgeGlyphFont[] holders = new BadgeGlyphFont[1];
         FontWeight weight = FontWeight.Companion.getNormal();
-        holders[0] = new ConfigLoadHolder(weight, new Settings3());
-        defaultProviders = new Logger2(Objects.requireNonNull(Arrays.asList(holders)));
+        holders[0] = new BadgeGlyphFont(weight, new SystemTypefaceLoader());
+        defaultProviders = new androidx.compose.ui.text.font.FontListFontFamily(Objects.requireNonNull(Arrays.asList(holders)));
     }
 
     /**
@@ -289,7 +289,7 @@ public abstract class RecordPhotosKt {
             int i4 = ((i3 & 0x1c00) == 2048 ? 1 : 0) | ((i3 & 0x380) == 256 ? 1 : 0);
             Object o1 = composer.rememberedValue();
             if (i4 != 0 || o1 == empty) {
-                o1 = new RecordMenuLambda(count, 0, label);
+                o1 = new SocialActionSemantics(count, 0, label);
                 composer.updateRememberedValue(o1);
             }
             Modifier modifier4 = SemanticsModifierKt.semantics(modifier2, false, (Function1) o1);
@@ -514,7 +514,7 @@ public abstract class RecordPhotosKt {
         if (composer.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
             // Bit 0x10 of defaults means the caller omitted modifier, so Modifier.Companion is used.
             modifier1 = i3 != 0 ? Modifier.Companion : modifier;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1600427288, true, new RecordTimeLambda(25, kind, text), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1600427288, true, new RecordTimeRowContent(25, kind, text), composer, 54);
             int i5 = RecordSpec.C;
             // Shifting right by 6 moves spec, formatter and modifier from slots 2–4 into
             // drawCardContainer's slots 0–2; for example, spec's 0x380 bits land on 0xe. 0xc00
@@ -665,7 +665,7 @@ public abstract class RecordPhotosKt {
             boolean changedDensity = composer.changed(f);
             Object o = composer.rememberedValue();
             if (changedDensity || o == Composer.Companion.getEmpty()) {
-                o = new RecordSpacerLambda(f, 2);
+                o = new InvitationBlurLayer(f, 2);
                 composer.updateRememberedValue(o);
             }
             ImageKt.Image(painter, null, GraphicsLayerModifierKt.graphicsLayer(modifier5, (Function1) o), null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
@@ -809,7 +809,7 @@ public abstract class RecordPhotosKt {
             MutableState shareShown = (MutableState) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
-                o2 = SnapshotStateKt.mutableStateOf(new ShareCardPayload(15, false), SnapshotStateKt.structuralEqualityPolicy());
+                o2 = SnapshotStateKt.mutableStateOf(new ShareAnchor(15, false), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(o2);
             }
             MutableState sharePayload = (MutableState) o2;
@@ -1035,7 +1035,7 @@ public abstract class RecordPhotosKt {
                     o20 = new RecordRefLambda(onPostUpdated, editingPost, 6);
                     composer.updateRememberedValue(o20);
                 }
-                PostScreenKt.e(editing, repository, onDismiss, (Function1) o20, composer, i2 & 0x70 | 0x180);
+                PostCaptionEditor.show(editing, repository, onDismiss, (Function1) o20, composer, i2 & 0x70 | 0x180);
                 composer.endReplaceGroup();
             }
             ContentSource pending = readPendingFile(pendingFile);
@@ -1074,7 +1074,7 @@ public abstract class RecordPhotosKt {
                         composer.updateRememberedValue(uploader);
                         o20 = uploader;
                     }
-                    PhotoCaptureDialog.a(token, pendingId, pendingCaption, pendingTag, 5000, onDismiss, (Function3) o20, composer, 221184, 0);
+                    PhotoCaptureDialog.show(token, pendingId, pendingCaption, pendingTag, 5000, onDismiss, (Function3) o20, composer, 221184, 0);
                 } else {
                     pendingFileState = pendingFile;
                     composer.startReplaceGroup(-625596389);
@@ -1087,7 +1087,7 @@ public abstract class RecordPhotosKt {
                 composer.startReplaceGroup(964211835);
                 FeedPost sharedPost = item.post;
                 ContentSource sharedFile = item.source;
-                ShareCardPayload payload = readSharePayload(sharePayload);
+                ShareAnchor payload = readSharePayload(sharePayload);
                 Object o19 = composer.rememberedValue();
                 MutableState shareState;
                 if (o19 == empty) {
@@ -1098,7 +1098,7 @@ public abstract class RecordPhotosKt {
                 }
                 Function0 onDismiss = (Function0) o19;
                 shareShown = shareState;
-                ShareCardKt.e(sharedPost, sharedFile, repository, payload, onDismiss, composer, i2 << 3 & 0x380 | 0x6000, 0);
+                ShareCardKt.ShareSheet(sharedPost, sharedFile, repository, payload, onDismiss, composer, i2 << 3 & 0x380 | 0x6000, 0);
             } else {
                 composer.startReplaceGroup(-216583975);
             }
@@ -1201,7 +1201,7 @@ public abstract class RecordPhotosKt {
             ContentSource mediaFile = item.source;
             Object o22 = composer.rememberedValue();
             if (o22 == empty) {
-                o22 = new PostDraftLambda(sharePayload, 29);
+                o22 = new SharePayloadSetter(sharePayload, 29);
                 composer.updateRememberedValue(o22);
             }
             Function1 onShare = (Function1) o22;
@@ -1552,7 +1552,7 @@ public abstract class RecordPhotosKt {
                 Function0 onDismiss = (Function0) o28;
                 composer.startReplaceGroup(-1963599531);
                 composer.endReplaceGroup();
-                PostTagRow.b(tagDraftId, tags, directory, onDismiss, composer, i2 & 0x380 | 0xc00);
+                LocalCommentsSheet.show(tagDraftId, tags, directory, onDismiss, composer, i2 & 0x380 | 0xc00);
                 composer.endReplaceGroup();
             }
             // The comments sheet needs a post. On a file-only card the flag can be set, but
@@ -1570,10 +1570,10 @@ public abstract class RecordPhotosKt {
                 boolean z9 = composer.changedInstance(item) | z8;
                 Object o29 = composer.rememberedValue();
                 if (z9 || o29 == empty) {
-                    o29 = new RecordCommentLambda(12, onPostUpdated, item);
+                    o29 = new CommentedRecordUpdate(12, onPostUpdated, item);
                     composer.updateRememberedValue(o29);
                 }
-                CommentUiKt.c(commentPost, repository, userId, onDismiss, false, 0.0F, queryState, null, false, null, null, (Function1) o29, composer,
+                CommentUiKt.commentSheet(commentPost, repository, userId, onDismiss, false, 0.0F, queryState, null, false, null, null, (Function1) o29, composer,
                         0x180c00 | i2 & 0x70 | i2 >> 3 & 0x380, 1968);
                 composer.endReplaceGroup();
             } else {
@@ -1621,8 +1621,8 @@ public abstract class RecordPhotosKt {
                 } else {
                     confirmState = confirmShown;
                 }
-                MaterialBridges.AlertDialog((Function0) o28, ComposableLambdaKt.rememberComposableLambda(-2080676363, true, new RecordDetailLambda(item, scope, repository, onPostRemoved, directory, confirmState, busy, message, 10), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(1678376883, true, new PostEditorLambda(confirmState, 12), composer, 54), null, RecordPhotosSlots.deleteTitle, RecordPhotosSlots.deleteText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                MaterialBridges.AlertDialog((Function0) o28, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2080676363, true, new RecordDeleteConfirm(item, scope, repository, onPostRemoved, directory, confirmState, busy, message, 10), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1678376883, true, new PostEditorLambda(confirmState, 12), composer, 54), null, RecordPhotosSlots.deleteTitle, RecordPhotosSlots.deleteText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-216583975);
@@ -1646,8 +1646,8 @@ public abstract class RecordPhotosKt {
         return (Boolean) state.getValue();
     }
 
-    public static final ShareCardPayload readSharePayload(MutableState state) {
-        return (ShareCardPayload) state.getValue();
+    public static final ShareAnchor readSharePayload(MutableState state) {
+        return (ShareAnchor) state.getValue();
     }
 
     public static final void setFlag(MutableState state, boolean value) {
@@ -1728,7 +1728,7 @@ public abstract class RecordPhotosKt {
                 // bypasses launchGuarded, so busy is not set.
                 boolean z1 = !liked;
                 likedState.setValue(z1);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordToggleContinuation(directory, file, z1, likedState, message, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocalLikeSave(directory, file, z1, likedState, message, null));
             }
         }
     }
@@ -1856,7 +1856,7 @@ public abstract class RecordPhotosKt {
             boolean z1 = composer.changedInstance(viewModel) | composer.changed(pagerState);
             Object o4 = composer.rememberedValue();
             if (z1 || o4 == empty) {
-                o4 = new RecordLoadLambda(viewModel, pagerState, null);
+                o4 = new RecordsResetScroll(viewModel, pagerState, null);
                 composer.updateRememberedValue(o4);
             }
             // i2 >> 27 & 0xe moves the resetKey slot (0x70000000) down to slot 0.
@@ -1890,7 +1890,7 @@ public abstract class RecordPhotosKt {
             boolean z2 = composer.changed(targetId) | composer.changed(targetIndex) | composer.changed(pagerState) | composer.changedInstance(viewModel);
             Object o5 = composer.rememberedValue();
             if (z2 || o5 == empty) {
-                o5 = new PhotoSyncLambda(targetId, targetIndex, pagerState, viewModel, null, 2);
+                o5 = new RecordTargetScroll(targetId, targetIndex, pagerState, viewModel, null, 2);
                 composer.updateRememberedValue(o5);
             }
             EffectsKt.LaunchedEffect(targetId, targetIndexBoxed, (Function2) o5, composer, 0);
@@ -1923,7 +1923,7 @@ public abstract class RecordPhotosKt {
             boolean z3 = composer.changed(lastPage) | composer.changed(pagerState) | composer.changed(direction) | composer.changed(step);
             Object o9 = composer.rememberedValue();
             if (z3 || o9 == empty) {
-                o9 = new PagerSyncLambda(pagerState, step, lastPage, direction);
+                o9 = new RecordPagerDirection(pagerState, step, lastPage, direction);
                 composer.updateRememberedValue(o9);
             }
             EffectsKt.SideEffect((Function0) o9, composer, 0);
@@ -2047,7 +2047,7 @@ public abstract class RecordPhotosKt {
             boolean z5 = composer.changedInstance(viewModel) | composer.changed(pagerState);
             Object o12 = composer.rememberedValue();
             if (z5 || o12 == empty) {
-                o12 = new RecordLoadCoroutine(viewModel, pagerState, null, 0);
+                o12 = new RecordsInitialLoad(viewModel, pagerState, null, 0);
                 composer.updateRememberedValue(o12);
             }
             EffectsKt.LaunchedEffect(initial, (Function2) o12, composer, 0);
@@ -2088,21 +2088,21 @@ public abstract class RecordPhotosKt {
             boolean z7 = composer.changed(lifecycle) | composer.changedInstance(items) | composer.changed(pagerState) | composer.changedInstance(viewModel);
             Object o17 = composer.rememberedValue();
             if (z7 || o17 == empty) {
-                o17 = new RecordQueryCoroutine(items, pagerState, viewModel, lifecycle, null, 12);
+                o17 = new RecordsLoadMore(items, pagerState, viewModel, lifecycle, null, 12);
                 composer.updateRememberedValue(o17);
             }
             EffectsKt.LaunchedEffect(lifecycleState1, currentPage, itemKeys, (Function2) o17, composer, 0);
-            Dp topInset = (Dp) composer.consume(ScreenPaddingLocals.a);
+            Dp topInset = (Dp) composer.consume(InsetLocals.top);
             Comparable comparable = topInset;
             float topPadding = topInset.getValue();
-            Comparable comparable1 = (Comparable) composer.consume(ScreenPaddingLocals.b);
+            Comparable comparable1 = (Comparable) composer.consume(RecordsInsetLocals.headerTop);
             comparable1.getClass();
             // maxTopPadding is the larger of the two top insets.
             float maxTopPadding = ((Dp) (comparable1.compareTo(comparable) >= 0 ? comparable1 : comparable)).getValue();
             Object[] saveKeys = new Object[0];
             Object o18 = composer.rememberedValue();
             if (o18 == empty) {
-                o18 = new PlaceHolderLambda(22);
+                o18 = new DefaultValueLambda(22);
                 composer.updateRememberedValue(o18);
             }
             Function0 factory = (Function0) o18;
@@ -2219,7 +2219,7 @@ public abstract class RecordPhotosKt {
                     o19 = new ActionLauncher(scope, viewModel, 2);
                     composer.updateRememberedValue(o19);
                 }
-                androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) o19, null, refreshState, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1907429881, true, new RecordRefreshLambda(viewModel, topPadding, refreshState), composer, 54),
+                androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) o19, null, refreshState, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1907429881, true, new RecordsRefreshIndicator(viewModel, topPadding, refreshState), composer, 54),
                         (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1516715816, true, new RecordsPhotoPagerLambda(viewModel, topPadding, maxTopPadding, bottomPadding, items, pagerState, repository, userId, user, onUserClick, scope, settledPage, selectedPlace, selectedFile, selectedItem), composer, 54),
                         composer, 1769472, 20);
                 composer.endReplaceGroup();
@@ -2228,7 +2228,7 @@ public abstract class RecordPhotosKt {
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object o19 = composer.rememberedValue();
             if (changedViewModel || o19 == empty) {
-                o19 = new RecordCoroutineLambda(viewModel, 1);
+                o19 = new RecordsMessageDismiss(viewModel, 1);
                 composer.updateRememberedValue(o19);
             }
             Function0 onDismissMessage = (Function0) o19;
@@ -2240,7 +2240,7 @@ public abstract class RecordPhotosKt {
                 o20 = new ActionLauncher(scope, viewModel, 3);
                 composer.updateRememberedValue(o20);
             }
-            ImageSource.a(currentMessage, onDismissMessage, messageModifier, (Function0) o20, composer, 0, 0);
+            ErrorDialogs.show(currentMessage, onDismissMessage, messageModifier, (Function0) o20, composer, 0, 0);
             composer.endNode();
             // Overlays are emitted after the main content, in this order: the selected item
             // viewer, the file sheet, then the place page. Each one closes by clearing its holder.
@@ -2259,14 +2259,14 @@ public abstract class RecordPhotosKt {
                 boolean z10 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                 Object o22 = composer.rememberedValue();
                 if (z10 || o22 == empty) {
-                    o22 = new RecordDismissLambda(scope, viewModel, 0);
+                    o22 = new RecordViewerUpdate(scope, viewModel, 0);
                     composer.updateRememberedValue(o22);
                 }
                 Function1 onUpdate = (Function1) o22;
                 boolean z11 = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                 Object o23 = composer.rememberedValue();
                 if (z11 || o23 == empty) {
-                    o23 = new RecordDismissLambda(scope, viewModel, 1);
+                    o23 = new RecordViewerUpdate(scope, viewModel, 1);
                     composer.updateRememberedValue(o23);
                 }
                 Function1 onRemove = (Function1) o23;
@@ -2292,7 +2292,7 @@ public abstract class RecordPhotosKt {
                     o21 = new RecordLikeLambda(selectedFile, 7);
                     composer.updateRememberedValue(o21);
                 }
-                ComposeLambda9.a((Function0) o21, ComposableLambdaKt.rememberComposableLambda(-51001514, true, new ContentSourceLambda(file, repository, scope, viewModel, placeClient, selectedFile, 10), composer, 54), composer, 54);
+                RecordEditorDialog.show((Function0) o21, ComposableLambdaKt.rememberComposableLambda(-51001514, true, new ComposableLambdaWrapper(file, repository, scope, viewModel, placeClient, selectedFile, 10), composer, 54), composer, 54);
                 composer.endReplaceGroup();
             }
             PlaceMarker place = (PlaceMarker) selectedPlace.getValue();
@@ -2320,7 +2320,7 @@ public abstract class RecordPhotosKt {
                 PlaceDetailViewModel placeModel = (PlaceDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlaceDetailViewModel.class), owner, placeKey, callback, extras, composer, 0, 0);
                 // Only the items PlacePageHelper.b matches to the place are passed to the place
                 // page.
-                ArrayList placeItems = PlacePageHelper.b(place, items);
+                ArrayList placeItems = RecordPlaceFilter.itemsAt(place, items);
                 Object o22 = composer.rememberedValue();
                 if (o22 == empty) {
                     o22 = new RecordLikeLambda(selectedPlace, 15);

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
 
 import com.brarinix.momentt.nativeapp.features.settings.AiWalletBalance;
 import com.brarinix.momentt.nativeapp.features.settings.AlipayCatalog;
 import com.brarinix.momentt.nativeapp.features.settings.AlipayProduct;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTaskDetail;
+import com.brarinix.momentt.nativeapp.features.chat.ChatFriend;
 import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe;
 
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson;
@@ -121,9 +123,9 @@ public final class RecordingStateHandler implements Function1 {
 
 
   /**
-   * Sets up case 3. Every argument is forwarded unchanged to startAudioRecording.
+   * Sets up case 3. Every argument is forwarded unchanged to startAudioRecording. GUESS: the ninth value (read by nobody) is the keyboard controller.
    */
-  public RecordingStateHandler(VoiceInput previewState, FocusManager commentList, CoroutineScope contextOwner, MutableState recordingState, MutableState playbackState, MutableIntState dispatcher, MutableState isRecording, MutableState isPublishing, RecordingHelper errorState, MutableState commentCount, PostRepository commentSource, FeedPost listener, Function1 callback, MutableState hasPermission, MutableIntState scope) {
+  public RecordingStateHandler(VoiceInputState previewState, FocusManager commentList, CoroutineScope contextOwner, MutableState recordingState, MutableState playbackState, MutableIntState dispatcher, MutableState isRecording, MutableState isPublishing, SoftwareKeyboardController errorState, MutableState commentCount, PostRepository commentSource, FeedPost listener, Function1 callback, MutableState hasPermission, MutableIntState scope) {
     caseIndex = 3;
     this.previewState = previewState;
     this.commentList = commentList;
@@ -181,7 +183,7 @@ public final class RecordingStateHandler implements Function1 {
               } else {
                 // The count passed to addItems must equal the size of the list that the key, type
                 // and content lambdas index into.
-                builder.items(value1.size(), new LazyItemKey(8, new ScreenRowKeys(19), value1), new LazyItemContentType(11, value1, false), new ComposableLambdaImpl(802480018, true, new ItemContent(2, value1)));
+                builder.items(value1.size(), new LazyItemKey(8, new ScreenRowKeys(19), value1), new LazyItemContentType(11, value1, false), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ItemContent(2, value1)));
               }
             }
             AlipayCatalog value2 = (AlipayCatalog) hasPermission.getValue();
@@ -195,7 +197,7 @@ public final class RecordingStateHandler implements Function1 {
                   list.add(element);
                 }
               }
-              builder.items(list.size(), new LazyItemKey(10, new ScreenRowKeys(20), list), new LazyItemType(5, list), new ComposableLambdaImpl(802480018, true, new HandlerRowContent((List) list, previewState, (Object) recordingState, commentList, 2)));
+              builder.items(list.size(), new LazyItemKey(10, new ScreenRowKeys(20), list), new LazyItemType(5, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new HandlerRowContent((List) list, previewState, (Object) recordingState, commentList, 2)));
             }
             MutableState errorCell = (MutableState) errorState;
             String value3 = (String) errorCell.getValue();
@@ -209,7 +211,7 @@ public final class RecordingStateHandler implements Function1 {
             builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1010882507, true, new ProfileMenuContent(recordingState, (MutableState) listener, (MutableState) callback, 2)));
             // Unlike isPublishing, this value is not null-checked, so it must hold a List.
             List value5 = (List) ((MutableState) callback).getValue();
-            builder.items(value5.size(), new LazyItemKey(9, new ScreenRowKeys(21), value5), new LazyItemContentType(12, value5, false), new ComposableLambdaImpl(802480018, true, new ItemContent(3, value5)));
+            builder.items(value5.size(), new LazyItemKey(9, new ScreenRowKeys(21), value5), new LazyItemContentType(12, value5, false), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ItemContent(3, value5)));
           }
         }
 
@@ -230,7 +232,7 @@ public final class RecordingStateHandler implements Function1 {
           builder.item(null, null, CompanionPickerItems.BANNER);
         }
         if ((Boolean) isPublishing.getValue()) {
-          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(828837189, true, new PanelLambda(7, (CoroutineScope) contextOwner, isRecording, isPublishing, commentCount, hasPermission, (ListController) commentSource, (Function1) listener)));
+          builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(828837189, true, new PanelLambda(7, (CoroutineScope) contextOwner, isRecording, isPublishing, commentCount, hasPermission, (CompanionApi) commentSource, (Function1) listener)));
         }
         // The hint shows only when hasPermission is true and the person list is empty. Both cells
         // must hold non-null values.
@@ -246,25 +248,25 @@ public final class RecordingStateHandler implements Function1 {
             matchingPeople.add(element);
           }
         }
-        builder.items(matchingPeople.size(), new LazyItemKey(24, new ScreenRowKeys(7), matchingPeople), new LazyItemType(9, matchingPeople), new ComposableLambdaImpl(802480018, true, new MergeContinuation(matchingPeople, (List) callback, (Function1) scope, (MutableState) previewState, (MutableState) commentList, (PostRepository) dispatcher)));
+        builder.items(matchingPeople.size(), new LazyItemKey(24, new ScreenRowKeys(7), matchingPeople), new LazyItemType(9, matchingPeople), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new CompanionPersonRow(matchingPeople, (List) callback, (Function1) scope, (MutableState) previewState, (MutableState) commentList, (PostRepository) dispatcher)));
 
         // Friends not already listed above that match the search text.
         ArrayList filterNot = new ArrayList<>();
         // The label lets a matching id in the inner loop skip straight to the next friend.
         outer:
         for (Object element : (Iterable) (List) errorState) {
-          FriendItem2 friend = (FriendItem2) element;
+          ChatFriend friend = (ChatFriend) element;
           Iterable people = (Iterable) (List) commentCount.getValue();
           // An empty collection skips the id scan. An Iterable that is not a Collection is always
           // scanned.
           if (!(people instanceof Collection) || !((Collection) people).isEmpty()) {
             for (CompanionPerson person : (Iterable<CompanionPerson>) people) {
-              if (Intrinsics.areEqual(person.id, friend.user.id)) {
+              if (Intrinsics.areEqual(person.id, friend.user.userId)) {
                 continue outer;
               }
             }
           }
-          if (((String) recordingState.getValue()).length() == 0 || StringsKt.contains(friend.label(), (String) recordingState.getValue(), true)) {
+          if (((String) recordingState.getValue()).length() == 0 || StringsKt.contains(CompanionPickerItems.friendLabel(friend), (String) recordingState.getValue(), true)) {
             filterNot.add(element);
           }
         }
@@ -273,7 +275,7 @@ public final class RecordingStateHandler implements Function1 {
         if (!filterNot.isEmpty()) {
           builder.item(null, null, CompanionPickerItems.SECTION_HEADER);
         }
-        builder.items(filterNot.size(), new LazyItemKey(25, new ComposeModifierSetter(4), filterNot), new LazyItemType(10, filterNot), new ComposableLambdaImpl(802480018, true, new FriendRowContent(filterNot, (CoroutineScope) contextOwner, (ListController) commentSource, (Function1) listener, (List) callback, (Function1) scope, isRecording, commentCount, (MutableState) commentList)));
+        builder.items(filterNot.size(), new LazyItemKey(25, new ScreenRowKeys(4), filterNot), new LazyItemType(10, filterNot), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new CompanionFriendRow(filterNot, (CoroutineScope) contextOwner, (CompanionApi) commentSource, (Function1) listener, (List) callback, (Function1) scope, isRecording, commentCount, (MutableState) commentList)));
         return unit;
       }
       case 2: {
@@ -291,7 +293,7 @@ public final class RecordingStateHandler implements Function1 {
           }
 
           List list2 = (List) isRecording.getValue();
-          builder.items(list2.size(), new LazyItemKey(6, new ScreenRowKeys(23), list2), new LazyItemContentType(4, list2, false), new ComposableLambdaImpl(802480018, true, new HandlerRowContent(list2, value, (PostRepository) dispatcher, (MutableState) errorState, 7)));
+          builder.items(list2.size(), new LazyItemKey(6, new ScreenRowKeys(23), list2), new LazyItemContentType(4, list2, false), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new HandlerRowContent(list2, value, (PostRepository) dispatcher, (MutableState) errorState, 7)));
         }
 
         String value1 = (String) commentCount.getValue();
@@ -318,7 +320,7 @@ public final class RecordingStateHandler implements Function1 {
         // Permission granted starts recording with all captured state. A refusal reports a fixed
         // message through isPublishing.
         if (has) {
-          CommentUiKt.startAudioRecording((VoiceInput) previewState, (FocusManager) commentList, (CoroutineScope) contextOwner, recordingState, playbackState, (MutableIntState) dispatcher, isRecording, isPublishing, (RecordingHelper) errorState, commentCount, (PostRepository) commentSource, (FeedPost) listener, (Function1) callback, hasPermission, (MutableIntState) scope);
+          CommentUiKt.startAudioRecording((VoiceInputState) previewState, (FocusManager) commentList, (CoroutineScope) contextOwner, recordingState, playbackState, (MutableIntState) dispatcher, isRecording, isPublishing, (SoftwareKeyboardController) errorState, commentCount, (PostRepository) commentSource, (FeedPost) listener, (Function1) callback, hasPermission, (MutableIntState) scope);
         } else {
           CommentActions.showMessage((CoroutineScope) contextOwner, isPublishing, "需要麦克风权限才能发送语音评论");
         }
@@ -332,12 +334,12 @@ public final class RecordingStateHandler implements Function1 {
         // first makes a repeat timeout fall through to the fallback branch.
         if (result == FailureReason.PREVIEW_TIMEOUT && !(Boolean) recordingState.getValue()) {
           recordingState.setValue(Boolean.TRUE);
-          CameraScreenKt.clearCapture(playbackState, (MutableIntState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList);
+          CameraCaptureStepsKt.resetCaptureState(playbackState, (MutableIntState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList);
           HashCombiner.tick((MutableIntState) contextOwner, 1);
         } else {
           // Any other reason, or a second timeout, resets the capture state and sets a fixed
           // message.
-          CameraScreenKt.resetAndSetText((Function1) scope, playbackState, (MutableIntState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList, (MutableState) errorState, recordingState, (MutableState) commentSource, (MutableState) listener, (MutableState) callback, "双摄暂不可用，已切换为单摄。可点击双摄重试。");
+          CaptureModeSteps.rejectCaptureMode((Function1) scope, playbackState, (MutableIntState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (MutableState) previewState, (MutableState) commentList, (MutableState) errorState, recordingState, (MutableState) commentSource, (MutableState) listener, (MutableState) callback, "双摄暂不可用，已切换为单摄。可点击双摄重试。");
         }
 
         return unit;
@@ -413,7 +415,7 @@ public final class RecordingStateHandler implements Function1 {
   /**
    * Sets up case 1. errorState and callback hold plain Lists rather than cells.
    */
-  public RecordingStateHandler(List errorState, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, CoroutineScope contextOwner, ListController commentSource, Function1 listener, MutableState commentCount, MutableState hasPermission, List callback, Function1 scope, MutableState previewState, MutableState commentList, PostRepository dispatcher) {
+  public RecordingStateHandler(List errorState, MutableState recordingState, MutableState playbackState, MutableState isRecording, MutableState isPublishing, CoroutineScope contextOwner, CompanionApi commentSource, Function1 listener, MutableState commentCount, MutableState hasPermission, List callback, Function1 scope, MutableState previewState, MutableState commentList, PostRepository dispatcher) {
     caseIndex = 1;
     this.errorState = errorState;
     this.recordingState = recordingState;

@@ -359,7 +359,7 @@ public final class RecordsPhotosContent implements Function3 {
                         // spinner below can still appear.
                         if (request != null && request.isMutual) {
                             composer.startReplaceGroup(1417105670);
-                            MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(463646618, true, new FollowStatusLabel(colors, 2), composer, 54), composer,
+                            MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(463646618, true, new FollowStatusLabel(colors, 2), composer, 54), composer,
                                     12582918, 120);
                             composer.endReplaceGroup();
                         } else {
@@ -384,7 +384,7 @@ public final class RecordsPhotosContent implements Function3 {
                                 if (Intrinsics.areEqual(request2 != null ? request2.status : null, "pending_received")) {
                                     composer.startReplaceGroup(1417127645);
                                     MaterialBridges.Surface(null, UiBridges.roundedCornerShape(24.0F), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null,
-                                            ComposableLambdaKt.rememberComposableLambda(-133698798, true, new PendingRequestContent(clickHandler, this.scope, requestState, this.thirdState, this.fourthState, this.fifthState, busyState, this.sixthState, this.seventhState, this.eighthState, attemptCounter, account), composer, 54),
+                                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-133698798, true, new PendingRequestContent(clickHandler, this.scope, requestState, this.thirdState, this.fourthState, this.fifthState, busyState, this.sixthState, this.seventhState, this.eighthState, attemptCounter, account), composer, 54),
                                             composer, 12582912, 121);
                                     composer.endReplaceGroup();
                                 } else {
@@ -392,7 +392,7 @@ public final class RecordsPhotosContent implements Function3 {
                                     if (Intrinsics.areEqual(request3 != null ? request3.status : null, "pending_sent")) {
                                         composer.startReplaceGroup(1417162022);
                                         MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null,
-                                                ComposableLambdaKt.rememberComposableLambda(1691936979, true, new FollowStatusLabel(colors, 3), composer, 54), composer, 12582918, 120);
+                                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1691936979, true, new FollowStatusLabel(colors, 3), composer, 54), composer, 12582918, 120);
                                         composer.endReplaceGroup();
                                     } else {
                                         // Any non-null request that is neither confirmed nor in
@@ -486,7 +486,7 @@ public final class RecordsPhotosContent implements Function3 {
                         if (invalid4 || onClick == empty) {
                             // Rebuilt when scope, clickHandler, account, attemptCounter or any of
                             // the first four states reports true, or when nothing is stored yet.
-                            onClick = new BannerActionLambda(clickHandler, scope, this.fifthState, firstState, this.sixthState, secondState, this.seventhState, thirdState, fourthState, this.eighthState, attemptCounter, account);
+                            onClick = new BannerRetryAction(clickHandler, scope, this.fifthState, firstState, this.sixthState, secondState, this.seventhState, thirdState, fourthState, this.eighthState, attemptCounter, account);
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, RequestButtonLabels.bannerContent, composer, 805306368, 510);

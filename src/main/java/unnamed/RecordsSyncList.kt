@@ -38,7 +38,7 @@ private fun runComposable(composer: Any?, body: @Composable () -> Unit) {
 }
 
 /** The page header: the sync status and a refresh button (off while refreshing). */
-class PhotoTask(private val scope: CoroutineScope, private val sync: CloudPhotoSync) : Function3<Any?, Any?, Any?, Any?> {
+class SyncListHeader(private val scope: CoroutineScope, private val sync: CloudPhotoSync) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         runComposable(composer) {
             Row(
@@ -60,7 +60,7 @@ class PhotoTask(private val scope: CoroutineScope, private val sync: CloudPhotoS
 }
 
 /** The count line under the header. */
-class IndexedTask(@Suppress("UNUSED_PARAMETER") kind: Int, private val entries: List<*>) : Function3<Any?, Any?, Any?, Any?> {
+class SyncListCount(@Suppress("UNUSED_PARAMETER") kind: Int, private val entries: List<*>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         runComposable(composer) {
             Text(
@@ -83,7 +83,7 @@ class SyncRowKey(@Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any {
 }
 
 /** One record row: its caption (or place, or time) and whether it is on the server, only local or both. */
-class QuadrantCoroutine(
+class SyncListRow(
     private val entries: List<*>,
     private val selected: State<*>,
     @Suppress("UNUSED_PARAMETER") sync: CloudPhotoSync,
@@ -124,7 +124,7 @@ class QuadrantCoroutine(
 }
 
 /** The page footer: loads the next page once it is shown, with a progress indicator while loading. */
-class LoadTask(private val sync: CloudPhotoSync, @Suppress("UNUSED_PARAMETER") kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class SyncListFooter(private val sync: CloudPhotoSync, @Suppress("UNUSED_PARAMETER") kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         runComposable(composer) {
             LaunchedEffect(Unit) { sync.loadMore() }

@@ -51,7 +51,7 @@ public final class ReminderDetailContent implements Function3 {
 
     public ReminderDetailContent(String subtitle, ReminderPlan event, String eventId, boolean isEditing,
                                  PostRepository eventsViewModel, ManagedActivityResultLauncher saveImageLauncher,
-                                 Function1 onClose, SnapshotStateList cameraImages, MutableState selectedImage,
+                                 Function1 onClose, List cameraImages, MutableState selectedImage,
                                  Function2 onImageClick, List galleryImages, SortedMap groupedTypingUsers,
                                  String eventRef, String idToStatus, MutableState isHovered,
                                  MutableState isPressed, MutableState isHoveredCard, MutableState isHoveredClose,

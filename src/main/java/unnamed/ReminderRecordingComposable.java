@@ -155,7 +155,7 @@ public final class ReminderRecordingComposable implements Function3 {
                         // true or the slot still holds the Composer.Companion.getEmpty() marker. The other captured state
                         // holders keep the instance from its first creation.
                         if (changedDeps || content == empty) {
-                            content = new ListContent(model, coroutineScope, textState, this.expandedState, statusState,
+                            content = new NotePageList(model, coroutineScope, textState, this.expandedState, statusState,
                                     recordStateValue, listStateValue, callbacksState, onActionState, contextState, actions);
                             composer.updateRememberedValue(content);
                         }
@@ -373,7 +373,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                             composer.updateRememberedValue(onPlay);
                                         }
                                         ButtonKt.TextButton((Function0) onPlay, bubbleModifier, enabled, bubbleShape, colors, null, null, bubblePadding, null,
-                                                ComposableLambdaKt.rememberComposableLambda(794409341, true, new VoiceClipContent(playing, clip, 1), composer, 54),
+                                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(794409341, true, new VoiceClipContent(playing, clip, 1), composer, 54),
                                                 composer, 817889280, 352);
                                         if (transcript.length() > 0) {
                                             composer.startReplaceGroup(-246920744);
@@ -394,7 +394,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                                 composer.updateRememberedValue(onToggle);
                                             }
                                             ButtonKt.TextButton((Function0) onToggle, toggleModifier, false, null, null, null, null, noPadding, null,
-                                                    ComposableLambdaKt.rememberComposableLambda(-1023320415, true, new TranscriptToggleContent(19, clip, expandedIds), composer, 54), composer, 817889280, 380);
+                                                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1023320415, true, new TranscriptToggleContent(19, clip, expandedIds), composer, 54), composer, 817889280, 380);
                                             // The transcript text is drawn only while the clip id
                                             // is in the expanded set.
                                             if (((Set) expandedIds.getValue()).contains(clipId)) {
@@ -467,10 +467,10 @@ public final class ReminderRecordingComposable implements Function3 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) subjectValue;
                     NoteStore store = (NoteStore) sourceValue;
-                    EditorDraft draft = (EditorDraft) listValue;
-                    EditorModel editor = (EditorModel) callbacksValue;
-                    EditorUploader uploader = (EditorUploader) onActionValue;
-                    EditorPrefs prefs = (EditorPrefs) contextValue;
+                    NoteEditorDraft draft = (NoteEditorDraft) listValue;
+                    NoteEditor editor = (NoteEditor) callbacksValue;
+                    NoteUploader uploader = (NoteUploader) onActionValue;
+                    NoteEditorPrefs prefs = (NoteEditorPrefs) contextValue;
                     Function0 onDone = (Function0) scopeValue;
                     MutableState recordStateValue = (MutableState) recordValue;
                     PaddingValues padding = (PaddingValues) scope;
@@ -487,7 +487,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                 | composer.changedInstance(editor) | composer.changedInstance(uploader) | composer.changedInstance(prefs) | composer.changed(onDone);
                         Object content = composer.rememberedValue();
                         if (changedDeps || content == empty) {
-                            ListContent listContent = new ListContent(coroutineScope, editor, onDone, textState,
+                            NoteEditorList listContent = new NoteEditorList(coroutineScope, editor, onDone, textState,
                                     this.expandedState, statusState, recordStateValue, prefs, draft, store, uploader);
                             composer.updateRememberedValue(listContent);
                             content = listContent;
@@ -568,7 +568,7 @@ public final class ReminderRecordingComposable implements Function3 {
                             UiBridges.updaterSet(setModifier, composer, materialized);
                             MutableState busyState = statusState;
                             MaterialBridges.Surface(null, UiBridges.roundedCornerShape(18.0F), MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdaKt.rememberComposableLambda(283369608, true, new QuestionnaireHeaderContent(coroutineScope, model,
+                                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(283369608, true, new QuestionnaireHeaderContent(coroutineScope, model,
                                             questionnaireState, busyState, resultState, 26), composer, 54),
                                     composer, 12582912, 121);
                             composer.startReplaceGroup(550238724);
@@ -611,7 +611,7 @@ public final class ReminderRecordingComposable implements Function3 {
                                 }
                                 MaterialBridges.Surface(UiBridges.clickable(fullWidth, false, null, null, (Function0) onOptionClick, 15), UiBridges.roundedCornerShape(16.0F),
                                         MaterialBridges.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null,
-                                        ComposableLambdaKt.rememberComposableLambda(-2084480884, true, new OptionContent(key, questionnaireState, 2), composer, 54),
+                                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2084480884, true, new OptionContent(key, questionnaireState, 2), composer, 54),
                                         composer, 12582912, 120);
                                 composer.endNode();
                             }
@@ -635,7 +635,7 @@ public final class ReminderRecordingComposable implements Function3 {
                             boolean changedSubmit = composer.changedInstance(coroutineScope) | composer.changedInstance(model);
                             Object onSubmit = composer.rememberedValue();
                             if (changedSubmit || onSubmit == empty) {
-                                onSubmit = new SubmitAction(noteState, model, coroutineScope, busyState, questionnaireState,
+                                onSubmit = new QuestionnaireSubmit(noteState, model, coroutineScope, busyState, questionnaireState,
                                         resultState, 0);
                                 composer.updateRememberedValue(onSubmit);
                             }
@@ -750,9 +750,9 @@ public final class ReminderRecordingComposable implements Function3 {
                                 composer.updateRememberedValue(onMenuDismiss);
                             }
                             MaterialBridges.DropdownMenu(expanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0f, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1216005202, true, new MenuContent(share, reminder, currentUserId, onMenuAction,
+                                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1216005202, true, new ReminderDetailMenu(share, reminder, currentUserId, onMenuAction,
                                             menuExpanded, statusState, recordStateValue, listStateValue, 12), composer, 54),
-                                    composer, 48, 2044);
+                                    composer, 48, 0, 2044);
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
@@ -771,7 +771,7 @@ public final class ReminderRecordingComposable implements Function3 {
     private final Object recordEntryContent(Object receiver, Object composerObj, Object changedObj) {
         String type = (String) source;
         ComponentOwner recorder = (ComponentOwner) recordState;
-        fd4 elapsed = recorder.elapsed;
+        double elapsed = recorder.elapsedSeconds();
         CoroutineScope coroutineScope = (CoroutineScope) subject;
         NoteStore store = (NoteStore) listState;
         Function1 onSaved = (Function1) callbacks;
@@ -861,7 +861,7 @@ public final class ReminderRecordingComposable implements Function3 {
                 MaterialBridges.Icon(androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifier, 40.0F), MaterialBridges.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 432, 0);
                 // The cast applies to h() before the division, so both parts are whole numbers. An
                 // h() of 125 gives 2 for the minutes and "5" as the text passed to StringsKt.padStart(..., 2, '0').
-                MaterialBridges.Text((int) elapsed.h() / 60 + ":" + StringsKt.padStart(String.valueOf((int) elapsed.h() % 60), 2, '0'), null, 0L, null, 0L, null,
+                MaterialBridges.Text((int) elapsed / 60 + ":" + StringsKt.padStart(String.valueOf((int) elapsed % 60), 2, '0'), null, 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineLarge(), composer, 0, 0, 131070);
                 boolean changedRecorder = composer.changedInstance(recorder) | composer.changedInstance(appContext) | composer.changedInstance(launcher);
                 Object onRecord = composer.rememberedValue();
@@ -936,7 +936,7 @@ public final class ReminderRecordingComposable implements Function3 {
                     | composer.changed(text) | composer.changed(type) | composer.changed(onSaved);
             Object onSave = composer.rememberedValue();
             if (changedSave || onSave == empty) {
-                SaveNoteAction saveAction = new SaveNoteAction(recorder, coroutineScope, busyState, store, type, onSaved,
+                NoteSaveAction saveAction = new NoteSaveAction(recorder, coroutineScope, busyState, store, type, onSaved,
                         text, messageState);
                 composer.updateRememberedValue(saveAction);
                 onSave = saveAction;
@@ -951,9 +951,9 @@ public final class ReminderRecordingComposable implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ReminderRecordingComposable(CoroutineScope subject, EditorModel callbacks, Function0 scope, MutableState textState, MutableState expandedState,
-            MutableState statusState, MutableState recordState, EditorPrefs context, EditorDraft listState, NoteStore source,
-            EditorUploader onAction) {
+    public ReminderRecordingComposable(CoroutineScope subject, NoteEditor callbacks, Function0 scope, MutableState textState, MutableState expandedState,
+            MutableState statusState, MutableState recordState, NoteEditorPrefs context, NoteEditorDraft listState, NoteStore source,
+            NoteUploader onAction) {
         kind = 2;
         this.subject = subject;
         this.source = source;

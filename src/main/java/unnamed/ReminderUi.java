@@ -769,7 +769,7 @@ public abstract class ReminderUi {
                 composer.updateRememberedValue(backValue);
             }
             androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) backValue, composer, 0, 1);
-            String imageRef = ((CoverRecipe) document.getValue()).imageRef;
+            String imageRef = ((CoverRecipe) document.getValue()).artworkID;
             boolean loadChanged = composer.changed(document) | composer.changedInstance(applicationContext) | idFlags == 4;
             Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
@@ -836,7 +836,7 @@ public abstract class ReminderUi {
                 }
                 MaterialBridges.ModalBottomSheet((Function0) dismissSheet, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(-1385997148, true, new SheetContentLambda(onUpdate, document, openSheet, revision, history,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1385997148, true, new CoverAssetSheetContent(onUpdate, document, openSheet, revision, history,
                                         applicationContext, documentId, sheet, editable), composer, 54),
                         composer, 6, 0, 8190);
             }

@@ -9,6 +9,11 @@
 // the dialog's other button); a failure puts its message (or a fixed text) into errorState.
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -65,5 +70,33 @@ class ReportReasonSubmitClick(
                 (errorState as MutableState<Any?>).value = e.message ?: REPORT_FAILED
             }
         }
+    }
+}
+
+/**
+ * Kind 12: the report page's top bar action (was PanelLambda2(scope, .., 2)): a submit button, enabled while the
+ * reason is not blank, that files the report as kind 13's button does.
+ * GUESS: third state = reason, fourth = note, seventh = done flag, eighth = error text; the "提交" text.
+ */
+class ReportBarSubmit(
+    private val scope: CoroutineScope,
+    private val reasonState: MutableState<*>,
+    private val noteState: MutableState<*>,
+    private val target: AccessRequest,
+    private val reports: ReportRepository,
+    private val doneState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (RowScope, Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(row: RowScope, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            val reason = reasonState.value as String?
+            TextButton(
+                onClick = ReportNoteSubmitClick(noteState, noteState, reports, target, doneState, scope, reasonState, errorState),
+                enabled = !reason.isNullOrBlank() && doneState.value != true,
+            ) { Text("提交") }
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

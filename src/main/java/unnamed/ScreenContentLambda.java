@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.settings.AlipayProduct;
 import com.brarinix.momentt.nativeapp.features.feed.FeedComment;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -72,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 9 has no case of its own and is handled by the default branch. Any value outside 0
      * to 8 would land there too.
      */
-    public ScreenContentLambda(CoroutineScope scope, SubscriptionSnapshot snapshot, Context context, User currentUser, ProductResource product, MutableState state1, MutableState state2, MutableState state3, MutableState state4) {
+    public ScreenContentLambda(CoroutineScope scope, WalletApi snapshot, Context context, User currentUser, AlipayProduct product, MutableState state1, MutableState state2, MutableState state3, MutableState state4) {
         this.variant = 9;
         this.second = scope;
         this.first = snapshot;
@@ -159,9 +161,9 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.second;
-                LoginViewModel viewModel = (LoginViewModel) this.first;
+                AuthClient viewModel = (AuthClient) this.first;
                 String text = (String) this.fifth;
-                UserRepository userRepository = (UserRepository) this.third;
+                ContactType userRepository = (ContactType) this.third;
                 Function0 callback = (Function0) this.seventh;
                 MutableState state1 = (MutableState) this.fourth;
                 MutableState state2 = (MutableState) this.sixth;
@@ -180,7 +182,7 @@ public final class ScreenContentLambda implements Function2 {
                         onConfirm = new ScreenLambda3(viewModel, scope, callback, userRepository, state1, state2, state3, clock, text);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, ScreenDefaults.CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, LoginDialogLabels.CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,7 +191,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2: {
                 List entries = (List) this.first;
                 PostRepository repository = (PostRepository) this.sixth;
-                CalendarSource calendarSource = (CalendarSource) this.third;
+                TimeRangePager calendarSource = (TimeRangePager) this.third;
                 MutableState state1 = (MutableState) this.fourth;
                 MutableState state2 = (MutableState) this.fifth;
                 ComponentOwner cursor = (ComponentOwner) this.seventh;
@@ -199,7 +201,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    for (FeedEntry feedEntry : (List<FeedEntry>) entries) {
+                    for (TimelineItem feedEntry : (List<TimelineItem>) entries) {
                         // A group keyed by the entry id keeps each entry's remembered actions
                         // attached to that entry when the list changes order.
                         composer.startMovableGroup(-1550210285, feedEntry.getId());
@@ -226,17 +228,17 @@ public final class ScreenContentLambda implements Function2 {
                             composer.updateRememberedValue(secondAction);
                         }
                         Function1 onSecond = (Function1) secondAction;
-                        // True only for a LinkedFeedEntry while the cursor is enabled and the
+                        // True only for a NoteTimelineItem while the cursor is enabled and the
                         // selected id equals the entry's content id. A null selection never
                         // matches a non-null id.
-                        boolean selected = feedEntry instanceof LinkedFeedEntry && cursor.isPlaying() && Intrinsics.areEqual((String) selectedId.getValue(), ((LinkedFeedEntry) feedEntry).content.id);
-                        boolean changed4 = composer.changed(cursor) | composer.changed(Typography.DEFAULT) | composer.changed(noteStore);
+                        boolean selected = feedEntry instanceof NoteTimelineItem && cursor.isPlaying() && Intrinsics.areEqual((String) selectedId.getValue(), ((NoteTimelineItem) feedEntry).content.id);
+                        boolean changed4 = composer.changed(cursor) | composer.changed(selectedId) | composer.changed(noteStore);
                         Object dispatchAction = composer.rememberedValue();
                         if (changed4 || dispatchAction == empty) {
                             dispatchAction = new DispatchTask(cursor, selectedId, noteStore, 13);
                             composer.updateRememberedValue(dispatchAction);
                         }
-                        DailyMomentUi.timelineItem(feedEntry, repository, calendarSource, onEntry, onFirst, onSecond, selected, (Function1) dispatchAction, function1, composer, 0);
+                        RecordsTimelineRow.timelineItem(feedEntry, repository, calendarSource, onEntry, onFirst, onSecond, selected, (Function1) dispatchAction, function1, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -248,7 +250,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 callback = (Function0) this.seventh;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 String text = (String) this.fifth;
-                PlanDetails planDetails = (PlanDetails) this.first;
+                ApiClient planDetails = (ApiClient) this.first;
                 MutableState state1 = (MutableState) this.third;
                 MutableState state2 = (MutableState) this.fourth;
                 MutableState state3 = (MutableState) this.sixth;
@@ -259,7 +261,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(922604698, true, new ScreenContent2(24, callback), composer, 54);
                     ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(2142456259, true, new PlanActionHandler(scope, state1, planDetails, text, state2, state3, state4, state5, 0), composer, 54);
-                    MaterialBridges.TopAppBar(SurfaceDefaults.DEFAULT, null, header, body, 0.0f, null, null, null, composer, 3462, 242);
+                    MaterialBridges.TopAppBar(PlanInviteBarSlots.title, null, (kotlin.jvm.functions.Function2) header, (kotlin.jvm.functions.Function3) body, 0.0f, null, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,7 +287,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(screenLambda);
                         onConfirm = screenLambda;
                     }
-                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, CardDefaults.CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, CommentDeleteLabels.CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +354,7 @@ public final class ScreenContentLambda implements Function2 {
                         String title = friend != null ? friend.displayName() : "好友";
                         // Blank parts are dropped before joining. For a formatted detail "A" and
                         // label "B" the snippet is "A · B", and with a blank label it is just "A".
-                        Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{PermissionUtils.formatId(detail), feedFriendLocation.label});
+                        Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{ContactRowKt.statusLabel(detail), feedFriendLocation.label});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
                             if (!StringsKt.isBlank((String) part)) {
@@ -410,11 +412,11 @@ public final class ScreenContentLambda implements Function2 {
                     boolean changed = composer.changed(scope) | composer.changed(draftFileStore) | composer.changed(callback);
                     Object onConfirm = composer.rememberedValue();
                     if (changed || onConfirm == empty) {
-                        SheetContent sheetContent = new SheetContent(scope, state1, state2, callback, clock, draftFileStore, state3, state4, state5, 1);
+                        DraftDiscardConfirm sheetContent = new DraftDiscardConfirm(scope, state1, state2, callback, clock, draftFileStore, state3, state4, state5, 1);
                         composer.updateRememberedValue(sheetContent);
                         onConfirm = sheetContent;
                     }
-                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, SheetDefaults.CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, DraftSheetLabels.CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,13 +441,13 @@ public final class ScreenContentLambda implements Function2 {
                     boolean changed = composer.changed(feedPost) | composer.changed(state1) | composer.changed(function1) | composer.changed(scope) | composer.changed(repository) | composer.changed(text);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ButtonContent buttonContent = new ButtonContent(feedPost, function1, state1, repository, text, clock, scope, busyState, state2, 0);
+                        PostLikeClick buttonContent = new PostLikeClick(feedPost, function1, state1, repository, text, clock, scope, busyState, state2, 0);
                         composer.updateRememberedValue(buttonContent);
                         onClick = buttonContent;
                     }
                     // The click handler is rebuilt only on the inputs compared above. clock,
                     // busyState and state2 are captured from the first build and are not compared.
-                    MaterialBridges.IconButton((Function0) onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(770403409, true, new ButtonAction(feedPost, 1), composer, 54), composer, 1572864, 58);
+                    MaterialBridges.IconButton((Function0) onClick, null, enabled, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(770403409, true, new PostLikeIcon(feedPost, 1), composer, 54), composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -464,8 +466,8 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    MaterialBridges.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1357746348, true, new HeaderContent(4, callback), composer, 54), null, null, null, 0, 0L, 0L, null,
-                            ComposableLambdaKt.rememberComposableLambda(-142327319, true, new ScreenContentLambda2(items, function2, text, state1, state2, state3, state4, state5, 2), composer, 54), composer, 805306416,
+                    MaterialBridges.Scaffold(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1357746348, true, new HeaderContent(4, callback), composer, 54), null, null, null, 0, 0L, 0L, null,
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-142327319, true, new ScreenContentLambda2(items, function2, text, state1, state2, state3, state4, state5, 2), composer, 54), composer, 805306416,
                             509);
                 } else {
                     composer.skipToGroupEnd();
@@ -474,10 +476,10 @@ public final class ScreenContentLambda implements Function2 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.second;
-                SubscriptionSnapshot snapshot = (SubscriptionSnapshot) this.first;
+                WalletApi snapshot = (WalletApi) this.first;
                 Context context = (Context) this.third;
                 User currentUser = (User) this.fourth;
-                ProductResource product = (ProductResource) this.sixth;
+                AlipayProduct product = (AlipayProduct) this.sixth;
                 MutableState state1 = (MutableState) this.fifth;
                 MutableState state2 = (MutableState) this.seventh;
                 MutableState state3 = (MutableState) this.eighth;
@@ -492,7 +494,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(screenLambda);
                         onConfirm = screenLambda;
                     }
-                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, ProgressDefaults.CONTENT, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, null, null, null, SubscriptionConfirmLabels.CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -505,7 +507,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 1 keeps scope in second, the view model in first and the text in fifth. invoke case
      * 1 reads them from those slots.
      */
-    public ScreenContentLambda(LoginViewModel viewModel, CoroutineScope scope, Function0 callback, UserRepository userRepository, MutableState state1, MutableState state2, MutableState state3, MutableIntState clock, String text) {
+    public ScreenContentLambda(AuthClient viewModel, CoroutineScope scope, Function0 callback, ContactType userRepository, MutableState state1, MutableState state2, MutableState state3, MutableIntState clock, String text) {
         this.variant = 1;
         this.second = scope;
         this.first = viewModel;
@@ -577,7 +579,7 @@ public final class ScreenContentLambda implements Function2 {
         this.ninth = state5;
     }
 
-    public ScreenContentLambda(Function0 callback, CoroutineScope scope, String text, PlanDetails planDetails, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+    public ScreenContentLambda(Function0 callback, CoroutineScope scope, String text, ApiClient planDetails, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.variant = 3;
         this.seventh = callback;
         this.second = scope;
@@ -626,7 +628,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Variant 2 stores the selected id state in second, which case 2 reads as a State of String.
      */
-    public ScreenContentLambda(List entries, PostRepository repository, CalendarSource calendarSource, MutableState state1, MutableState state2, ComponentOwner cursor, NoteStore noteStore, Function1 function1, MutableState selectedId) {
+    public ScreenContentLambda(List entries, PostRepository repository, TimeRangePager calendarSource, MutableState state1, MutableState state2, ComponentOwner cursor, NoteStore noteStore, Function1 function1, MutableState selectedId) {
         this.variant = 2;
         this.first = entries;
         this.sixth = repository;

@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Kind 5: counter goes to V and extra to W, unlike kind 4.
      */
-    public ScreenContentLambda2(CoroutineScope scope, Repository repository, MemberInfo member, MutableState expanded,
+    public ScreenContentLambda2(CoroutineScope scope, CompanionApi repository, com.brarinix.momentt.nativeapp.features.companions.CompanionPerson member, MutableState expanded,
             MutableState gate, MutableIntState counter, MutableState pending, MutableState extra) {
         kind = 5;
         capturedT = scope;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Kind 1 (crop and upload): pending is read as the upload-in-progress flag. imageBytes in W
      * keys the remembered image wrapper.
      */
-    public ScreenContentLambda2(androidx.compose.ui.unit.Density density, Bitmap bitmap, ConfigHolder scaleHolder, ConfigHolder offsetHolder,
+    public ScreenContentLambda2(androidx.compose.ui.unit.Density density, Bitmap bitmap, FloatHolder scaleHolder, FloatHolder offsetHolder,
             byte[] imageBytes, MutableState expanded, MutableState gate, MutableState pending) {
         kind = 1;
         capturedS = density;
@@ -612,7 +612,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     ScreenHost host = (ScreenHost) sValue;
                     CoroutineScope scope = (CoroutineScope) tValue;
                     Function1 onNavigate = (Function1) uValue;
-                    SessionStore session = (SessionStore) vValue;
+                    ScreenSession session = (ScreenSession) vValue;
                     MutableState pending = (MutableState) pendingValue;
                     MutableState extra = (MutableState) wValue;
                     PaddingValues padding = (PaddingValues) scopeArg;
@@ -663,28 +663,28 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The list content is rebuilt when host, scope, navigation or session
                         // changes. Its five states come from that build.
                         if (invalid || listContent == empty) {
-                            ListContent content = new ListContent(host, scope, onNavigate, session, this.expandedState,
+                            HostEntryList content = new HostEntryList(host, scope, onNavigate, session, this.expandedState,
                                     gateState, pending, extra, 0);
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, null,
                                 (Function1) listContent, composer, 24576, 494);
-                        // Draft sheet driven by pending's value. It is shown after the list and
-                        // inside the same box, so it overlays the list.
-                        SheetDraft draft = (SheetDraft) pending.getValue();
+                        // The one-time message held in pending, shown in a dialog after the list
+                        // and inside the same box, so it overlays the list.
+                        ErrorMessage draft = (ErrorMessage) pending.getValue();
                         Object dismissAction = composer.rememberedValue();
                         // Built once with no keys and bound to the pending instance from first
                         // composition.
                         if (dismissAction == empty) {
-                            dismissAction = new StateResetter(pending, 1);
+                            dismissAction = new DialogClear(pending, 1);
                             composer.updateRememberedValue(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
-                        // The sheet is pushed down by the scaffold's top padding so it starts
+                        // The dialog is pushed down by the scaffold's top padding so it starts
                         // below the top bar.
                         float topPadding = UiBridges.calculateTopPadding(padding);
-                        DraftSheet.show(draft, onDismiss,
+                        ErrorDialogs.show(draft, onDismiss,
                                 UiBridges.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), null,
                                 composer, 48, 8);
                         // Closes the box node opened above.
@@ -700,8 +700,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) sValue;
                     Bitmap bitmap = (Bitmap) tValue;
-                    ConfigHolder scaleHolder = (ConfigHolder) uValue;
-                    ConfigHolder offsetHolder = (ConfigHolder) vValue;
+                    FloatHolder scaleHolder = (FloatHolder) uValue;
+                    FloatHolder offsetHolder = (FloatHolder) vValue;
                     byte[] imageBytes = (byte[]) wValue;
                     State uploading = (MutableState) pendingValue;
                     androidx.compose.foundation.layout.BoxWithConstraintsScope constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
@@ -739,7 +739,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 | composer.changed(offsetHolder) | composer.changed(scale);
                         Object setup = composer.rememberedValue();
                         if (invalid || setup == empty) {
-                            setup = new ZoomSetup(cropSize, scale, scaleHolder, offsetHolder);
+                            setup = new AvatarCropGeometry(cropSize, scale, scaleHolder, offsetHolder);
                             composer.updateRememberedValue(setup);
                         }
                         // The remembered setup is passed to EffectRunner.runEffect; it is rebuilt
@@ -765,12 +765,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         MutableState gate = gateState;
                         boolean gestureInvalid = expandedChanged | composer.changed(gate);
                         Object gestures = composer.rememberedValue();
-                        // Gesture handling is keyed on the two states it updates.
+                        // The zoom/pan layer is keyed on the two states it reads.
                         if (gestureInvalid || gestures == empty) {
-                            gestures = new GestureHandler(6, expanded, gate);
+                            gestures = new CompositeZoomLayer(6, expanded, gate);
                             composer.updateRememberedValue(gestures);
                         }
-                        PlacesBridges.bitmapImage(imageBitmap, null, SizeSpec.pointerInput(imageModifier, (Function1) gestures),
+                        PlacesBridges.bitmapImage(imageBitmap, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(imageModifier, (Function1) gestures),
                                 ContentScale.Companion.getFit(), composer, 0);
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         boolean sizeChanged = composer.changed(cropSize);
@@ -778,7 +778,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The overlay depends only on crop size and is rebuilt when that value
                         // changes.
                         if (sizeChanged || overlay == empty) {
-                            overlay = new CropOverlay(cropSize, 0);
+                            overlay = new AvatarCropFrame(cropSize, 0);
                             composer.updateRememberedValue(overlay);
                         }
                         androidx.compose.foundation.CanvasKt.Canvas(fillMaxSize, (Function1) overlay, composer, 6);
@@ -876,7 +876,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 | composer.changed(query);
                         Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
-                            listContent = new ListContent(items, this.expandedState, gateState, pending, extra, extraSecond,
+                            listContent = new QueryResultList(items, this.expandedState, gateState, pending, extra, extraSecond,
                                     onAction, query);
                             composer.updateRememberedValue(listContent);
                         }
@@ -984,8 +984,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     // Kind 5: one action button whose label follows the gate state.
                     CoroutineScope scope = (CoroutineScope) tValue;
-                    Repository repository = (Repository) sValue;
-                    MemberInfo member = (MemberInfo) uValue;
+                    CompanionApi repository = (CompanionApi) sValue;
+                    com.brarinix.momentt.nativeapp.features.companions.CompanionPerson member = (com.brarinix.momentt.nativeapp.features.companions.CompanionPerson) uValue;
                     MutableIntState counter = (MutableIntState) vValue;
                     MutableState pending = (MutableState) pendingValue;
                     MutableState extra = (MutableState) wValue;
@@ -1003,7 +1003,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Object action = composer.rememberedValue();
                         MutableState gate = gateState;
                         if (invalid || action == empty) {
-                            ActionLambda lambda = new ActionLambda(scope, repository, member, expanded, gate, counter,
+                            CompanionPostsMoreAction lambda = new CompanionPostsMoreAction(scope, repository, member, expanded, gate, counter,
                                     pending, extra);
                             composer.updateRememberedValue(lambda);
                             action = lambda;
@@ -1052,7 +1052,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Null check on zoneId before it reaches the calendar.
                         zoneId.getClass();
-                        TownPostDetail.calendar(calendar, days, zoneId, composer, 0);
+                        DailyMomentUi.dayView(calendar, days, zoneId, composer, 0);
                         // The lookup runs only when expanded and gate are both true and the source
                         // id is null or lacks the "local." prefix.
                         if ((sourceId == null || !StringsKt.startsWith(sourceId, "local.", false))
@@ -1083,7 +1083,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 7:
                 {
                     // Kind 7: attach and send icon buttons in a row.
-                    ChatController chat = (ChatController) sValue;
+                    androidx.compose.ui.platform.SoftwareKeyboardController chat = (androidx.compose.ui.platform.SoftwareKeyboardController) sValue;
                     CoroutineScope scope = (CoroutineScope) tValue;
                     PostRepository repository = (PostRepository) uValue;
                     androidx.compose.ui.focus.FocusRequester input = (androidx.compose.ui.focus.FocusRequester) vValue;
@@ -1104,7 +1104,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         if (!chatChanged && attachAction != empty) {
                             expandedRef = expanded;
                         } else {
-                            attachAction = new ChatAction((Object) chat, (Object) input, (Object) (expandedRef = expanded),
+                            attachAction = new CommentToolsToggle((Object) chat, (Object) input, (Object) (expandedRef = expanded),
                                     (Object) gate, 16);
                             composer.updateRememberedValue(attachAction);
                         }
@@ -1116,12 +1116,12 @@ public final class ScreenContentLambda2 implements Function3 {
                                 | composer.changedInstance(repository);
                         Object sendAction = composer.rememberedValue();
                         if (invalid || sendAction == empty) {
-                            sendAction = new ActionLambda(chat, input, scope, gate, expandedRef, pending, repository, extra);
+                            sendAction = new CommentPanelToggle(chat, input, scope, gate, expandedRef, pending, repository, extra);
                             composer.updateRememberedValue(sendAction);
                         }
                         MaterialBridges.IconButton((Function0) sendAction, UiBridges.size(modifierCompanion, 40.0F),
                                 false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(450152143, true, new ChatIconContent(gate, 1), composer, 54),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(450152143, true, new CommentPanelIcon(gate, 1), composer, 54),
                                 composer, 1572912, 60);
                     } else {
                         composer.skipToGroupEnd();
@@ -1154,7 +1154,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 | composer.changedInstance(scope);
                         Object listContent = composer.rememberedValue();
                         if (invalid || listContent == empty) {
-                            ListContent content = new ListContent(trail, repository, counter, trailMap, scope,
+                            TrailListContent content = new TrailListContent(trail, repository, counter, trailMap, scope,
                                     this.expandedState, gateState, pending);
                             composer.updateRememberedValue(content);
                             listContent = content;

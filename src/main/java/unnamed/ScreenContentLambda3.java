@@ -195,7 +195,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean invalid = composer.changed(content) | composer.changedInstance(target);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new m4(state, content, target, 0);
+                            onClick = new MultiActionRunnable(state, content, target, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         // The button is enabled exactly when o58.j(busyState) is false.
@@ -370,7 +370,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     Function0 onBack = (Function0) first;
                     Function0 onCapture = (Function0) second;
-                    yk6 profile = (yk6) third;
+                    com.brarinix.momentt.nativeapp.core.session.User profile = (com.brarinix.momentt.nativeapp.core.session.User) third;
                     PostRepository feed = (PostRepository) fourth;
                     Object scope = p1;
                     Composer composer = (Composer) p2;
@@ -402,12 +402,12 @@ public final class ScreenContentLambda3 implements Function3 {
                         UiBridges.updaterSet(setKeyHash, composer, hashKey);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UiBridges.updaterSet(setModifier, composer, materialized);
-                        FeedScreens.StoryAvatar(onBack, ComposableLambdaKt.rememberComposableLambda(185936693, true, new qw(2, profile, feed), composer, 54), composer, 48);
+                        FeedScreens.StoryAvatar(onBack, ComposableLambdaKt.rememberComposableLambda(185936693, true, new OwnStoryAvatarContent(2, profile, feed), composer, 54), composer, 48);
                         Modifier buttonModifier = UiBridges.size(UiBridges.offset(modifier, 40.0F, 38.0F), 32.0F);
                         Object semantics = composer.rememberedValue();
                         // Built once without keys; the same a92 instance serves every later pass.
                         if (semantics == empty) {
-                            semantics = new a92(4);
+                            semantics = new OwnStorySemantics(4);
                             composer.updateRememberedValue(semantics);
                         }
                         // onCapture is passed straight through, so a new onCapture takes effect
@@ -696,7 +696,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // This only delegates; all four captured values are passed as they are.
-                        hi4.a(item, detail, text, handler, composer, 0);
+                        PlaceNoteImages.show(item, detail, text, handler, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1473,7 +1473,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 onHourChange = new IntStateSetter(hourState, 2);
                 composer.updateRememberedValue(onHourChange);
             }
-            fa5.i("\u5c0f\u65f6", hourOptions, selectedHour, (Function1) onHourChange, composer, 6);
+            IntOptionPicker.pick("\u5c0f\u65f6", hourOptions, selectedHour, (Function1) onHourChange, composer, 6);
             // Minutes 0 to 59 are built the same way as the hours.
             IntProgression minutes = new IntRange(0, 59);
             ArrayList minuteOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minutes, 10));
@@ -1497,14 +1497,14 @@ public final class ScreenContentLambda3 implements Function3 {
                 onMinuteChange = new IntStateSetter(minuteState, 3);
                 composer.updateRememberedValue(onMinuteChange);
             }
-            fa5.i("\u5206\u949f", minuteOptions, selectedMinute, (Function1) onMinuteChange, composer, 6);
+            IntOptionPicker.pick("\u5206\u949f", minuteOptions, selectedMinute, (Function1) onMinuteChange, composer, 6);
             // The save action reads all four states, so a change to any of them rebuilds it.
             boolean saveChanged = composer.changed(timeState) | composer.changed(hourState) | composer.changed(minuteState)
                     | composer.changed(dialogState);
             Object onSave = composer.rememberedValue();
             if (saveChanged || onSave == empty) {
-                ab saveAction = new ab((Object) hourState, (Object) minuteState, (Object) timeState,
-                        (Object) dialogState, 26);
+                TimeSaveAction saveAction = new TimeSaveAction(hourState, minuteState, timeState,
+                        dialogState, 26);
                 composer.updateRememberedValue(saveAction);
                 onSave = saveAction;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionValues;
 import com.brarinix.momentt.nativeapp.features.records.RecordNote;
 import com.brarinix.momentt.nativeapp.features.feed.FeedUserSearchResult;
 import com.brarinix.momentt.nativeapp.features.profile.BookmarkDraft;
@@ -117,7 +119,7 @@ public final class ScreenLambda2 implements Function2 {
      * Kind 2. The branch reads textState and mode as String, pairState as wc4, sessionState as
      * CaptureSession and draftState as PostDraft, so each state must hold a value of that type.
      */
-    public ScreenLambda2(CameraPostViewModel viewModel, MutableState mode, PostActions actions, MutableState textState, MutableState pairState,
+    public ScreenLambda2(CameraPostViewModel viewModel, MutableState mode, CameraPostActions actions, MutableState textState, MutableState pairState,
             MutableState sessionState, MutableState draftState, MutableState sixthState) {
         this.kind = 2;
         this.first = viewModel;
@@ -160,7 +162,7 @@ public final class ScreenLambda2 implements Function2 {
     }
 
     public ScreenLambda2(CoroutineScope scope, Function1 onSaved, MutableState thirdState, MutableState fourthState, MutableState seventhState,
-            ProfileHolder profile, RecordNote note, NoteStore noteStore) {
+            Object profile, RecordNote note, NoteStore noteStore) {
         this.kind = 8;
         this.third = thirdState;
         this.fourth = fourthState;
@@ -237,8 +239,8 @@ public final class ScreenLambda2 implements Function2 {
         this.eighth = eighthState;
     }
 
-    public ScreenLambda2(Function0 onBack, MutableState thirdState, CoroutineScope scope, Function1 onEvent, EventsRepository events,
-            EventFilter filter, EventStore store, MutableState fourthState) {
+    public ScreenLambda2(Function0 onBack, MutableState thirdState, CoroutineScope scope, Function1 onEvent, FoodNutritionRepository events,
+            NutritionActivity filter, NutritionValues store, MutableState fourthState) {
         this.kind = 7;
         this.sixth = onBack;
         this.third = thirdState;
@@ -322,7 +324,7 @@ public final class ScreenLambda2 implements Function2 {
      * Kind 11. A null anniversaries or records leaves out the matching tab in the kind switch.
      */
     public ScreenLambda2(LocalDate date, Map marks, MutableState thirdState, MutableState fourthState, MutableState selectedKind,
-            MutableState expandedState, OptionStore anniversaries, RecordSource records) {
+            MutableState expandedState, EventsRepository anniversaries, TimeRangePager records) {
         this.kind = 11;
         this.first = date;
         this.second = marks;
@@ -651,7 +653,7 @@ public final class ScreenLambda2 implements Function2 {
             case 2: {
                 CameraPostViewModel viewModel = (CameraPostViewModel) this.first;
                 MutableState mode = (MutableState) this.third;
-                PostActions actions = (PostActions) this.second;
+                CameraPostActions actions = (CameraPostActions) this.second;
                 MutableState textState = (MutableState) this.fourth;
                 MutableState pairState = (MutableState) this.seventh;
                 MutableState sessionState = (MutableState) this.fifth;
@@ -665,7 +667,7 @@ public final class ScreenLambda2 implements Function2 {
                     PostRepository photoSet = viewModel.photoSet;
                     // isCollection comes from comparing the value of mode with "collection".
                     boolean isCollection = Intrinsics.areEqual((String) mode.getValue(), "collection");
-                    CalendarSource calendar = viewModel.calendarSource;
+                    TimeRangePager calendar = viewModel.calendarSource;
                     PlaceApiClient places = viewModel.placeClient;
                     CaptureSession session = (CaptureSession) sessionState.getValue();
                     PostDraft draft = (PostDraft) draftState.getValue();
@@ -674,7 +676,7 @@ public final class ScreenLambda2 implements Function2 {
                     // onReset captures six states but is rebuilt only when mode changes or nothing
                     // is stored. The other five states are not compared.
                     if (modeChanged || rememberedReset == emptyValue) {
-                        PostEntry entry = new PostEntry(mode, sixthState, sessionState, draftState, textState,
+                        CameraPostReset entry = new CameraPostReset(mode, sixthState, sessionState, draftState, textState,
                                 pairState, 1);
                         composer.updateRememberedValue(entry);
                         rememberedReset = entry;
@@ -683,12 +685,12 @@ public final class ScreenLambda2 implements Function2 {
                     boolean actionsChanged = composer.changedInstance(actions);
                     Object onAction = composer.rememberedValue();
                     // onAction is rebuilt when actions changes. 12 is the fixed first argument to
-                    // Logger2.
+                    // CameraPostActionForward.
                     if (actionsChanged || onAction == emptyValue) {
-                        onAction = new Logger2(12, actions);
+                        onAction = new CameraPostActionForward(12, actions);
                         composer.updateRememberedValue(onAction);
                     }
-                    CameraPostScreenKt.CameraPostScreen(photoSet, null, null, onReset, (Function1) onAction, null, places,
+                    CameraPostScreens.CameraPostScreen(photoSet, null, null, onReset, (Function1) onAction, null, places,
                             calendar, session, draft, null, false, null, null, isCollection, text, pair, false, null,
                             null, composer, 0, 0, 932902);
                 } else {
@@ -730,7 +732,7 @@ public final class ScreenLambda2 implements Function2 {
                     // onRefresh is a TaggedAction(1) stored once. No key is checked, so it is
                     // never rebuilt.
                     if (rememberedRefresh == emptyValue) {
-                        rememberedRefresh = new TaggedAction(1);
+                        rememberedRefresh = new ValueProvider2(1);
                         composer.updateRememberedValue(rememberedRefresh);
                     }
                     Function0 onRefresh = (Function0) rememberedRefresh;
@@ -741,7 +743,7 @@ public final class ScreenLambda2 implements Function2 {
                     // onQuery is rebuilt when queryState changes. It also captures listState,
                     // hintState, loadingState and eighthState, which are not compared.
                     if (queryChanged || onQuery == emptyValue) {
-                        onQuery = new PlaceSelectLambda(queryState, listState, hintState, loadingState, eighthState,
+                        onQuery = new DispatchFunction2(queryState, listState, hintState, loadingState, eighthState,
                                 12);
                         composer.updateRememberedValue(onQuery);
                     }
@@ -846,9 +848,9 @@ public final class ScreenLambda2 implements Function2 {
                 MutableState thirdState = (MutableState) this.third;
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Function1 onEvent = (Function1) this.second;
-                EventsRepository events = (EventsRepository) this.seventh;
-                EventFilter filter = (EventFilter) this.fifth;
-                EventStore store = (EventStore) this.eighth;
+                FoodNutritionRepository events = (FoodNutritionRepository) this.seventh;
+                NutritionActivity filter = (NutritionActivity) this.fifth;
+                NutritionValues store = (NutritionValues) this.eighth;
                 MutableState fourthState = (MutableState) this.fourth;
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
@@ -866,7 +868,7 @@ public final class ScreenLambda2 implements Function2 {
             case 8: {
                 MutableState thirdState = (MutableState) this.third;
                 MutableState fourthState = (MutableState) this.fourth;
-                ProfileHolder profile = (ProfileHolder) this.first;
+                Object profile = (Object) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 Function1 onSaved = (Function1) this.fifth;
                 NoteStore noteStore = (NoteStore) this.eighth;
@@ -927,13 +929,13 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // OnClickLambda also captures thirdState, fourthState and seventhState, but
+                    // ExperimentConfirmClick also captures thirdState, fourthState and seventhState, but
                     // they are not among these keys.
                     boolean keysChanged = composer.changedInstance(experiment) | composer.changedInstance(scope) | composer.changedInstance(photoSet)
                             | composer.changed(onDone) | composer.changedInstance(option);
                     Object onClick = composer.rememberedValue();
                     if (keysChanged || onClick == emptyValue) {
-                        onClick = new OnClickLambda(experiment, thirdState, photoSet, onDone, scope, fourthState,
+                        onClick = new ExperimentConfirmClick(experiment, thirdState, photoSet, onDone, scope, fourthState,
                                 seventhState, option);
                         composer.updateRememberedValue(onClick);
                     }
@@ -955,8 +957,8 @@ public final class ScreenLambda2 implements Function2 {
                 MutableState fourthState = (MutableState) this.fourth;
                 MutableState selectedKind = (MutableState) this.seventh;
                 MutableState expandedState = (MutableState) this.fifth;
-                OptionStore anniversaries = (OptionStore) this.eighth;
-                RecordSource records = (RecordSource) this.sixth;
+                EventsRepository anniversaries = (EventsRepository) this.eighth;
+                TimeRangePager records = (TimeRangePager) this.sixth;
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) argument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -964,7 +966,7 @@ public final class ScreenLambda2 implements Function2 {
                     boolean keysChanged = composer.changed(thirdState) | composer.changed(fourthState) | composer.changed(selectedKind);
                     Object rememberedDate = composer.rememberedValue();
                     if (keysChanged || rememberedDate == emptyValue) {
-                        rememberedDate = new DateSelectLambda(thirdState, fourthState, selectedKind);
+                        rememberedDate = new EventDateSelect(thirdState, fourthState, selectedKind);
                         composer.updateRememberedValue(rememberedDate);
                     }
                     Function1 onDateSelected = (Function1) rememberedDate;
@@ -1080,7 +1082,7 @@ public final class ScreenLambda2 implements Function2 {
                 int changed = (Integer) argument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambdaImpl navigationIcon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1852113940, true, new HeaderContent(18, onBack), composer, 54);
-                    ComposableLambdaImpl actions = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2112683509, true, new PanelLambda2(scope, thirdState, fourthState, hashHolder,
+                    ComposableLambdaImpl actions = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2112683509, true, new ReportBarSubmit(scope, thirdState, fourthState, hashHolder,
                             feed, seventhState, eighthState, 2), composer, 54);
                     MaterialBridges.TopAppBar(ReportLabels.title, null, (Function2) navigationIcon, (Function3) actions, 0.0F, null, null, null, composer, 3462, 242);
                 } else {
@@ -1234,7 +1236,7 @@ public final class ScreenLambda2 implements Function2 {
             boolean keysChanged = composer.changedInstance(scope) | composer.changedInstance(api) | composer.changed(link);
             Object onClick = composer.rememberedValue();
             if (keysChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new OnClickLambda(thirdState, api, link, scope, fourthState, seventhState, eighthState,
+                onClick = new BookmarkLinkSave(thirdState, api, link, scope, fourthState, seventhState, eighthState,
                         sixthState);
                 composer.updateRememberedValue(onClick);
             }

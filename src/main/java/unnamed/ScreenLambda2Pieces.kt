@@ -47,7 +47,7 @@ object OptionSingletons {
 }
 
 object EventSingletons {
-    /** Kind 7's top bar title (the events list). GUESS "活动清单", kind 11's all-events tab text. */
+    /** Kind 7's top bar title (the nutrition activity editor: back, title, save). GUESS "活动清单". */
     @JvmField
     val topBarTitle: @Composable () -> Unit = { androidx.compose.material3.Text("活动清单") }
 }
@@ -67,10 +67,10 @@ object ReportLabels {
     val confirmLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("提交") }
 }
 
-/** Kind 15's link row button text. GUESS "打开链接". */
+/** Kind 15's link row button text (its click saves the link as a bookmark). GUESS "保存链接". */
 object LinkRowSingletons {
     @JvmField
-    val buttonLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("打开链接") }
+    val buttonLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("保存链接") }
 }
 
 /** The report kinds' input check (kinds 13 and 14 disable their button while the reason state is blank). */

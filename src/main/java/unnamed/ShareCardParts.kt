@@ -41,10 +41,11 @@ data class ShareAnchor(
 }
 
 /** Which photos the share shows: both (main with inset), or one of the two alone. */
-enum class PhotoSelection {
-    BOTH,
-    FIRST,
-    SECOND;
+/** text: the option's label on the share sheet's segmented buttons (GUESS: the three texts). */
+enum class PhotoSelection(@JvmField val text: String) {
+    BOTH("两张"),
+    FIRST("第一张"),
+    SECOND("第二张");
 
     /** Index of the single photo file shown (the main one is the second when swapped); null for both. */
     fun indexFor(swapped: Boolean): Int? = when (this) {

@@ -85,7 +85,7 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             case 1:
-                ((ActionRunner) tap).execute((Function0) self, (ActionTarget) obj3, (ActionOptions) obj2);
+                ((TargetActionRunner) tap).execute((Function0) self, (ActionTarget) obj3, (ActionOptions) obj2);
                 return unit;
             case 2: {
                 Function0 first = (Function0) tap;
@@ -167,7 +167,7 @@ public final class StateAction implements Function0 {
                 if (value != null) {
                     value.cancel((CancellationException) null);
                 }
-                FieldResets.reset(field);
+                StateActions.reset(field);
                 viewModel.clear();
                 visible.setValue(Boolean.FALSE);
                 return unit;
@@ -198,7 +198,7 @@ public final class StateAction implements Function0 {
             case 8: {
                 ScreenState state = (ScreenState) tap;
                 ScreenViewModel viewModel = (ScreenViewModel) self;
-                ClipboardAccess clipboard = (ClipboardAccess) obj3;
+                androidx.compose.ui.platform.Clipboard clipboard = (androidx.compose.ui.platform.Clipboard) obj3;
                 CoroutineScope scope = (CoroutineScope) obj2;
                 // Nothing is launched when the state has no copy text; case 9 does the same for
                 // openTarget.
@@ -227,7 +227,7 @@ public final class StateAction implements Function0 {
                 // busy is raised before the submit task is launched, so it reads true before that
                 // task has started.
                 busy.setValue(Boolean.TRUE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(state, viewModel, null, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenSubmitTask(state, viewModel, null, 0));
                 return unit;
             }
             case 11: {
@@ -244,13 +244,13 @@ public final class StateAction implements Function0 {
                 return unit;
             }
             case 12: {
-                Navigator navigator = (Navigator) tap;
-                Destination destination = (Destination) self;
+                DraftSaveViewModel navigator = (DraftSaveViewModel) tap;
+                com.brarinix.momentt.nativeapp.features.ai.DailyDiary destination = (com.brarinix.momentt.nativeapp.features.ai.DailyDiary) self;
                 MutableState visible = (MutableState) obj3;
                 MutableState pending = (MutableState) obj2;
                 visible.setValue(Boolean.FALSE);
                 pending.setValue(null);
-                navigator.navigate(destination.route, null, null);
+                navigator.scheduleSave(destination.id, null, null);
                 return unit;
             }
             case 13: {
@@ -377,10 +377,10 @@ public final class StateAction implements Function0 {
             }
             case 22: {
                 CoroutineScope scope = (CoroutineScope) tap;
-                MapHandle map = (MapHandle) self;
-                MapPoint point = (MapPoint) obj2;
+                com.google.maps.android.compose.CameraPositionState map = (com.google.maps.android.compose.CameraPositionState) self;
+                com.google.android.gms.maps.model.LatLng point = (com.google.android.gms.maps.model.LatLng) obj2;
                 MutableState state = (MutableState) obj3;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapUpdateTask(map, point, state, null, 22));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapPointFocusTask(map, point, state, null, 22));
                 return unit;
             }
             case 23: {

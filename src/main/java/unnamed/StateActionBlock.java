@@ -177,7 +177,9 @@ public final class StateActionBlock implements Function1 {
                     }
                     // The bottom section follows the loading, editing and list branches alike,
                     // whenever the block is not enabled.
-                    BottomSectionLambda bottomSection = new BottomSectionLambda(scope, pageRepository, imageSource, text, context, draft, selectionFlow, enabledState, extraFlow, 4);
+                    // MomenttPageLambda variant 4 (its general constructor): the send button (selected conversation in draft, busy in
+                    // selectionFlow, as ListItemRenderer2 0 uses them), same nine captures in this order.
+                    MomenttPageLambda bottomSection = new MomenttPageLambda(scope, pageRepository, imageSource, text, context, draft, selectionFlow, enabledState, extraFlow, 4);
                     builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1538886939, true, bottomSection));
                 }
                 // The trailing item is added in every branch of state 0, so it always ends the
@@ -290,7 +292,8 @@ public final class StateActionBlock implements Function1 {
                         StateRenderer extraRenderer = new StateRenderer(extraFlow, 19);
                         builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-988962237, true, extraRenderer));
                     }
-                    BottomSectionLambda bottomSection = new BottomSectionLambda(scope, callback, companionApi, entry, extraFlow, draft, confirmedFlow, selectedFlow, detailFlow);
+                    // MomenttPageLambda variant 6: the link button ("关联并发送好友申请" / "确认关联账号"), same nine captures in this order.
+                    MomenttPageLambda bottomSection = new MomenttPageLambda(scope, callback, companionApi, entry, extraFlow, draft, confirmedFlow, selectedFlow, detailFlow);
                     builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-43479833, true, bottomSection));
                 }
 
@@ -307,7 +310,7 @@ public final class StateActionBlock implements Function1 {
 
                 // State 2 always starts with the fixed header. The five forms, the nutrition
                 // content and both effects are added whether or not a goal is set.
-                builder.item(null, null, ScaffoldKt.headerItem);
+                builder.item(null, null, GoalEditorItems.headerItem);
 
                 MutableState enabledState = this.enabledFlow;
                 MutableState draft = this.draftFlow;
@@ -345,7 +348,7 @@ public final class StateActionBlock implements Function1 {
                 // content and trailing item all appear only when it is non-null.
                 NutritionGoalProposal goal = (NutritionGoalProposal)goalFlow.getValue();
                 if (goal != null) {
-                    GoalPreviewLambda preview = new GoalPreviewLambda(locale, goal);
+                    GoalOverviewItem preview = new GoalOverviewItem(locale, goal);
                     // This item and the adjustment and habit rows get explicit keys and pass 2,
                     // while the other items pass a null key and 3.
                     builder.item("goal-preview", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(792292948, true, preview));
@@ -369,9 +372,9 @@ public final class StateActionBlock implements Function1 {
                         adjustmentIndex = nextIndex;
                     }
 
-                    GoalSaveLambda firstSave = new GoalSaveLambda(goal, 0);
+                    GoalNoteItem firstSave = new GoalNoteItem(goal, 0);
                     builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1455123901, true, firstSave));
-                    GoalPreviewLambda secondPreview = new GoalPreviewLambda(goal, locale);
+                    GoalOverviewItem secondPreview = new GoalOverviewItem(goal, locale);
                     builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-498780132, true, secondPreview));
 
                     // The habits are counted separately from the adjustments, so habit keys start
@@ -389,11 +392,11 @@ public final class StateActionBlock implements Function1 {
                         habitIndex = nextIndex;
                     }
 
-                    GoalSaveLambda secondSave = new GoalSaveLambda(goal, 1);
+                    GoalNoteItem secondSave = new GoalNoteItem(goal, 1);
                     builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1842283131, true, secondSave));
 
                     MutableState resultFlow = this.flowW;
-                    ContentLambda4 content = new ContentLambda4(scope, secondCallback, nutritionFlow, draft, enabledState, resultFlow, savingFlow, user, goal, nutritionRepository);
+                    GoalApplyItem content = new GoalApplyItem(scope, secondCallback, nutritionFlow, draft, enabledState, resultFlow, savingFlow, user, goal, nutritionRepository);
                     builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-111620902, true, content));
                     builder.item(null, null, GoalEditorItems.trailingItem);
                 }
@@ -413,7 +416,7 @@ public final class StateActionBlock implements Function1 {
                 // When permission is granted, every captured flow is handed to saveToAlbum with a
                 // final flag of true.
                 if (granted) {
-                    StoryEditorKt.saveToAlbum(list, this.repository, this.enabledFlow, draft, this.flowS, this.flowT, this.flowU, this.flowV, recipe, context, this.flowW, extraFlow, secondExtraFlow, thirdExtraFlow, true);
+                    StoryAlbumSave.saveToAlbum(list, this.repository, this.enabledFlow, draft, this.flowS, this.flowT, this.flowU, this.flowV, recipe, context, this.flowW, extraFlow, secondExtraFlow, thirdExtraFlow, true);
                 } else {
                     // When permission is denied, nothing is saved. A fixed message goes into the
                     // draft flow, saying that album permission is needed and the canvas is kept in

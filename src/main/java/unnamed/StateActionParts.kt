@@ -36,3 +36,22 @@ object SavedNotice {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 }
+
+/**
+ * StateAction 22's camera move (was MapUpdateTask(map, point, state, null, 22), launched in the screen's scope): the
+ * map's camera animates to the point, keeping its zoom, once the map has loaded (the state is read as the map-loaded
+ * flag, as FootprintCameraFit's camera moves read theirs).
+ * GUESS: that the state is that flag and that the zoom is kept (no case builds 22).
+ */
+class MapPointFocusTask(
+    private val cameraState: com.google.maps.android.compose.CameraPositionState,
+    private val point: com.google.android.gms.maps.model.LatLng,
+    private val mapLoaded: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (mapLoaded.value != true) return
+        cameraState.animate(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(point))
+    }
+}

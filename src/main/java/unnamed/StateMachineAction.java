@@ -114,7 +114,7 @@ public final class StateMachineAction implements Function0 {
                     primary.setValue(null);
                     MutableState secondaryCopy = this.secondaryState;
                     MutableState tertiaryCopy = tertiaryState;
-                    ScopedRunner.run(scope, thirdState, fourthState, fifthState,
+                    FlowUtil.collectAll(scope, thirdState, fourthState, fifthState,
                             new ActionJob(source, repository, secondaryCopy, tertiaryCopy, firstState, secondState, null));
                     return unit;
                 }
@@ -191,7 +191,7 @@ public final class StateMachineAction implements Function0 {
                 }
             case 3:
                 {
-                    ProfileInfo profile = (ProfileInfo) fourth;
+                    ProfileSubject profile = (ProfileSubject) fourth;
                     List list = (List) fifth;
                     CoroutineScope scope = (CoroutineScope) target;
                     MutableState firstState = (MutableState) first;
@@ -234,14 +234,14 @@ public final class StateMachineAction implements Function0 {
                 }
             case 5:
                 {
-                    ItemSource source = (ItemSource) third;
+                    SelectedItemSource source = (SelectedItemSource) third;
                     ApiClient client = (ApiClient) fourth;
                     String text = (String) fifth;
                     Callback callback = (Callback) sixth;
                     CoroutineScope scope = (CoroutineScope) target;
                     MutableState firstState = (MutableState) first;
                     MutableState secondState = (MutableState) second;
-                    MessageHost messageHost = (MessageHost) seventh;
+                    MutableState messageHost = (MutableState) seventh;
                     // The message is cleared even when no item is selected and nothing is
                     // launched.
                     primary.setValue(null);
@@ -249,7 +249,7 @@ public final class StateMachineAction implements Function0 {
                     SelectedItem value = (SelectedItem) secondaryCopy.getValue();
                     if (value != null) {
                         MutableState tertiaryCopy = tertiaryState;
-                        TaskRunner.runWithProgress(scope, firstState, secondState, messageHost,
+                        FlowUtil.collectAll(scope, firstState, secondState, messageHost,
                                 new ItemJob(source, client, text, value, callback, secondaryCopy, tertiaryCopy, null));
                     }
                     return unit;
@@ -635,8 +635,8 @@ public final class StateMachineAction implements Function0 {
      * Builds the id 5 action; the selected-item state goes in secondaryState and must hold a
      * SelectedItem or null.
      */
-    public StateMachineAction(ApiClient client, CoroutineScope scope, ItemSource source, Callback callback, MutableState messageState,
-            MutableState selectedState, MutableState busyState, MutableState firstState, MutableState secondState, MessageHost messageHost,
+    public StateMachineAction(ApiClient client, CoroutineScope scope, SelectedItemSource source, Callback callback, MutableState messageState,
+            MutableState selectedState, MutableState busyState, MutableState firstState, MutableState secondState, MutableState messageHost,
             String text) {
         id = 5;
         this.primaryState = messageState;
@@ -696,7 +696,7 @@ public final class StateMachineAction implements Function0 {
      * Builds the id 3 action; the primary state supplies the text that case 3 submits.
      */
     public StateMachineAction(CoroutineScope scope, ProfileNavigator navigator, MutableState inputState, MutableState secondary,
-            MutableState tertiary, MutableState firstState, MutableState secondState, MutableState thirdState, ProfileInfo profile,
+            MutableState tertiary, MutableState firstState, MutableState secondState, MutableState thirdState, ProfileSubject profile,
             ProfileStore store, List list) {
         id = 3;
         fourthValue = profile;

@@ -428,7 +428,9 @@ public final class StateRenderer implements Function3 {
                   remembered = new ItemAction(this.stateHolder, 20);
                   composer.updateRememberedValue(remembered);
                }
-               SearchTextFields.a(value, (Function1) remembered, modifier, false, null, CompanionLambdas.searchPlaceholder, null, null, null, null, null, true, 0, 0, shape, colors, composer, 12583296, 12582912, 1965944);
+               // material3 OutlinedTextField (23 parameters; decompiled as SearchTextFields.a with the defaulted ones dropped):
+               // the default mask 1965944 leaves value, onValueChange, modifier, placeholder, singleLine, shape and colors set.
+               androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, modifier, false, false, null, null, CompanionLambdas.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 12583296, 12582912, 0, 1965944);
             } else {
                composer.skipToGroupEnd();
             }
@@ -471,7 +473,8 @@ public final class StateRenderer implements Function3 {
                   remembered = new ItemAction(this.stateHolder, 25);
                   composer.updateRememberedValue(remembered);
                }
-               SearchTextFields.a(value, (Function1) remembered, modifier, false, null, ContactsSearchLambdas.placeholder, ContactsSearchLambdas.leadingIcon, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer, 113246640, 12779520, 1932920);
+               // material3 OutlinedTextField as above; the mask 1932920 also leaves the leading icon and keyboardOptions set.
+               androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, modifier, false, false, null, null, ContactsSearchLambdas.placeholder, ContactsSearchLambdas.leadingIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, colors, composer, 113246640, 12779520, 0, 1932920);
             } else {
                composer.skipToGroupEnd();
             }

@@ -57,7 +57,7 @@ public final class SwitchLambda implements Function1 {
         switch ($switch) {
             case 1: {
                 Function2 callback = (Function2) field1;
-                ServiceHub serviceHub = (ServiceHub) field2;
+                EventServiceHub serviceHub = (EventServiceHub) field2;
                 EventData event = (EventData) input;
                 callback.invoke(event.payload, serviceHub.current().value);
                 return Unit.INSTANCE;
@@ -115,26 +115,18 @@ public final class SwitchLambda implements Function1 {
                 int n = 7;
                 return new ObserverRemoval(lifecycleOwner, handler, component, n);
             }
-            case 8: {
-                LongKeyResolver resolver = (LongKeyResolver) this.field1;
-                PreferenceEntry pref = (PreferenceEntry) this.field2;
-                EventScope event = (EventScope) input;
-                event.getClass();
-                resolver.dispatcher.dispatch(event, pref);
-                return Unit.INSTANCE;
-            }
             case 10: {
-                ValueSink parent = (ValueSink) this.field1;
-                ValueListener blocking = (ValueListener) this.field2;
+                java.util.function.Consumer parent = (java.util.function.Consumer) this.field1;
+                java.util.function.Consumer blocking = (java.util.function.Consumer) this.field2;
                 parent.accept(input);
                 // The second listener is optional. parent always receives the value first.
-                if (blocking != null) blocking.onValue(input);
+                if (blocking != null) blocking.accept(input);
 
                 return Unit.INSTANCE;
             }
             case 12: {
                 Function1 callback = (Function1) field1;
-                PendingItem item = (PendingItem) field2;
+                PendingDynamicItem item = (PendingDynamicItem) field2;
                 int minute = ((Integer) input).intValue();
                 callback.invoke(DynamicItem.copy(item.dynamicItem,
                     null,
@@ -288,8 +280,8 @@ public final class SwitchLambda implements Function1 {
             }
             case 20: {
                 LayerHolder holder = (LayerHolder) field1;
-                MeasureItem measurable = (MeasureItem) field2;
-                MeasureItem overlay = (MeasureItem) input;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) field2;
+                androidx.compose.ui.layout.Measurable overlay = (androidx.compose.ui.layout.Measurable) input;
                 MeasurePair layer = new MeasurePair(measurable, overlay);
 
                 holder.current.setValue(layer);
@@ -341,7 +333,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 27: {
                 MutableState list = (MutableState) field1;
-                MatchedEntry entry = (MatchedEntry) field2;
+                DynamicItemEntry entry = (DynamicItemEntry) field2;
                 int delta = ((Integer) input).intValue();
                 Iterator iterator = ((List) list.getValue()).iterator();
                 int id = 0;
@@ -350,7 +342,7 @@ public final class SwitchLambda implements Function1 {
                         id = -1;
                         break;
                     }
-                    MatchedEntry el = (MatchedEntry) iterator.next();
+                    DynamicItemEntry el = (DynamicItemEntry) iterator.next();
                     // Entries are matched by item key, not by identity. id ends as -1 when no
                     // entry matches, and the list is then left as it is.
                     if (Intrinsics.areEqual(el.item.id, entry.item.id)) break;
@@ -358,7 +350,7 @@ public final class SwitchLambda implements Function1 {
                 }
 
                 if (id >= 0) {
-                    MatchedEntry old = (MatchedEntry) ((List) list.getValue()).get(id);
+                    DynamicItemEntry old = (DynamicItemEntry) ((List) list.getValue()).get(id);
                     // The change is made on a copy and then set back, so setValue always receives
                     // a new list instance.
                     ArrayList match = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) (List) list.getValue());
@@ -366,19 +358,11 @@ public final class SwitchLambda implements Function1 {
                     // The amount is clamped at zero. For example, an amount of 2 with a delta of
                     // -5 stores 0, not -3.
                     int amount = (dynamicItem).amount + delta;
-                    match.set(id, MatchedEntry.copy(old, DynamicItem.copy(dynamicItem, null, null, null, null, null, null, 0, amount < 0 ? 0 : amount, null, false, null, 4128767)));
+                    match.set(id, DynamicItemEntry.copy(old, DynamicItem.copy(dynamicItem, null, null, null, null, null, null, 0, amount < 0 ? 0 : amount, null, false, null, 4128767)));
 
                     list.setValue(match);
                 }
 
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                ToggleGroup switcher = (ToggleGroup) field1;
-                ToggleControl control = (ToggleControl) field2;
-                EventScope event = (EventScope) input;
-                event.getClass();
-                switcher.dispatcher.dispatch(event, control);
                 return Unit.INSTANCE;
             }
             default: {

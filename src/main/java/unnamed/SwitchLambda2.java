@@ -343,7 +343,7 @@ public final class SwitchLambda2 implements Function0 {
                 // Nothing is saved when there are no bytes, and the error shows only when the save
                 // returns false.
                 if (bytes != null
-                        && !(Boolean) saveSticker.apply((StickerTarget) target.getValue(), StringsKt.trim((String) name.getValue()).toString(), bytes)) {
+                        && !(Boolean) saveSticker.invoke((StickerTarget) target.getValue(), StringsKt.trim((String) name.getValue()).toString(), bytes)) {
                     errorMsg.setValue("\u8d34\u7eb8\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
                 }
                 return Unit.INSTANCE;

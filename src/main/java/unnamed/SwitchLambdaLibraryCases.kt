@@ -15,6 +15,10 @@
 // jars. No app file constructs SwitchLambda with these kinds (app callers build 3, 4, 5, 7, 18, 19, 25); the library's own
 // copy is the one in its jar. The lines below are verbatim from SwitchLambda.java (Java source kept inside this comment);
 // in the built class these kinds now reach the switch's existing default.
+// Kinds 8 and 28 are WorkManager's Room DAO insert lambdas (WorkManager 2.11's PreferenceDao_Impl.insertPreference$lambda$0:
+// (dao, preference, SQLiteConnection) -> the dao's EntityInsertAdapter.insert(connection, preference); 28 has the same
+// shape for another of its DAOs): LongKeyResolver is its PreferenceDao (findIdByName = getLongValue), EventScope the
+// SQLiteConnection. Their adapters are private to the served jar; no app file builds 8 or 28, so they are moved here too.
 package unnamed
 
 /*
@@ -218,6 +222,22 @@ package unnamed
                 AnnotatedString text = (AnnotatedString) input;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9));
 
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                LongKeyResolver resolver = (LongKeyResolver) this.field1;
+                PreferenceEntry pref = (PreferenceEntry) this.field2;
+                EventScope event = (EventScope) input;
+                event.getClass();
+                resolver.dispatcher.dispatch(event, pref);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ToggleGroup switcher = (ToggleGroup) field1;
+                ToggleControl control = (ToggleControl) field2;
+                EventScope event = (EventScope) input;
+                event.getClass();
+                switcher.dispatcher.dispatch(event, control);
                 return Unit.INSTANCE;
             }
 */

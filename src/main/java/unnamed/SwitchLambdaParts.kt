@@ -81,3 +81,25 @@ class TelemetrySendBlock(
         (NativeTelemetry.eventChannel as SendChannel<Any?>).send(command)
     }
 }
+
+/*
+ * SwitchLambda case 1 hands an event's payload and the hub's current value to its callback;
+ * nothing constructs that case. GUESS: the hub holds one snapshot that is swapped as a whole.
+ */
+class EventServiceHub(@Volatile private var snapshot: ServiceSnapshot) {
+    fun current(): ServiceSnapshot = snapshot
+}
+
+class ServiceSnapshot(@JvmField val value: Any?)
+
+class EventData(@JvmField val payload: Any?)
+
+/*
+ * SwitchLambda case 2 hands its items to the receiving input as a kind-3 list action; nothing
+ * constructs that case. GUESS: the input only takes actions.
+ */
+fun interface Input {
+    fun perform(action: ListAction)
+}
+
+class ListAction(@JvmField val kind: Int, @JvmField val items: List<*>)

@@ -78,15 +78,15 @@ public final class SwitchTask implements Function0 {
             // recorded file, falling back to its transcript or text.
             case 3: {
                 ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.primary;
-                PendingItem pendingItem = (PendingItem) this.secondary;
+                ChatMessage chatMessage = (ChatMessage) this.secondary;
                 MutableStateFlow mutableState2 = chatViewModel3.getState$app();
-                pendingItem.getClass();
-                String audioPath = pendingItem.audioPath;
-                String text = pendingItem.text;
-                String transcript = pendingItem.transcript;
-                String id = pendingItem.id;
-                if (pendingItem.isPending) {
-                    if (!pendingItem.isAudio) {
+                chatMessage.getClass();
+                String audioPath = chatMessage.getAudioUrl();
+                String text = chatMessage.getContent();
+                String transcript = chatMessage.getTranscript();
+                String id = chatMessage.getId();
+                if (chatMessage.isPending()) {
+                    if (!chatMessage.isAudio()) {
                         Object value;
                         AiUiState aiUiState;
                         ArrayList arrayList;
@@ -100,14 +100,14 @@ public final class SwitchTask implements Function0 {
                             List messages = aiUiState.messages;
                             arrayList = new ArrayList();
                             for (Object obj : messages) {
-                                if (!Intrinsics.areEqual(((PendingItem) obj).id, id)) {
+                                if (!Intrinsics.areEqual(((ChatMessage) obj).getId(), id)) {
                                     arrayList.add(obj);
                                 }
                             }
                         } while (!mutableState2.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, arrayList, false, false, false, false, false, false, false, null, false, 4091)));
                         // The transcript wins over the raw text when both exist.
                         String content = transcript == null ? text : transcript;
-                        List images = pendingItem.images;
+                        List images = chatMessage.getReplyImages();
                         byte[] audioBytes = null;
                         if (audioPath != null) {
                             Object result;
@@ -122,7 +122,7 @@ public final class SwitchTask implements Function0 {
                                 audioBytes = (byte[]) result;
                             }
                         }
-                        chatViewModel3.addUserMessage(content, images, audioBytes, pendingItem.audioPath, pendingItem.duration);
+                        chatViewModel3.addUserMessage(content, images, audioBytes, chatMessage.getAudioUrl(), chatMessage.getAudioDuration());
                     } else {
                         MessageRole userSender = MessageRole.USER;
                         if (audioPath != null) {
@@ -145,23 +145,23 @@ public final class SwitchTask implements Function0 {
                                     List messages = aiUiState.messages;
                                     arrayList = new ArrayList();
                                     for (Object obj : messages) {
-                                        PendingItem item = (PendingItem) obj;
+                                        ChatMessage item = (ChatMessage) obj;
                                         // drops this item and earlier failed copies of the same recording
-                                        if (!Intrinsics.areEqual(item.id, id) && (item.sender != userSender || !item.isFailed || !Intrinsics.areEqual(item.audioPath, audioPath))) {
+                                        if (!Intrinsics.areEqual(item.getId(), id) && (item.getRole() != userSender || !item.isFailed() || !Intrinsics.areEqual(item.getAudioUrl(), audioPath))) {
                                             arrayList.add(obj);
                                         }
                                     }
                                 } while (!mutableState2.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, arrayList, false, false, false, false, false, false, false, null, false, 4091)));
                                 // Audio is resent with empty text and no images, and the text
                                 // fallback below is skipped.
-                                chatViewModel3.sendMessage("", EmptyList.INSTANCE, audioBytes, audioPath, pendingItem.duration, pendingItem.label, false);
+                                chatViewModel3.sendMessage("", EmptyList.INSTANCE, audioBytes, audioPath, chatMessage.getAudioDuration(), chatMessage.getRequestId(), false);
                                 return Unit.INSTANCE;
                             }
                         }
                         // Only user items may fall back to their raw text. If nothing is left to
                         // send, the item stays in the list unchanged.
                         if (transcript == null) {
-                            if (pendingItem.sender == userSender) {
+                            if (chatMessage.getRole() == userSender) {
                                 transcript = text;
                             }
                             if (transcript == null) {
@@ -177,15 +177,15 @@ public final class SwitchTask implements Function0 {
                             List messages = aiUiState.messages;
                             arrayList = new ArrayList();
                             for (Object obj : messages) {
-                                PendingItem item = (PendingItem) obj;
+                                ChatMessage item = (ChatMessage) obj;
                                 // drops this item and earlier failed copies of the same text
-                                if (!Intrinsics.areEqual(item.id, id) && (item.sender != userSender || !item.isFailed || !Intrinsics.areEqual(item.text, transcript))) {
+                                if (!Intrinsics.areEqual(item.getId(), id) && (item.getRole() != userSender || !item.isFailed() || !Intrinsics.areEqual(item.getContent(), transcript))) {
                                     arrayList.add(obj);
                                 }
                             }
                         } while (!mutableState2.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, arrayList, false, false, false, false, false, false, false, null, false, 4091)));
-                        List images = pendingItem.images;
-                        String label = pendingItem.label;
+                        List images = chatMessage.getReplyImages();
+                        String label = chatMessage.getRequestId();
                         chatViewModel3.sendMessage(transcript, images, null, null, null, label == null ? AssistantMessagesKt.generateRequestId() : label, false);
                     }
                 }
@@ -205,12 +205,12 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((ChatViewModel2) this.primary).setSearchQuery(((InputHolder) this.secondary).text);
+                ((ChatViewModel2) this.primary).setSearchQuery(((SearchSuggestion) this.secondary).text);
                 return Unit.INSTANCE;
             case 7: {
                 MutableState stateHolder = (MutableState) this.secondary;
-                InputHolder inputHolder = (InputHolder) this.primary;
-                LocalValue localValue = InputLocals.current;
+                SearchSuggestion inputHolder = (SearchSuggestion) this.primary;
+                SearchSuggestion.Companion localValue = SearchSuggestion.Companion;
                 stateHolder.setValue(inputHolder);
                 return Unit.INSTANCE;
             }
@@ -317,11 +317,11 @@ public final class SwitchTask implements Function0 {
                 ((Function1) this.primary).invoke((LocalFile) this.secondary);
                 return Unit.INSTANCE;
             case 26: {
-                CachedFamilyColors cachedFamilyColors = (CachedFamilyColors) this.primary;
-                String key = cachedFamilyColors.key;
+                PlaceOption cachedFamilyColors = (PlaceOption) this.primary;
+                String key = cachedFamilyColors.id;
                 // Nothing is reported when the entry has no key.
                 if (key != null) {
-                    ((Function2) this.secondary).invoke(key, cachedFamilyColors.getValueOrNull());
+                    ((Function2) this.secondary).invoke(key, cachedFamilyColors.name());
                 }
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ public abstract class TransformCaches {
         matrixCacheC = new ComposableLambdaImpl(1630956430, false, lambdaC);
         ActionDialogLambda lambdaD = new ActionDialogLambda(15);
         matrixCacheD = new ComposableLambdaImpl(1876764304, false, lambdaD);
-        ScreenContentLambda lambdaE = new ScreenContentLambda(21);
+        StickerDeleteTitle lambdaE = new StickerDeleteTitle(21);
         matrixCacheE = new ComposableLambdaImpl(1568024213, false, lambdaE);
     }
 

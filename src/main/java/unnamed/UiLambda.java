@@ -193,7 +193,7 @@ public final class UiLambda implements Function2 {
             RoundedCornerShape badgeShape = UiBridges.roundedCornerShape(9.0F);
             long accent = palette.accent;
             MaterialBridges.Surface(UiBridges.size(base, 28.0F), badgeShape, accent, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1410032133, true, new ActivityLambda(palette, 1), composer, 54), composer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1410032133, true, new ActivityBadgeContent(palette, 1), composer, 54), composer,
                     12582918, 120);
             String programId = info.url;
             // The heading depends only on whether programId is null. The footer label below
@@ -337,7 +337,7 @@ public final class UiLambda implements Function2 {
                 remembered = new FlagLambda(state, 2);
                 composer.updateRememberedValue(remembered);
             }
-            PostScreens.titleEditor(label, repository, title, (Function0) remembered, null, null, false, false, null,
+            PostTitleRow.titleEditor(label, repository, title, (Function0) remembered, null, null, false, false, null,
                     null, null, composer, 3072, 2032);
         } else {
             composer.skipToGroupEnd();
@@ -351,7 +351,7 @@ public final class UiLambda implements Function2 {
         Function0 onClose = (Function0) this.extra;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ChatPanels.panel(model, viewModel, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        SessionChatScreens.panel(model, viewModel, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -361,7 +361,7 @@ public final class UiLambda implements Function2 {
         Function1 onSelect = (Function1) this.extra;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        ChatPanels.attachments(items, modifier, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        SessionChatScreens.attachments(items, modifier, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -524,7 +524,7 @@ public final class UiLambda implements Function2 {
                     // rounding, followed by an add tile.
                     SnapshotStateList photos = (SnapshotStateList) payloadValue;
                     ManagedActivityResultLauncher picker = (ManagedActivityResultLauncher) contextValue;
-                    ImageLoader loader = (ImageLoader) extraValue;
+                    PostRepository loader = (PostRepository) extraValue;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     Alignment center = Alignment.Companion.getCenter();
@@ -796,13 +796,13 @@ public final class UiLambda implements Function2 {
                                 // The key includes the url, so a different url gets its own cache
                                 // entry. For example, url "a.jpg" gives the key
                                 // "edit-avatar:a.jpg".
-                                String cacheKey = StringConcat.concat("edit-avatar:", account.avatarUrl);
+                                String cacheKey = "edit-avatar:".concat(account.avatarUrl);
                                 // The loading task is rebuilt when the repository instance changes
                                 // or the account changes.
                                 boolean invalid = composer.changedInstance(repository) | composer.changed(account);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == empty) {
-                                    remembered = new UploadTask(repository, account, null, 15);
+                                    remembered = new AvatarFetch(repository, account.avatarUrl, null, 15);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 RemoteBytesImages.RemoteBytesImage(cacheKey, (Function1) remembered, SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
@@ -825,7 +825,7 @@ public final class UiLambda implements Function2 {
             case 4:
                 {
                     // payload must be a ReminderConsent. Its settings are read once per call.
-                    ReminderSettings settings = ((ReminderConsent) payloadValue).settings;
+                    com.brarinix.momentt.nativeapp.features.activities.ProgramReminderState settings = ((ReminderConsent) payloadValue).state;
                     MutableState enabledState = (MutableState) contextValue;
                     MutableState pendingState = (MutableState) extraValue;
                     Composer composer = (Composer) arg1;
@@ -856,7 +856,7 @@ public final class UiLambda implements Function2 {
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                         // The consent toggle row appears only when a reminder target is set.
                         // Without one, only the explanation text is shown.
-                        if (settings.target != null) {
+                        if (settings.policy != null) {
                             composer.startReplaceGroup(-574159840);
                             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -879,15 +879,15 @@ public final class UiLambda implements Function2 {
                             boolean invalid = composer.changed(enabledState) | composer.changed(pendingState);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ToggleLambda(2, enabledState, pendingState);
+                                remembered = new ReminderOptInToggle(2, enabledState, pendingState);
                                 composer.updateRememberedValue(remembered);
                             }
                             CheckboxKt.Checkbox(enabled, (Function1) remembered, null, false, null, null, composer, 0, 60);
-                            ReminderTarget target = settings.target;
+                            com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy target = settings.policy;
                             // inGroup chooses between the two reminder labels. The null arm falls
                             // back to a generic label.
                             MaterialBridges.Text(target != null
-                                    ? target.inGroup
+                                    ? target.groupReminder
                                     ? "接受小王提醒（群内可见活动名称及未完成状态）"
                                     : "接受小王私聊提醒"
                                     : "接受小王提醒", null, 0L, null, 0L, null, null, null, 0L, null, null,
@@ -927,7 +927,7 @@ public final class UiLambda implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // The handler is rebuilt when the target instance or the option changes.
                         if (invalid || remembered == empty) {
-                            remembered = new ActionLambda(target, option, state, 3);
+                            remembered = new ShareChannelClick(target, option, state, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
@@ -949,7 +949,7 @@ public final class UiLambda implements Function2 {
                         // The positioning callback is created once per slot and writes into
                         // boundsState. A different boundsState passed in later is not picked up.
                         if (remembered == empty) {
-                            remembered = new BoundsLambda(boundsState, 8);
+                            remembered = new BoundsRecorder(boundsState, 8);
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) remembered);
@@ -982,7 +982,7 @@ public final class UiLambda implements Function2 {
                     Modifier modifier = (Modifier) contextValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    AnniversaryUi.card(anniversary, label, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    AnniversaryCards.card(anniversary, label, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 9:
@@ -1096,7 +1096,7 @@ public final class UiLambda implements Function2 {
                         if (viewModelChanged || remembered == empty) {
                             // The handler is rebuilt only when the view model instance changes.
                             // The two state objects are not compared.
-                            remembered = new ActionLambda(viewModel, firstState, secondState, 16);
+                            remembered = new SessionDialogClose(viewModel, firstState, secondState, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
@@ -1126,8 +1126,8 @@ public final class UiLambda implements Function2 {
                     // A null thread id throws here, after the pending state has already been
                     // cleared.
                     threadId.getClass();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SendLambda(viewModel, threadId, attachment, text, null, 19), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new SendLambda(viewModel, threadId, attachment, text, null, 19));
                     return unit;
                 }
             case 16:
@@ -1147,7 +1147,7 @@ public final class UiLambda implements Function2 {
                                 remembered = new CloseLambda(openState, 21);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActivityScreens.detail(info, (Function0) remembered, composer, 48);
+                            SessionChatScreens.detail(info, (Function0) remembered, composer, 48);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1534712753);
@@ -1173,7 +1173,7 @@ public final class UiLambda implements Function2 {
                                 rememberedHeader = new EmptyLambda(19);
                                 composer.updateRememberedValue(rememberedHeader);
                             }
-                            ProgramScreens.program(key, onClose, onResult, (Function2) rememberedHeader, info.url,
+                            SessionChatScreens.program(key, onClose, onResult, (Function2) rememberedHeader, info.url,
                                     false, composer, 200112, 0);
                             composer.endReplaceGroup();
                         }
@@ -1189,7 +1189,7 @@ public final class UiLambda implements Function2 {
                     Function0 onBack = (Function0) extraValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ChatScreens.header(header, viewModel, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SessionChatScreens.header(header, viewModel, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -1198,8 +1198,8 @@ public final class UiLambda implements Function2 {
                 return activityCard(arg1, arg2);
             case 19:
                 {
-                    LinkedProfile profile = (LinkedProfile) payloadValue;
-                    String status = profile.status;
+                    com.brarinix.momentt.nativeapp.features.companions.CompanionPerson profile = (com.brarinix.momentt.nativeapp.features.companions.CompanionPerson) payloadValue;
+                    String status = profile.linkStatus;
                     State busyState = (MutableState) contextValue;
                     MutableState dialogState = (MutableState) extraValue;
                     Composer composer = (Composer) arg1;
@@ -1211,7 +1211,7 @@ public final class UiLambda implements Function2 {
                                 : Intrinsics.areEqual(status, "pending") ? "等待好友验证"
                                 : "仅我的档案", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
-                        String linkedAccount = profile.linkedAccount;
+                        String linkedAccount = profile.linkedName;
                         // The linked-account line is drawn only when linkedAccount is non-null.
                         if (linkedAccount == null) {
                             composer.startReplaceGroup(-990173696);
@@ -1234,7 +1234,7 @@ public final class UiLambda implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ButtonKt.TextButton((Function0) remembered, null, enabled, null, null, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1050615156, true, new LinkLambda(profile, 1), composer, 54),
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1050615156, true, new AccountLinkContent(profile, 1), composer, 54),
                                     composer, 805306374, 506);
                         } else {
                             composer.startReplaceGroup(-1007856250);
@@ -1264,12 +1264,12 @@ public final class UiLambda implements Function2 {
                 return titleSection(arg1, arg2);
             case 21:
                 {
-                    ThemeState theme = (ThemeState) payloadValue;
-                    AppTheme appTheme = (AppTheme) contextValue;
-                    Function2 content = (Function2) extraValue;
+                    ThemeMode theme = (ThemeMode) payloadValue;
+                    ThemeStyle appTheme = (ThemeStyle) contextValue;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) extraValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ThemeProviders.provide(theme, appTheme, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChatColors.a(theme, appTheme, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 22:

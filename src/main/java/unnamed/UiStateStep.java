@@ -96,7 +96,7 @@ public final class UiStateStep implements Function1 {
         third = clock;
     }
 
-    public UiStateStep(CoroutineScope scope, MutableState primaryState, MutableState secondaryState, ChatViewModel2 viewModel, Context context, MediaSource mediaSource, User userInfo) {
+    public UiStateStep(CoroutineScope scope, MutableState primaryState, MutableState secondaryState, ChatViewModel2 viewModel, Context context, ChatMediaSource mediaSource, User userInfo) {
         kind = 5;
         first = scope;
         this.primaryState = primaryState;
@@ -358,7 +358,7 @@ public final class UiStateStep implements Function1 {
                     MutableState secondState = (MutableState) secondaryState;
                     MutableState thirdState = (MutableState) tertiaryState;
                     ((Boolean) obj).getClass();
-                    permissionRequester.launch(CameraPostScreenKt.resolveSubmitMode(capture, feedPost, chatRoute, primaryState, secondState, thirdState));
+                    permissionRequester.launch(CameraPluginPick.pendingPhotoRequest(capture, feedPost, chatRoute, primaryState, secondState, thirdState));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -387,7 +387,7 @@ public final class UiStateStep implements Function1 {
                         if (job != null) {
                             job.cancel((CancellationException) null);
                         }
-                        jobState.setValue(BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ChatViewModel2) tertiaryState, (Context) fourth, uri, (MediaSource) second, (User) third, primaryState, null)));
+                        jobState.setValue(BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatMediaUpload((ChatViewModel2) tertiaryState, (Context) fourth, uri, (ChatMediaSource) second, (User) third, primaryState, null)));
                     }
                     return Unit.INSTANCE;
                 }

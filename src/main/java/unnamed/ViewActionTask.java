@@ -265,11 +265,11 @@ public final class ViewActionTask implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     MutableState state = (MutableState) third;
-                    ChapterList chapters = (ChapterList) second;
+                    androidx.compose.material3.SheetState chapters = (androidx.compose.material3.SheetState) second;
                     // The state is set to false before the launch, regardless of how the task
                     // later ends.
                     state.setValue(Boolean.FALSE);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(chapters, null, 24));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetHideTask(chapters, null, 24));
                     return unit;
                 }
             case 11:

@@ -829,7 +829,7 @@ public abstract class VoiceMessageUiKt {
             boolean clickChanged = composer.changedInstance(componentOwner) | composer.changed(jobState) | composer.changed(playToken) | composer.changedInstance(coroutineScope) | composer.changedInstance(fileRepositoryLike) | voiceIdBits == 4 | sharedBits == 2048;
             Object objRememberedValue7 = composer.rememberedValue();
             if (clickChanged || objRememberedValue7 == empty) {
-                objRememberedValue7 = new SharedPlayerHandler(componentOwner, coroutineScope, jobState, playToken, z, fileRepositoryLike, voiceId);
+                objRememberedValue7 = new SharedVoicePlayAction(componentOwner, coroutineScope, jobState, playToken, z, fileRepositoryLike, voiceId);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             // i2 >> 3 & 896 re-targets z's flag bits to the button's enabled slot: 2048 >> 3 =

@@ -37,6 +37,9 @@ internal class VoiceRecorder(
         recordToFile(context.cacheDir)
     }
 
+    // GUESS: busy means released but still finishing (the read loop is told to stop and the task has not returned).
+    fun isBusy(): Boolean = stopped && pendingTask.isActive
+
     fun cancel() {
         cancelled = true
         stopped = true

@@ -481,7 +481,7 @@ public abstract class VoiceTranscribeUiKt {
                 Object rememberedSend = composer.rememberedValue();
                 if (changedSend || rememberedSend == empty) {
                     rememberedSend = new BackupExporter(onError, filesDir, note, localContext, textInputState,
-                            activeNoteState, cleanTemp, stateStore, null);
+                            activeNoteState, cleanTemp, stateStore);
                     composer.updateRememberedValue(rememberedSend);
                 }
                 ActivitySettingsBlock.render(compositionInput, onClose, compositionState2, onTextChange, onSave,
@@ -557,7 +557,7 @@ public abstract class VoiceTranscribeUiKt {
             return;
         }
         busyState.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionContinuation(onCancelled, loadedState, draftStore, textState,
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoiceNoteCloseTask(onCancelled, loadedState, draftStore, textState,
                 sessionIdState, charCountState, messageState, busyState, null));
     }
 
@@ -843,7 +843,7 @@ public abstract class VoiceTranscribeUiKt {
                     | composer.changedInstance(scope) | composer.changedInstance(currentRepository);
             Object rememberedRecordingEffect = composer.rememberedValue();
             if (recordingChanged || rememberedRecordingEffect == empty) {
-                ViewModelActionContinuation recordingEffect = new ViewModelActionContinuation(recorder, clips,
+                VoiceClipCollectEffect recordingEffect = new VoiceClipCollectEffect(recorder, clips,
                         pressState, noticeState, transcribeJobs, note, scope, currentRepository, null);
                 composer.updateRememberedValue(recordingEffect);
                 rememberedRecordingEffect = recordingEffect;
@@ -1585,7 +1585,7 @@ public abstract class VoiceTranscribeUiKt {
         modifier.getClass();
         onTap.getClass();
         onLongPress.getClass();
-        return androidx.compose.ui.ComposedModifierKt.composed$default(modifier, null, new PointerModifierLambda(onTap, onLongPress, 0), 1, null);
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PointerModifierLambda(onTap, onLongPress, 0));
     }
 
     /**

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class TextCoverTemplate {
     public static final Lazy[] $childSerializers;
+    public static final Companion Companion = new Companion();
     public final String id;
     public final String title;
     public final String background;
@@ -46,5 +47,12 @@ public final class TextCoverTemplate {
         this.font = font;
         this.bold = bold;
         this.paths = paths;
+    }
+
+    /** The serializable class's companion: its serializer. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return TextCoverTemplate$$serializer.INSTANCE;
+        }
     }
 }

@@ -126,6 +126,11 @@ public final class PlaceMarker {
         return new LatLng2(longitude, latitude);
     }
 
+    /** The place's key in a place list (the nearby list tags its cards with it): the POI id, else the display name. */
+    public final String key() {
+        return poiId != null ? poiId : getDisplayName();
+    }
+
     /** The trimmed name, else the trimmed location name, else "". */
     public final String getDisplayName() {
         String n = name != null && !name.trim().isEmpty() ? name : locationName;
