@@ -130,7 +130,7 @@ public final class ActivityComposableLambda implements Function4 {
          return unit;
       }
       case 1: {
-         MainViewModel viewModel = (MainViewModel) source;
+         ReaderChatViewModel viewModel = (ReaderChatViewModel) source;
          ChatSession session = (ChatSession) receiver;
          State countState = (MutableState) extra;
          String message = (String) first;

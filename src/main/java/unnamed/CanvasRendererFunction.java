@@ -206,7 +206,7 @@ public final class CanvasRendererFunction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The flags in obj2 are unboxed but ignored, and RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
                 // Cases 16 and 20 follow the same pattern.
-                KindHolder.s(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                KindHolder.kindLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unitValue;
             }
             case 5: {
@@ -294,11 +294,11 @@ public final class CanvasRendererFunction implements Function2 {
             }
             case 17: {
                 SaverScope coroutineScopeRef = (SaverScope) obj;
-                Listener2 listener2 = (Listener2) obj2;
+                SaveableValueHolder listener2 = (SaveableValueHolder) obj2;
                 coroutineScopeRef.getClass();
-                // Null-checks both arguments, then returns c() from the listener only.
+                // Null-checks both arguments, then returns savedValue() from the holder only.
                 listener2.getClass();
-                return listener2.c();
+                return listener2.savedValue();
             }
             case 18: {
                 Composer composer = (Composer) obj;
@@ -324,7 +324,7 @@ public final class CanvasRendererFunction implements Function2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatFriendComponents.v(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                ChatFriendLabels.friendsLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unitValue;
             }
             case 21: {
@@ -348,7 +348,7 @@ public final class CanvasRendererFunction implements Function2 {
             }
             case 23: {
                 StringBuilder sb = (StringBuilder) obj;
-                Element element = (Element) obj2;
+                Object element = (Object) obj2;
                 // The separator is added only when the length is above 1, so a builder holding one
                 // character gets none before its first element. For example, "[" plus x gives
                 // "[x", then plus y gives "[x, y".

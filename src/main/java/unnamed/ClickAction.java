@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 public final class ClickAction implements Function0 {
     public final int kids;
-    public final ChatViewModel2 foreground;
+    public final AddFriendViewModel foreground;
 
-    public ClickAction(ChatViewModel2 foreground, int kids) {
+    public ClickAction(AddFriendViewModel foreground, int kids) {
         this.kids = kids;
         this.foreground = foreground;
     }
@@ -22,7 +22,7 @@ public final class ClickAction implements Function0 {
         // 2 clears loading, anything else launches ClickLaunchBlock in the view-model scope.
         int i = kids;
         Unit unit = Unit.INSTANCE;
-        ChatViewModel2 chatViewModel2 = foreground;
+        AddFriendViewModel chatViewModel2 = foreground;
         switch (i) {
             case 0:
                 chatViewModel2.applyGroupedDigitSeparators();

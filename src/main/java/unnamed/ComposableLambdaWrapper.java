@@ -172,7 +172,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 MutableState secondState = (MutableState) secondValue;
                 MutableState thirdState = (MutableState) thirdValue;
                 CoroutineScope scope = (CoroutineScope) fourthValue;
-                ActionController controller = (ActionController) fifthValue;
+                DialogConfirmAction controller = (DialogConfirmAction) fifthValue;
                 MutableState sixthState = (MutableState) sixthValue;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
@@ -186,7 +186,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     boolean changed = composer.changed(firstState) | composer.changed(secondState) | composer.changed(thirdState) | composer.changedInstance(scope) | composer.changedInstance(controller);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        LaunchClickLambda onClick = new LaunchClickLambda(sixthState, scope, firstState, secondState, thirdState, controller);
+                        DialogConfirmClick onClick = new DialogConfirmClick(sixthState, scope, firstState, secondState, thirdState, controller);
                         composer.updateRememberedValue(onClick);
                         remembered = onClick;
                     }

@@ -644,7 +644,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         boolean dependenciesChanged = composer.changedInstance(scope) | composer.changedInstance(draftStore);
                         Object onSave = composer.rememberedValue();
                         if (dependenciesChanged || onSave == empty) {
-                            SaveAction action = new SaveAction(scope, draftStore, name, selectedDays, isTargetTimesesExpanded);
+                            NutritionDraftSaveAction action = new NutritionDraftSaveAction(scope, draftStore, name, selectedDays, isTargetTimesesExpanded);
                             composer.updateRememberedValue(action);
                             onSave = action;
                         }
@@ -695,7 +695,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSelect = composer.rememberedValue();
                         if (viewModelChanged || onSelect == empty) {
-                            onSelect = new IdSource(4, viewModel);
+                            onSelect = new PlaceIdSource(4, viewModel);
                             composer.updateRememberedValue(onSelect);
                         }
                         CameraPostScreens.CameraPostScreen(fallbackScope5, null, null, toggleFullScreen, (Function1) onSelect, placeInfo, prefetchBitmaps, null, null, null, null, false, null, null, false,
@@ -709,7 +709,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     Modifier outer = (Modifier) primaryValue;
                     MutableState isFullScreen3 = (MutableState) stateValue;
                     ComposableLambdaImpl topBarContent = (ComposableLambdaImpl) secondaryValue;
-                    ScreenContent content3 = (ScreenContent) tertiaryValue;
+                    ClosableScreenContent content3 = (ClosableScreenContent) tertiaryValue;
                     Function0 onClose2 = (Function0) quaternaryValue;
                     Composer composer = (Composer) p1;
                     int changed = (int) p2;
@@ -763,9 +763,9 @@ public final class ComposeContentLambda7 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (int) p2;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
-                        MaterialBridges.TopAppBar(ComposableLambdaKt.rememberComposableLambda(57793753, true, new EntryLambda(9, isSaving3, showColorDialog), composer, 54), null,
-                                ComposableLambdaKt.rememberComposableLambda(-1800614309, true, new ExperienceContent(onDismiss, isSaving3, showColorDialog, 1), composer, 54),
-                                ComposableLambdaKt.rememberComposableLambda(1939210436, true, new PlanFormLambda(isSaving3, showColorDialog, isDarkBackground3, screenWidthDp, 8), composer, 54), 0.0F, null, null, null, composer, 3462, 242);
+                        MaterialBridges.TopAppBar((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(57793753, true, new ColorEditorTitle(9, isSaving3, showColorDialog), composer, 54), null,
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1800614309, true, new ExperienceContent(onDismiss, isSaving3, showColorDialog, 1), composer, 54),
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1939210436, true, new PlanFormLambda(isSaving3, showColorDialog, isDarkBackground3, screenWidthDp, 8), composer, 54), 0.0F, null, null, null, composer, 3462, 242);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -789,7 +789,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     return unit;
                 }
                 case 20 -> {
-                    LocalFile wallpaperFile = (LocalFile) primaryValue;
+                    WallpaperFile wallpaperFile = (WallpaperFile) primaryValue;
                     MutableState showFullScreenImage = (MutableState) stateValue;
                     MutableState generatedWallpaper = (MutableState) secondaryValue;
                     MutableState showShareCard = (MutableState) tertiaryValue;
@@ -815,7 +815,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 onDismiss = new ToggleStateAction(showFullScreenImage, 10);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            ShareCardKt.ShareDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1022815460, true, new ShareLambda(wallpaperFile, showFullScreenImage, generatedWallpaper, showShareCard, wallpaperRequestId, 10), composer, 54), composer, 48);
+                            ShareCardKt.ShareImageThumbnail((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1022815460, true, new WallpaperShareContent(wallpaperFile, showFullScreenImage, generatedWallpaper, showShareCard, wallpaperRequestId, 10), composer, 54), composer, 48);
                         } else {
                             composer.startReplaceGroup(183842923);
                         }
@@ -832,7 +832,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     Function0 onNavigateToNews = (Function0) tertiaryValue;
                     Function0 onShowCurrencyPicker = (Function0) quaternaryValue;
                     Composer composer = (Composer) p1;
-                    ProfileUiKt2.ProfileUserInfo(RecomposeScopeImplKt.updateChangedFlags(28033), fallbackScope2, onNavigateToCat, onNavigateToNews, onShowCurrencyPicker, composer, account3);
+                    ProfileUserInfoView.ProfileUserInfo(RecomposeScopeImplKt.updateChangedFlags(28033), fallbackScope2, onNavigateToCat, onNavigateToNews, onShowCurrencyPicker, composer, account3);
                     return unit;
                 }
                 case 22 -> {
@@ -939,7 +939,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     String chatId = (String) quaternaryValue;
                     String currentUserEmail = (String) tertiaryValue;
                     Composer composer = (Composer) p1;
-                    ChatUiComponents.showMessageList(modifier3, messagesForUi, chatState3, chatId, currentUserEmail, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChatMessageList.showMessageList(modifier3, messagesForUi, chatState3, chatId, currentUserEmail, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
                 case 6 -> {
@@ -1013,7 +1013,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     ComposableLambdaImpl styleModifierRequest = (ComposableLambdaImpl) secondaryValue;
                     ComposableLambdaImpl isBlockQuote = (ComposableLambdaImpl) stateValue;
                     Function0 toggleStyleLambda = (Function0) tertiaryValue;
-                    StateHost strokeColorState = (StateHost) quaternaryValue;
+                    SwitchStateHost strokeColorState = (SwitchStateHost) quaternaryValue;
                     Composer composer = (Composer) p1;
                     SwitchRowHelper.switchRow(icon2, styleModifierRequest, isBlockQuote, toggleStyleLambda, strokeColorState, composer, RecomposeScopeImplKt.updateChangedFlags(3505));
                     return unit;

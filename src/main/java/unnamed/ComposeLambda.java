@@ -152,7 +152,7 @@ public final class ComposeLambda implements Function2 {
             }
             return Unit.INSTANCE;
         case 3:
-            SheetItem item = (SheetItem) captured;
+            SheetTextItem item = (SheetTextItem) captured;
             Composer composer3 = (Composer) firstArg;
             int flags3 = (Integer) secondArg;
             if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
@@ -344,13 +344,13 @@ public final class ComposeLambda implements Function2 {
             content2.invoke(composer17, Integer.valueOf(RecomposeScopeImplKt.updateChangedFlags(1)));
             return Unit.INSTANCE;
         case 23:
-            PreviewState previewState = (PreviewState) captured;
+            ContentPreviewState previewState = (ContentPreviewState) captured;
             Composer composer18 = (Composer) firstArg;
             ((Integer) secondArg).intValue();
-            PreviewRenderer.render(previewState, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
+            ContentPreviewRenderer.render(previewState, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         case 24:
-            ItemCursor cursor = (ItemCursor) captured;
+            ListItemCursor cursor = (ListItemCursor) captured;
             Composer composer19 = (Composer) firstArg;
             int flags19 = (Integer) secondArg;
             if (composer19.shouldExecute((flags19 & 3) != 2, flags19 & 1)) {
@@ -359,10 +359,10 @@ public final class ComposeLambda implements Function2 {
                 // The cursor callback is rebuilt only when the cursor changed or the slot is
                 // empty.
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new CursorCallback(cursor, 1);
+                    rememberedValue3 = new CursorStepAction(cursor, 1);
                     composer19.updateRememberedValue(rememberedValue3);
                 }
-                ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, Placeholders.LAMBDA, composer19, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, CursorButtonLabels.LAMBDA, composer19, 805306368, 510);
             } else {
                 composer19.skipToGroupEnd();
             }

@@ -67,10 +67,10 @@ public final class CompositionLocalDefaults implements Function0 {
             case 16:
                 return new ArrayListSerializer(FeedPost$$serializer.INSTANCE);
             case 17:
-                // Reading this static field loads DispatcherDefaults before the result is
+                // Reading this static field loads DefaultsLocal before the result is
                 // returned.
-                ProvidableCompositionLocal dispatcherDefaults = DispatcherDefaults.INSTANCE;
-                return FileUtils2.INSTANCE;
+                ProvidableCompositionLocal dispatcherDefaults = DefaultsLocal.INSTANCE;
+                return LocalDefaultObject.INSTANCE;
             case 18:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 19:
@@ -88,7 +88,7 @@ public final class CompositionLocalDefaults implements Function0 {
             case 25:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return DefaultValues.INSTANCE;
+                return LocalDefaultValue.INSTANCE;
             case 27:
                 return Boolean.TRUE;
             case 28:

@@ -234,7 +234,7 @@ public final class ContentLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((IdSource) this.captured).h((Throwable) obj);
+                ((CancellationListener) this.captured).onCancelled((Throwable) obj);
                 return Unit.INSTANCE;
             case 7: {
                 ChatGroup chatGroupInfo = (ChatGroup) this.captured;

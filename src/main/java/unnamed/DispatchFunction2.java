@@ -690,7 +690,7 @@ public final class DispatchFunction2 implements Function1 {
                 kotlin.ranges.IntRange savedStateRegistryOwner = (kotlin.ranges.IntRange) this.text;
                 androidx.compose.material3.internal.CalendarMonth savedStateHandleSupport = (androidx.compose.material3.internal.CalendarMonth) this.extra;
                 int initialErrorMessage = (Integer) input;
-                ScreenConfig screenConfig = CapturePhotoScreen.config;
+                kotlin.Unit screenConfig = kotlin.Unit.INSTANCE;
                 // The flag is flipped synchronously before the coroutine starts, so the UI
                 // reflects the toggle immediately.
                 defaultViewModelProviderFactory.setValue(!((Boolean) defaultViewModelProviderFactory.getValue()).booleanValue());
@@ -738,11 +738,11 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
-                QueryState profile = (QueryState) this.tertiary;
+                PickedImageList profile = (PickedImageList) this.tertiary;
                 MutableState errorMessage = (MutableState) this.secondary;
                 PostRepository repository = (PostRepository) this.text;
                 MutableState isLoading = (MutableState) this.extra;
-                SelectedMedia selected = (SelectedMedia) input;
+                android.net.Uri selected = (android.net.Uri) input;
                 selected.getClass();
                 // The same cap of 9 applies here. At the limit a message is shown and no upload
                 // starts.

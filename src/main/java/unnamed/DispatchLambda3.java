@@ -141,7 +141,7 @@ public final class DispatchLambda3 implements Function0 {
                 MutableState mutableState4 = (MutableState) obj5;
                 // busy is cleared first. The upload is then launched with the other three states.
                 mutableState2.setValue(null);
-                FlowUtil.launchTask(coroutineScope, mutableState, mutableState3, mutableState4, new UploadTask(repository, sheetItem2, null, 0));
+                FlowUtil.collectAll(coroutineScope, mutableState, mutableState3, mutableState4, new ProgramHandlerTask(repository, sheetItem2, null, 0));
                 return unit;
             }
             case 1: {
@@ -239,7 +239,7 @@ public final class DispatchLambda3 implements Function0 {
                 // When enabled is true, the save is launched on scope with function0 passed in.
                 // Otherwise function0 runs immediately in this call.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraSaveRequest(function0, mutableState5, recordDirectory, mutableState6, null, 11));
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DraftDirectorySaveTask(function0, mutableState5, recordDirectory, mutableState6, null, 11));
                 } else {
                     function0.invoke();
                 }
@@ -252,7 +252,7 @@ public final class DispatchLambda3 implements Function0 {
                 MutableState mutableState8 = (MutableState) obj5;
                 // All state handling lives in RetryTask. Nothing is changed here before the
                 // launch.
-                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryTask(mutableState2, mutableState, attemptCounter, apiScope, mutableState7, mutableState8, null, 0));
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostRetryTask(mutableState2, mutableState, attemptCounter, apiScope, mutableState7, mutableState8, null, 0));
                 return unit;
             case 6:
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj2;
@@ -260,7 +260,7 @@ public final class DispatchLambda3 implements Function0 {
                 Function1 function12 = (Function1) obj3;
                 MutableState mutableState9 = (MutableState) obj;
                 MutableState mutableState10 = (MutableState) obj5;
-                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshContinuation2(companionApi, function12, mutableState2, mutableState, mutableState9, mutableState10, null, 0));
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompanionListRefreshTask(companionApi, function12, mutableState2, mutableState, mutableState9, mutableState10, null, 0));
                 return unit;
             case 7:
                 DraftSaveViewModel navigationCallbacks = (DraftSaveViewModel) obj5;
@@ -291,7 +291,7 @@ public final class DispatchLambda3 implements Function0 {
                 // Resources are released before busy is set and the transcriber step is launched.
                 DiaryReaderComposablesKt.dismissKeyboard(scrollableSource, closeable2);
                 mutableState2.setValue(Boolean.TRUE);
-                BuildersKt.launch(coroutineScope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingStep(diaryTranscriber, this.enabled, mutableState12, null, 1));
+                BuildersKt.launch(coroutineScope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiaryTranscribeStep(diaryTranscriber, this.enabled, mutableState12, null, 1));
                 return unit;
             case 9:
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj2;
@@ -303,7 +303,7 @@ public final class DispatchLambda3 implements Function0 {
                 // both states.
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState.setValue(null);
-                BuildersKt.launch(coroutineScope7, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(13, null, mutableState13, mutableState, mutableState2, photoLoader, thumbnailLoader, function13));
+                BuildersKt.launch(coroutineScope7, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCallbackTask(13, null, mutableState13, mutableState, mutableState2, photoLoader, thumbnailLoader, function13));
                 return unit;
             case 10:
                 Context context = (Context) obj;
@@ -329,7 +329,7 @@ public final class DispatchLambda3 implements Function0 {
                 // is true do nothing. The returned job is stored in mutableState14.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.TRUE);
-                    mutableState14.setValue(BuildersKt.launch(coroutineScope9, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(16, null, this.enabled, mutableState2, mutableState14, apiScope2, stickerMeta, function14)));
+                    mutableState14.setValue(BuildersKt.launch(coroutineScope9, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCallbackTask(16, null, this.enabled, mutableState2, mutableState14, apiScope2, stickerMeta, function14)));
                 }
                 return unit;
             case 12: {

@@ -221,7 +221,7 @@ public final class FamilyEditorContent implements Function3 {
             boolean enabled = !SettingsScreens.isSet(this.secondaryState);
             ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1516015680, true, new LambdaWrapper(21, option), composer, 54);
             // flags & 14 forwards only the scope bits computed above.
-            SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0)onClick, shape, null, enabled, null, null, null, SegmentIcons.selectedIcon, label, composer, flags & 14, 54, 488);
+            SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0)onClick, shape, null, enabled, null, null, null, SegmentIcons.selectedIcon, (kotlin.jvm.functions.Function2) label, composer, flags & 14, 54, 488);
          }
       } else {
          composer.skipToGroupEnd();
@@ -312,7 +312,7 @@ public final class FamilyEditorContent implements Function3 {
          // Built once, when the slot holds Composer.Companion.getEmpty(). The setter keeps both states as they were on the
          // first pass.
          if (onChange == Composer.Companion.getEmpty()) {
-            onChange = new StateSetter(28, this.secondaryState, state);
+            onChange = new PickerSelectionSetter(28, this.secondaryState, state);
             composer.updateRememberedValue(onChange);
          }
 
@@ -389,10 +389,10 @@ public final class FamilyEditorContent implements Function3 {
                Iterator drafts = ((List)this.secondaryState.getValue()).iterator();
 
                while(drafts.hasNext()) {
-                  DraftSnapshot draft = (DraftSnapshot)drafts.next();
+                  RecoveredDraft draft = (RecoveredDraft)drafts.next();
                   // Each draft gets its own DraftItemContent with code 0. All drafts share the
                   // same surface parameters, read from ShapesKt.getLocalShapes() and ColorSchemeKt.getLocalColorScheme().
-                  MaterialBridges.Surface(null, ((androidx.compose.material3.Shapes)composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge(), MaterialBridges.surfaceContainer((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-329147038, true, new DraftItemContent(draft, 0), composer, 54), composer, 12582912, 121);
+                  MaterialBridges.Surface(null, ((androidx.compose.material3.Shapes)composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge(), MaterialBridges.surfaceContainer((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-329147038, true, new DraftItemContent(draft, 0), composer, 54), composer, 12582912, 121);
                }
 
                composer.endReplaceGroup();

@@ -102,18 +102,6 @@ public final class LambdaContent implements Function2 {
         this.seventh = composableAction;
     }
 
-    public LambdaContent(CaptureState captureState, Modifier modifier, CaptureActions captureActions, CaptureSettings captureSettings, Function2 function2, Function2 function22, boolean z, FocusRequester focusRequester, int i) {
-        this.variant = 3;
-        this.first = captureState;
-        this.second = modifier;
-        this.third = captureActions;
-        this.fourth = captureSettings;
-        this.fifth = function2;
-        this.sixth = function22;
-        this.flag = z;
-        this.seventh = focusRequester;
-    }
-
     /**
      * The slots are filled out of parameter order: the third MutableState goes to third, and case
      * 4 reads it there as a nullable error message.
@@ -249,27 +237,6 @@ public final class LambdaContent implements Function2 {
                 }
                 return unit;
             }
-            case 1: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // The changed argument passed on is a fixed constant, not obj2, so the callee
-                // always gets the same flags from this caller.
-                ScaffoldBox.button((Function0) first, (Modifier) second, this.flag, (Function1) third, (ButtonColors) fourth, (ButtonElevation) fifth, (Config) sixth, (ComposableLambda) seventh, composer, RecomposeScopeImplKt.updateChangedFlags(805306369));
-                return unit;
-            }
-            case 2: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                OutlinedButtons.button((Function0) first, (Modifier) second, this.flag, (Function1) third, (OutlineColors) fourth, (AnimatedFloatValues) fifth, (OutlineStroke) sixth, (ComposableLambda) seventh, composer, RecomposeScopeImplKt.updateChangedFlags(100663345));
-                return unit;
-            }
-            case 3: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Forwards the captured values with a changed mask of 1, the lowest bit only.
-                CapturePhotoScreen.content((CaptureState) first, (Modifier) second, (CaptureActions) third, (CaptureSettings) fourth, (Function2) fifth, (Function2) sixth, this.flag, (FocusRequester) seventh, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
             case 4: {
                 SoftwareKeyboardController closeable2 = (SoftwareKeyboardController) first;
                 String str = (String) second;
@@ -402,7 +369,7 @@ public final class LambdaContent implements Function2 {
                         composer.updateRememberedValue(dispatchLambda3);
                         remembered = dispatchLambda3;
                     }
-                    ButtonKt.TextButton((Function0) remembered, null, z, null, null, null, null, null, null, ContentLambdas.PRIMARY_BUTTON, composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) remembered, null, z, null, null, null, null, null, null, DiaryOriginalLabels.PRIMARY_BUTTON, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -88,9 +89,9 @@ public final class ListItemContent implements Function4 {
                 if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                     BookmarkData item = (BookmarkData) this.items.get(index);
                     $composer.startReplaceGroup(2079366297);
-                    ComposableLambdaImpl prevContent = ComposableLambdaKt.rememberComposableLambda(1767696347, true, new TitleSlot(item, 0), $composer, 54);
-                    ComposableLambdaImpl nextContent = ComposableLambdaKt.rememberComposableLambda(-1923545058, true, new TitleSlot(item, 1), $composer, 54);
-                    ComposableLambdaImpl ownerContent = ComposableLambdaKt.rememberComposableLambda(1342250400, true, new DetailSlot((ItemActions) this.context, item, (State) this.payload, 0), $composer, 54);
+                    ComposableLambda prevContent = ComposableLambdaKt.rememberComposableLambda(1767696347, true, new BookmarkTitleContent(item, 0), $composer, 54);
+                    ComposableLambda nextContent = ComposableLambdaKt.rememberComposableLambda(-1923545058, true, new BookmarkTitleContent(item, 1), $composer, 54);
+                    ComposableLambda ownerContent = ComposableLambdaKt.rememberComposableLambda(1342250400, true, new BookmarkActionContent((ItemActions) this.context, item, (State) this.payload, 0), $composer, 54);
                     MaterialBridges.ListItem((kotlin.jvm.functions.Function2) prevContent, null, null, (kotlin.jvm.functions.Function2) nextContent, (kotlin.jvm.functions.Function2) AnimationSpecs.spec7, (kotlin.jvm.functions.Function2) ownerContent, null, 0.0f, 0.0f, $composer, 224262, 454);
                     $composer.endReplaceGroup();
                 } else {

@@ -5,6 +5,7 @@ import com.brarinix.momentt.nativeapp.core.session.User;
 import com.brarinix.momentt.nativeapp.features.ai.DailyDiary;
 import com.brarinix.momentt.nativeapp.features.ai.DiaryReport;
 import com.brarinix.momentt.nativeapp.features.family.FamilySpace;
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
@@ -75,7 +76,7 @@ public final class MixedTask implements Function0 {
                 UploadHolder holder = (UploadHolder) this.second;
 
                 job.cancel(null);
-                Repository repository = holder.repository;
+                UploadRepository repository = holder.repository;
                 repository.close();
                 return unitValue;
             }
@@ -102,7 +103,7 @@ public final class MixedTask implements Function0 {
                 ((ChatViewModel2) this.first).selectConversation((Conversation) this.second);
                 return unitValue;
             case 11:
-                ((ChatViewModel2) this.first).load(((FriendEvent) this.second).payload.id);
+                ((ChatViewModel2) this.first).setUserId(((FeedFriend) this.second).user.id);
                 return unitValue;
             case 12: {
                 ApiClient apiClient = (ApiClient) this.second;
@@ -112,13 +113,13 @@ public final class MixedTask implements Function0 {
             }
             case 14: {
                 ObserverRegistry observerRegistry = (ObserverRegistry) this.first;
-                Observer observer = (Observer) this.second;
+                RegistryObserver observer = (RegistryObserver) this.second;
 
                 observerRegistry.observers.add(observer);
                 return unitValue;
             }
             case 15: {
-                StateHolder holder = (StateHolder) this.first;
+                ClearableStateHolder holder = (ClearableStateHolder) this.first;
                 MutableState state = (MutableState) this.second;
 
                 // State is cleared before the flag is set to TRUE.
@@ -185,10 +186,10 @@ public final class MixedTask implements Function0 {
                 return SnapshotIntStateKt.mutableIntStateOf(step);
             }
             case 25:
-                ((Ref.ObjectRef) this.first).element = ((Result) this.second).unwrap();
+                ((Ref.ObjectRef) this.first).element = ((WrappedResult) this.second).unwrap();
                 return unitValue;
             case 26:
-                ((Ref.ObjectRef) this.first).element = Collectors.collect((Source2) this.second, Defaults.INSTANCE);
+                ((Ref.ObjectRef) this.first).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.second, NodeReadLocal.INSTANCE);
                 return unitValue;
             case 27:
                 ((MutableState) this.second).setValue(((CompanionStat) this.first).id);

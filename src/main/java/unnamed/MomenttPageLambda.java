@@ -72,6 +72,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import com.brarinix.momentt.nativeapp.features.town.TownProfile;
 /**
  * Composable content lambdas sharing one class; {@link #variant} selects the body that {@link #f} runs
  * and the nine captured values are read according to it.
@@ -1235,7 +1236,7 @@ public final class MomenttPageLambda implements Function3 {
                         Shape addShape = UiBridges.roundedCornerShape(8.0F);
                         long addColor = MaterialBridges.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         MaterialBridges.Surface(onAdd, UiBridges.size(modifierRoot, 64.0F), false, addShape, addColor, 0L, 0.0F, 0.0F, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(2025856502, true, new ng0(shots, 0, (byte) 0), composer, 54), composer, 48, 0, 996);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(2025856502, true, new AddShotTileContent(shots, 0, (byte) 0), composer, 54), composer, 48, 0, 996);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1413,11 +1414,11 @@ public final class MomenttPageLambda implements Function3 {
                         ButtonKt.Button((Function0) onConfirm, buttonModifier, enabled, null, null, null, null, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(721039605, true, new ScreenContentRenderer(busyState, 2), composer, 54), composer, 805306416, 504);
                         // The confirm label above is ScreenContentRenderer 2: "处理中…" while busy, else "确认" (GUESS by shape).
-                        // The secondary v3 is keyed only on context and thirdCapture.
+                        // The secondary ShareSheetCancel is keyed only on context and thirdCapture.
                         boolean invalidSecondary = composer.changedInstance(context) | composer.changed(thirdCapture);
                         Object onSecondary = composer.rememberedValue();
                         if (invalidSecondary || onSecondary == emptySlot) {
-                            onSecondary = new v3(2, context, thirdCapture);
+                            onSecondary = new ShareSheetCancel(2, context, thirdCapture);
                             composer.updateRememberedValue(onSecondary);
                         }
                         ButtonKt.TextButton((Function0) onSecondary, null, !FlowUtil.isSet(busyState), null, null, null, null, null, null, MomenttPageLabels.CANCEL, composer,
@@ -1675,7 +1676,7 @@ public final class MomenttPageLambda implements Function3 {
                     String message = (String) firstValue;
                     CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                     ApiClient thirdCapture = (ApiClient) thirdValue;
-                    ef6 fourthCapture = (ef6) fourthValue;
+                    TownProfile fourthCapture = (TownProfile) fourthValue;
                     MutableState fifthState = (MutableState) fifthValue;
                     MutableState sixthState = (MutableState) sixthValue;
                     MutableState seventhState = (MutableState) seventhValue;
@@ -1686,12 +1687,12 @@ public final class MomenttPageLambda implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
                         MaterialBridges.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
-                        // The fifth to ninth states go into me6 but are not compared.
+                        // The fifth to ninth states go into TownProfileRetry but are not compared.
                         boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(thirdCapture)
                                 | composer.changedInstance(fourthCapture);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == emptySlot) {
-                            cached = new me6(coroutineScope, thirdCapture, fourthCapture, fifthState, sixthState,
+                            cached = new TownProfileRetry(coroutineScope, thirdCapture, fourthCapture, fifthState, sixthState,
                                     seventhState, eighthState, ninthState, 1);
                             composer.updateRememberedValue(cached);
                         }

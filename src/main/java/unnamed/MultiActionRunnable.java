@@ -226,16 +226,16 @@ public final class MultiActionRunnable implements Function0 {
                 }
                 return unitValue;
             case 16:
-                ChatViewModel2 vm4 = (ChatViewModel2) first;
+                CameraRecorder vm4 = (CameraRecorder) first;
                 MutableState editTarget = (MutableState) second;
                 MutableState decomposing = (MutableState) third;
-                CameraRecord recordingMessage = (CameraRecord) editTarget.getValue();
+                RecordingMessage recordingMessage = (RecordingMessage) editTarget.getValue();
                 if (recordingMessage != null) {
                     // The recording reference is cleared before the state is reset and recording
                     // stops.
-                    recordingMessage.g(null);
+                    recordingMessage.setRecording(null);
                 }
-                ImageContent.clearState(decomposing);
+                RecordingStates.clearState(decomposing);
                 vm4.stopRecording();
                 return unitValue;
             case 17:
@@ -271,7 +271,7 @@ public final class MultiActionRunnable implements Function0 {
                 // Only the sender's own messages launch the work. For anyone else, only the flag
                 // is set.
                 if (message3.isMine) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(vmAtMenu), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoad(message3, vmAtMenu, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vmAtMenu), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageRecallTask(message3, vmAtMenu, null));
                 } else {
                     ignoredRetractedRecentlyState.setValue(Boolean.TRUE);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brarinix.momentt.nativeapp.features.family.FamilyKnowledge;
+
 import androidx.compose.material3.SwitchKt;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyDraft;
 
@@ -35,7 +37,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 /**
  * One composable body shared by ten call sites. caseIndex picks the form section to draw, and the
- * captured states change meaning per case: planState holds an AudioResult in case 0, a draft in
+ * captured states change meaning per case: planState holds a FamilyKnowledge in case 0, a draft in
  * cases 1 to 7 and a Boolean in case 8.
  */
 public final class PlanFormLambda implements Function3 {
@@ -79,8 +81,8 @@ public final class PlanFormLambda implements Function3 {
                     // When T returns false the body is skipped through W(). The second argument is
                     // false only when the masked change bits equal exactly 16.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        AudioResult value = (AudioResult) planState.getValue();
-                        if (value != null && value.hasAudio) {
+                        FamilyKnowledge value = (FamilyKnowledge) planState.getValue();
+                        if (value != null && value.canEdit) {
                             // Each conditional group opens with c0 and is closed by the q(false)
                             // below in both branches. This keeps groups balanced whether or not
                             // the button shows.
@@ -100,8 +102,8 @@ public final class PlanFormLambda implements Function3 {
                             composer.startReplaceGroup(-1421432544);
                         }
                         composer.endReplaceGroup();
-                        AudioResult value1 = (AudioResult) planState.getValue();
-                        if (value1 != null && value1.isPlaying) {
+                        FamilyKnowledge value1 = (FamilyKnowledge) planState.getValue();
+                        if (value1 != null && value1.canDelete) {
                             composer.startReplaceGroup(785721820);
                             Object callback = composer.rememberedValue();
                             if (callback == empty) {
@@ -368,30 +370,30 @@ public final class PlanFormLambda implements Function3 {
                         // keep an older state object.
                         Object callback = composer.rememberedValue();
                         if (callback == empty) {
-                            callback = new StateLambda(enabledState, 19);
+                            callback = new ActionRowOpen(enabledState, 19);
                             composer.updateRememberedValue(callback);
                         }
                         Function0 block1 = (Function0) callback;
                         Object callback2 = composer.rememberedValue();
                         if (callback2 == empty) {
-                            callback2 = new StateLambda(formState, 20);
+                            callback2 = new ActionRowOpen(formState, 20);
                             composer.updateRememberedValue(callback2);
                         }
                         Function0 block2 = (Function0) callback2;
                         boolean changedPlan = composer.changed(planState);
                         Object callback3 = composer.rememberedValue();
                         if (changedPlan || callback3 == empty) {
-                            callback3 = new StateLambda(planState, 21);
+                            callback3 = new ActionRowOpen(planState, 21);
                             composer.updateRememberedValue(callback3);
                         }
                         Function0 block3 = (Function0) callback3;
                         boolean changedHint = composer.changed(hintState);
                         Object callback4 = composer.rememberedValue();
                         if (changedHint || callback4 == empty) {
-                            callback4 = new StateLambda(hintState, 22);
+                            callback4 = new ActionRowOpen(hintState, 22);
                             composer.updateRememberedValue(callback4);
                         }
-                        ProfileUiKt2.ActionRow(block1, block2, block3, (Function0) callback4, composer, 54);
+                        ProfileAccountSection.actionRow(block1, block2, block3, (Function0) callback4, composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }

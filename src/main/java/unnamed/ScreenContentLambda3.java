@@ -1141,7 +1141,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * The slots hold item in A, dialogState in B, textState in C and editState in D.
      */
     private final Object renderDescriptionRow(Object p1, Object p2, Object p3) {
-        c15 item = (c15) capturedA;
+        com.brarinix.momentt.nativeapp.features.records.RecordNote item = (com.brarinix.momentt.nativeapp.features.records.RecordNote) capturedA;
         MutableState editState = (MutableState) capturedD;
         MutableState dialogState = (MutableState) capturedB;
         MutableState textState = (MutableState) capturedC;
@@ -1150,16 +1150,16 @@ public final class ScreenContentLambda3 implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String value = item.d;
+            String value = item.text;
             Object empty = Composer.Companion.getEmpty();
-            // The extra menu entry appears only when item.d is null. Its handler is keyed on item
+            // The extra menu entry appears only when item.text is null. Its handler is keyed on item
             // alone.
             if (value == null) {
                 composer.startReplaceGroup(-1029094093);
                 boolean itemChanged = composer.changedInstance(item);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (itemChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new r62(item, dialogState, textState, 19);
+                    rememberedConfirm = new DispatchTask2(item, dialogState, textState, 19);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
@@ -1173,7 +1173,7 @@ public final class ScreenContentLambda3 implements Function3 {
             // The dismiss handler is keyed on editState only; dialogState is captured when it is
             // built.
             if (editChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new wj4(2, dialogState, editState);
+                rememberedDismiss = new PrivacyStateUpdater(2, dialogState, editState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1521,7 +1521,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * The slots hold filter in A, account in B, sheetState in C and itemsState in D.
      */
     private final Object renderTagList(Object p1, Object p2, Object p3) {
-        oq filter = (oq) capturedA;
+        EventsRepository filter = (EventsRepository) capturedA;
         j2 account = (j2) capturedB;
         State itemsState = (MutableState) capturedD;
         MutableState sheetState = (MutableState) capturedC;
@@ -1543,10 +1543,10 @@ public final class ScreenContentLambda3 implements Function3 {
             Object onToggle = composer.rememberedValue();
             // The toggle handler has no keys and keeps the sheetState captured on first build.
             if (onToggle == Composer.Companion.getEmpty()) {
-                onToggle = new r25(sheetState, 6);
+                onToggle = new AnniversaryPick(sheetState, 6);
                 composer.updateRememberedValue(onToggle);
             }
-            ln3.f(value, filter, selection, (Function1) onToggle, composer, 3072);
+            AnniversaryUi.renderAnniversaryList(value, filter, selection, (Function1) onToggle, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -215,7 +215,7 @@ public final class ScreenContentRenderer implements Function3 {
                     // Unlike the other remembered callbacks, this one is rebuilt when stateHolder
                     // changes identity, so the click handler never holds a stale state.
                     if (zG || objRememberedValue == companion) {
-                        objRememberedValue = new ClickHandler(mutableState4, 1);
+                        objRememberedValue = new FootprintTileClick(mutableState4, 1);
                         $composer.updateRememberedValue(objRememberedValue);
                     }
                     // The tile carries the "footprint-entry" test tag. UI tests that look it up

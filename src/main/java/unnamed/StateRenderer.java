@@ -23,6 +23,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -92,7 +93,7 @@ public final class StateRenderer implements Function3 {
                // reused.
                Object remembered = composer.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
-                  remembered = new StateClickAction(this.stateHolder, 0);
+                  remembered = new StateFlagClick(this.stateHolder, 0);
                   composer.updateRememberedValue(remembered);
                }
                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, IconContentLambdas.icon, composer, 805306374, 510);
@@ -302,7 +303,7 @@ public final class StateRenderer implements Function3 {
                }
                Function1 onValueChange = (Function1) remembered;
                ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(638852607, true, new StateContentLambda(this.stateHolder, 17), composer, 54);
-               OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, false, false, null, FieldLambdas.label, null, null, null, null, null, composableLambda, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 384, 0, 8376248);
+               OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, false, false, null, FieldLambdas.label, null, null, null, null, null, (Function2) composableLambda, tooLong, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 384, 0, 8376248);
             } else {
                composer.skipToGroupEnd();
             }
@@ -447,7 +448,7 @@ public final class StateRenderer implements Function3 {
                   remembered = new CompanionCreateAction(this.stateHolder, 4);
                   composer.updateRememberedValue(remembered);
                }
-               ButtonKt.TextButton((Function0) remembered, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "companion-create"), false, null, null, null, null, null, null, CompanionLambdas.createContent, composer, 805306422, 508);
+               ButtonKt.TextButton((Function0) remembered, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "companion-create"), false, null, null, null, null, null, null, CompanionCreateLabels.createContent, composer, 805306422, 508);
             } else {
                composer.skipToGroupEnd();
             }
@@ -524,7 +525,7 @@ public final class StateRenderer implements Function3 {
                // call c0 exactly once. q(true) comes after it and closes this block.
                if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
                   composer.startReplaceGroup(-260014648);
-                  DailyMomentUi.p(null, composer, 0);
+                  ListLoadingIndicator.show(null, composer, 0);
                } else {
                   composer.startReplaceGroup(495710098);
                }

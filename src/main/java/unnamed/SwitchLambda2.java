@@ -61,17 +61,17 @@ public final class SwitchLambda2 implements Function0 {
         switch (this.switching_field) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                DataSource source = (DataSource) this.second;
+                StateLoadSource source = (StateLoadSource) this.second;
                 MutableState firstState = (MutableState) this.third;
                 MutableState secondState = (MutableState) this.fourth;
                 MutableState thirdState = (MutableState) this.fifth;
                 // The task is handed all three states, so loading results can be written back into
                 // them.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(source, firstState, secondState, thirdState, null, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThreeStateLoadTask(source, firstState, secondState, thirdState, null, 1));
                 return Unit.INSTANCE;
             }
             case 1:
-                ((ActionHandler) this.first).handle((Function0) this.second, (ActionTarget) this.third, (String) this.fourth, (ActionOptions) this.fifth);
+                ((LabeledActionRunner) this.first).handle((Function0) this.second, (ActionTarget) this.third, (String) this.fourth, (ActionOptions) this.fifth);
                 return Unit.INSTANCE;
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -152,7 +152,7 @@ public final class SwitchLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                PostSaver saver = (PostSaver) this.first;
+                SavedPostEvents saver = (SavedPostEvents) this.first;
                 Function0 onSaved = (Function0) this.second;
                 Function0 onClose = (Function0) this.fifth;
                 MutableState savingState = (MutableState) this.third;
@@ -175,7 +175,7 @@ public final class SwitchLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ImageContent.runSearchIfReady((CoroutineScope) this.first, (MutableState) this.third, (MutableState) this.second, (ChatViewModel2) this.fifth, (MutableState) this.fourth);
+                ChatSearchRunner.runSearchIfReady((CoroutineScope) this.first, (MutableState) this.third, (MutableState) this.second, (ChatViewModel2) this.fifth, (MutableState) this.fourth);
                 return Unit.INSTANCE;
             case 8: {
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -196,7 +196,7 @@ public final class SwitchLambda2 implements Function0 {
                     viewModel.setUploadError("\u65e0\u6cd5\u6253\u5f00\u94fe\u63a5");
                 }
                 // The message task is launched whether or not the link opened.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageTask(message, viewModel, null, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkMessageSeenTask(message, viewModel, null, 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -259,11 +259,11 @@ public final class SwitchLambda2 implements Function0 {
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                Uploader uploader = (Uploader) this.second;
-                UploadState state = (UploadState) this.fifth;
+                ListUploader uploader = (ListUploader) this.second;
+                UploadListState state = (UploadListState) this.fifth;
                 MutableState items = (MutableState) this.third;
                 MutableState errorMsg = (MutableState) this.fourth;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTaskRunner(uploader, state, items, errorMsg, null, 6, false));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadListTask(uploader, state, items, errorMsg, null, 6, false));
                 return Unit.INSTANCE;
             }
             case 15: {

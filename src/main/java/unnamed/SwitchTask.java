@@ -10,6 +10,7 @@ import com.brarinix.momentt.nativeapp.features.family.FamilySpace;
 import com.brarinix.momentt.nativeapp.features.plans.FamilyTask;
 import com.brarinix.momentt.nativeapp.features.feed.FeedUserSearchResult;
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft;
+import com.brarinix.momentt.nativeapp.features.settings.AlipayProduct;
 import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark;
 import androidx.compose.runtime.MutableState;
 import com.brarinix.momentt.nativeapp.features.chat.Conversation;
@@ -65,10 +66,10 @@ public final class SwitchTask implements Function0 {
         // branch.
         switch (this.kind) {
             case 0:
-                ((MutableState) this.secondary).setValue((SheetItem) this.primary);
+                ((MutableState) this.secondary).setValue((SheetTextItem) this.primary);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableState) this.secondary).setValue((SheetItem2) this.primary);
+                ((MutableState) this.secondary).setValue((ProgramHandler) this.primary);
                 return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.secondary).setValue((Conversation) this.primary);
@@ -192,7 +193,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ((MutableState) this.secondary).setValue((OrderRequest) this.primary);
+                ((MutableState) this.secondary).setValue((AlipayProduct) this.primary);
                 return Unit.INSTANCE;
             case 5: {
                 StatusUiState statusUiState = (StatusUiState) this.primary;
@@ -295,7 +296,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23:
-                ((MutableState) this.secondary).setValue((FoodItem) this.primary);
+                ((MutableState) this.secondary).setValue((NutritionFoodDraft) this.primary);
                 return Unit.INSTANCE;
             case 24: {
                 MutableState stateHolder = (MutableState) this.secondary;
@@ -314,7 +315,7 @@ public final class SwitchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25:
-                ((Function1) this.primary).invoke((LocalFile) this.secondary);
+                ((Function1) this.primary).invoke((File) this.secondary);
                 return Unit.INSTANCE;
             case 26: {
                 PlaceOption cachedFamilyColors = (PlaceOption) this.primary;

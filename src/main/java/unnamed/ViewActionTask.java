@@ -302,7 +302,7 @@ public final class ViewActionTask implements Function0 {
                     ReportRepository target = (ReportRepository) second;
                     // The state is cleared before the delayed block is launched.
                     state.setValue(null);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedBlock(target, null, 1));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareClosedTask(target, null, 1));
                     return unit;
                 }
             default:
