@@ -327,12 +327,6 @@ public final class CanvasRendererFunction implements Function2 {
                 ChatFriendLabels.friendsLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unitValue;
             }
-            case 21: {
-                ((Integer) obj).intValue();
-                Decoder decoder = (Decoder) obj2;
-                decoder.getClass();
-                return decoder.a();
-            }
             case 22: {
                 String str = (String) obj;
                 CoroutineContext.Element labeled = (CoroutineContext.Element) obj2;

@@ -312,14 +312,6 @@ public final class ContentLambda5 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                SizeReporter sizeReporter = (SizeReporter) this.captured;
-                // Only the second argument is read here. The first and third arguments are not
-                // inspected.
-                ItemRange currentRange = (ItemRange) obj2;
-                sizeReporter.b.a(currentRange.c, ComposerEmpty.U);
-                return Unit.INSTANCE;
-            }
             case 13: {
                 FamilyTaskDetail familyTaskDetail = (FamilyTaskDetail) this.captured;
                 LazyItemScope columnScope = (LazyItemScope) obj;

@@ -21,6 +21,10 @@
 // onSizeChanged callback over the density, and applies animatedSelectionMagnifier with MagnifierStyle.TextDefault
 // (FriendRowDefaults.a here). The selection manager and animatedSelectionMagnifier are internal to the served
 // foundation jar. No caller builds kind 27; foundation's own copy runs from its jar.
+// Also moved: case 12, a library cancellation callback of the (cause, element, context) shape: it reads only the
+// second argument and hands its field c with a library symbol constant (ComposerEmpty.U here) to the captured
+// holder's b.a(...). SizeReporter, ItemRange and that constant are R8-internal names declared by no file; no caller
+// builds kind 12 (callers use 1, 3, 7, 8, 13, 15, 18, 22). GUESS: which library it belongs to is not certain.
 // ---- case 21 ----
             case 21: {
                 // This case is the one chosen by the (OwnedMutex, ContinuationHandle) constructor.
@@ -138,4 +142,13 @@
                 Modifier result = ComposeLayoutModifier.a(combinable, new ModifierLambda(callback2, positionCallback, 1));
                 composer.endReplaceGroup();
                 return result;
+            }
+// ---- case 12 ----
+            case 12: {
+                SizeReporter sizeReporter = (SizeReporter) this.captured;
+                // Only the second argument is read here. The first and third arguments are not
+                // inspected.
+                ItemRange currentRange = (ItemRange) obj2;
+                sizeReporter.b.a(currentRange.c, ComposerEmpty.U);
+                return Unit.INSTANCE;
             }

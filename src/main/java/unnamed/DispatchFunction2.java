@@ -999,13 +999,13 @@ public final class DispatchFunction2 implements Function1 {
                 );
                 // The scale is uniform and taken from the width alone. For example, a width of
                 // 1080 gives a factor of about 2.77 on both axes.
-                CardRenderer.draw(
+                ChatCardDrawing.draw(
                         this_with.getInternalCanvas(),
-                        (ChatState) chatState.getValue(),
+                        (ChatCardState) chatState.getValue(),
                         map,
                         (Map) extraMap.getValue(),
                         (String) label.getValue(),
-                        (RenderOptions) options.getValue()
+                        (ChatCardOptions) options.getValue()
                 );
                 this_with.getInternalCanvas().restore();
                 return Unit.INSTANCE;

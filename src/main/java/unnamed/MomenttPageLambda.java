@@ -508,9 +508,9 @@ public final class MomenttPageLambda implements Function3 {
 
     private final Object titleWithAction(Object receiver, Object composerArg, Object changedArg) {
         CoroutineScope coroutineScope = (CoroutineScope) first;
-        tb4 secondCapture = (tb4) second;
+        MomentTitleSource secondCapture = (MomentTitleSource) second;
         MutableState thirdState = (MutableState) third;
-        zo4 fourthCapture = (zo4) fourth;
+        MomentPageSource fourthCapture = (MomentPageSource) fourth;
         MutableState fifthState = (MutableState) fifth;
         MutableState sixthState = (MutableState) sixth;
         MutableState seventhState = (MutableState) seventh;
@@ -539,13 +539,13 @@ public final class MomenttPageLambda implements Function3 {
             String title = (String) titleState.getValue();
             MaterialBridges.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131068);
-            // Every capture is compared here, so a change to any of them rebuilds the ue.
+            // Every capture is compared here, so a change to any of them rebuilds the MomentTitleActionClick.
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(secondCapture) | composer.changed(thirdState)
                     | composer.changedInstance(fourthCapture) | composer.changed(fifthState) | composer.changed(sixthState)
                     | composer.changed(seventhState) | composer.changed(titleState) | composer.changedInstance(context);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                ue onClick = new ue(coroutineScope, secondCapture, context, thirdState, fourthCapture, fifthState,
+                MomentTitleActionClick onClick = new MomentTitleActionClick(coroutineScope, secondCapture, context, thirdState, fourthCapture, fifthState,
                         sixthState, seventhState, titleState);
                 composer.updateRememberedValue(onClick);
                 cached = onClick;
@@ -560,8 +560,8 @@ public final class MomenttPageLambda implements Function3 {
 
     private final Object submitButton(Object receiver, Object composerArg, Object changedArg) {
         CoroutineScope coroutineScope = (CoroutineScope) first;
-        d3 secondCapture = (d3) second;
-        fw4 thirdCapture = (fw4) third;
+        MomentSubmitTarget secondCapture = (MomentSubmitTarget) second;
+        MomentSubmitForm thirdCapture = (MomentSubmitForm) third;
         Function0 onDone = (Function0) fourth;
         State enabledState = (MutableState) fifth;
         MutableState submittingState = (MutableState) sixth;
@@ -573,18 +573,18 @@ public final class MomenttPageLambda implements Function3 {
         boolean enabled = false;
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // All three must hold: enabledState true, submittingState false, and seventhState's
-            // b() null. Both Boolean states are unboxed, so neither may hold null.
+            // error() null. Both Boolean states are unboxed, so neither may hold null.
             if ((Boolean) enabledState.getValue() && !(Boolean) submittingState.getValue()
-                    && ((zv4) seventhState.getValue()).b() == null) {
+                    && ((MomentSubmitCheck) seventhState.getValue()).error() == null) {
                 enabled = true;
             }
-            // None of the states are compared. The i4 is rebuilt only when coroutineScope,
+            // None of the states are compared. The MomentSubmitClick is rebuilt only when coroutineScope,
             // secondCapture, thirdCapture or onDone changes.
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(secondCapture) | composer.changedInstance(thirdCapture)
                     | composer.changed(onDone);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                i4 onSubmit = new i4(coroutineScope, submittingState, secondCapture, thirdCapture, onDone,
+                MomentSubmitClick onSubmit = new MomentSubmitClick(coroutineScope, submittingState, secondCapture, thirdCapture, onDone,
                         eighthCapture, seventhState, ninthState);
                 composer.updateRememberedValue(onSubmit);
                 cached = onSubmit;
@@ -599,11 +599,11 @@ public final class MomenttPageLambda implements Function3 {
     private final Object messageWithAction(Object receiver, Object composerArg, Object changedArg) {
         String message = (String) first;
         CoroutineScope coroutineScope = (CoroutineScope) second;
-        j15 thirdCapture = (j15) third;
-        zo4 fourthCapture = (zo4) fourth;
-        hg1 fifthCapture = (hg1) fifth;
-        i75 sixthCapture = (i75) sixth;
-        p44 seventhCapture = (p44) seventh;
+        MomentRetrySource thirdCapture = (MomentRetrySource) third;
+        MomentPageSource fourthCapture = (MomentPageSource) fourth;
+        MomentRetryCache fifthCapture = (MomentRetryCache) fifth;
+        MomentRetryStore sixthCapture = (MomentRetryStore) sixth;
+        MomentRetryConfig seventhCapture = (MomentRetryConfig) seventh;
         MutableState eighthState = (MutableState) eighth;
         MutableState ninthState = (MutableState) ninth;
         Composer composer = (Composer) composerArg;
@@ -611,12 +611,12 @@ public final class MomenttPageLambda implements Function3 {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             MaterialBridges.Text(message, null, MaterialBridges.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262138);
-            // eighthState and ninthState go into i4 but are not compared.
+            // eighthState and ninthState go into MomentRetryClick but are not compared.
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(thirdCapture) | composer.changedInstance(fourthCapture)
                     | composer.changedInstance(fifthCapture) | composer.changedInstance(sixthCapture) | composer.changedInstance(seventhCapture);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                i4 onClick = new i4(coroutineScope, thirdCapture, sixthCapture, fourthCapture, fifthCapture,
+                MomentRetryClick onClick = new MomentRetryClick(coroutineScope, thirdCapture, sixthCapture, fourthCapture, fifthCapture,
                         seventhCapture, eighthState, ninthState);
                 composer.updateRememberedValue(onClick);
                 cached = onClick;
@@ -1281,13 +1281,13 @@ public final class MomenttPageLambda implements Function3 {
                         Modifier formModifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(fillMaxSize), "nutrition.review-form");
                         PaddingValues contentPadding = UiBridges.paddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                         Arrangement.HorizontalOrVertical arrangement = UiBridges.spacedBy(20.0F);
-                        // eighthState and dialogState go into bs0 but are not compared.
+                        // eighthState and dialogState go into MomentListContent but are not compared.
                         boolean invalid = composer.changed(formState) | composer.changedInstance(coroutineScope) | composer.changedInstance(draftStore)
                                 | composer.changedInstance(repository) | composer.changedInstance(settings) | composer.changedInstance(context)
                                 | composer.changedInstance(locale);
                         Object content = composer.rememberedValue();
                         if (invalid || content == emptySlot) {
-                            bs0 formContent = new bs0(formState, coroutineScope, draftStore, repository, settings,
+                            MomentListContent formContent = new MomentListContent(formState, coroutineScope, draftStore, repository, settings,
                                     eighthState, dialogState, context, locale);
                             composer.updateRememberedValue(formContent);
                             content = formContent;
@@ -1312,7 +1312,7 @@ public final class MomenttPageLambda implements Function3 {
                 }
             case 2:
                 {
-                    x2 firstCapture = (x2) firstValue;
+                    MomentListSource firstCapture = (MomentListSource) firstValue;
                     Function1 eighthCallback = (Function1) eighthValue;
                     MutableState secondState = (MutableState) secondValue;
                     MutableState fourthState = (MutableState) fourthValue;
@@ -1337,7 +1337,7 @@ public final class MomenttPageLambda implements Function3 {
                                 | composer.changed(ninthCallback);
                         Object content = composer.rememberedValue();
                         if (invalid || content == emptySlot) {
-                            bs0 listContent = new bs0(firstCapture, eighthCallback, ninthCallback, secondState,
+                            MomentListContent listContent = new MomentListContent(firstCapture, eighthCallback, ninthCallback, secondState,
                                     fourthState, fifthState, thirdList, seventhList, sixthList);
                             composer.updateRememberedValue(listContent);
                             content = listContent;
@@ -1430,7 +1430,7 @@ public final class MomenttPageLambda implements Function3 {
                 }
             case 5:
                 {
-                    dt pageState = (dt) firstValue;
+                    CalendarPageState pageState = (CalendarPageState) firstValue;
                     com.brarinix.momentt.nativeapp.core.session.User profile = (com.brarinix.momentt.nativeapp.core.session.User) secondValue;
                     MutableState thirdState = (MutableState) thirdValue;
                     State countState = (MutableState) fourthValue;
@@ -1442,9 +1442,9 @@ public final class MomenttPageLambda implements Function3 {
                     LocalDate date = (LocalDate) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    // This variant never calls composer.getCompoundKeyHash() or composer.W. The v45.j call below runs
+                    // This variant never calls composer.getCompoundKeyHash() or composer.W. The MonthCalendarView.show call below runs
                     // on every invocation, whatever changedArg holds.
-                    px6 pageItems = pageState.i;
+                    CalendarPageItems pageItems = pageState.i;
                     PostRepository pageHandler = pageState.h;
                     String profileId = profile.userId;
                     // countState must hold a Number. intValue truncates, so 3.9 gives 3, and a
@@ -1473,7 +1473,7 @@ public final class MomenttPageLambda implements Function3 {
                     // bits of changedArg move up six places and all higher bits are dropped. For
                     // changedArg 6: 6 << 6 = 384, and 384 & 896 = 384. For changedArg 9, only bit
                     // 0 survives: 576 & 896 = 64.
-                    v45.j(pageItems, pageHandler, profileId, count, onSelectDate, (Function0) onConfirm, null, false, false,
+                    MonthCalendarView.show(pageItems, pageHandler, profileId, count, onSelectDate, (Function0) onConfirm, null, false, false,
                             null, month, null, date, composer, 0, intValue << 6 & 0x380, 3008);
                     return unit;
                 }
@@ -1744,9 +1744,9 @@ public final class MomenttPageLambda implements Function3 {
 
     /**
      * Variant 2. ninthCallback and the three lists are stored out of parameter order. Case 2 hands
-     * them to bs0 in yet another order, with ninthCallback third and sixthList last.
+     * them to MomentListContent in yet another order, with ninthCallback third and sixthList last.
      */
-    public MomenttPageLambda(x2 firstCapture, Function1 eighthCallback, Function1 ninthCallback, MutableState secondState,
+    public MomenttPageLambda(MomentListSource firstCapture, Function1 eighthCallback, Function1 ninthCallback, MutableState secondState,
             MutableState fourthState, MutableState fifthState, List thirdList, List sixthList, List seventhList) {
         variant = 2;
         first = firstCapture;

@@ -723,7 +723,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean invalid = composer.changed(likesState) | composer.changedInstance(feed);
                         Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
-                            content = new a4(likesState, selectedState, pageState, feed);
+                            content = new LikesListContent(likesState, selectedState, pageState, feed);
                             composer.updateRememberedValue(content);
                         }
                         LazyDslKt.LazyColumn(gridModifier, null, padding, false, spacing, null, null, false, null, (Function1) content,
@@ -972,7 +972,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 boolean draftChanged1 = composer.changed(draftState);
                 Object onSave = composer.rememberedValue();
                 if (draftChanged1 || onSave == empty) {
-                    onSave = new v14(draftState, 1);
+                    onSave = new NutritionScanSave(draftState, 1);
                     composer.updateRememberedValue(onSave);
                 }
                 ButtonKt.TextButton((Function0) onSave, null, saveEnabled, null, null, null, null, null, null, FormButtonLabels.SAVE, composer, 805306368, 506);
@@ -1522,7 +1522,7 @@ public final class ScreenContentLambda3 implements Function3 {
      */
     private final Object renderTagList(Object p1, Object p2, Object p3) {
         EventsRepository filter = (EventsRepository) capturedA;
-        j2 account = (j2) capturedB;
+        AnniversarySelection account = (AnniversarySelection) capturedB;
         State itemsState = (MutableState) capturedD;
         MutableState sheetState = (MutableState) capturedC;
         Object scope = p1;
@@ -1533,11 +1533,11 @@ public final class ScreenContentLambda3 implements Function3 {
             List value = (List) itemsState.getValue();
             Set selected;
             if (account != null) {
-                selected = account.c;
+                selected = account.selectedIds;
             } else {
                 selected = null;
             }
-            // A null account and a null account.c both fall back to wz1.a, so ln3.f never receives
+            // A null account and a null account.selectedIds both fall back to wz1.a, so ln3.f never receives
             // a null selection set.
             Set selection = selected == null ? SetsKt.emptySet() : selected;
             Object onToggle = composer.rememberedValue();
