@@ -360,7 +360,7 @@ public final class ComposeContentLambda4 implements kotlin.jvm.functions.Functio
                boolean headerChanged = composer.changed(expanded) | composer.changed(isExpanded) | composer.changed(reference);
                Object onExpand = composer.rememberedValue();
                if (headerChanged || onExpand == empty) {
-                  onExpand = new DraftCommentRepliesToggle(isExpanded, reference, expanded, 0);
+                  onExpand = new CommentRepliesToggle(isExpanded, reference, expanded, 0);
                   composer.updateRememberedValue(onExpand);
                }
 
