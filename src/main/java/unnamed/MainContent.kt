@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 
 /**
@@ -15,8 +16,7 @@ object MainContent {
         val auth = components.sessionManager
         val state by auth.state.collectAsState()
         when (val current = state) {
-            // MainTabs.MainContent(components, current.user, false, false, currentComposer, 0, 0) shows here once MainTabs compiles (README)
-            is AuthenticatedState -> Unit
+            is AuthenticatedState -> MainTabs.MainContent(components, current.user, false, false, currentComposer, 0, 0)
             else -> LoginScreen(auth)
         }
     }

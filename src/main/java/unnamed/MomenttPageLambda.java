@@ -1353,7 +1353,7 @@ public final class MomenttPageLambda implements Function3 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) firstValue;
                     MutableState secondState = (MutableState) secondValue;
-                    d3 thirdCapture = (d3) thirdValue;
+                    MomentSubmitTarget thirdCapture = (MomentSubmitTarget) thirdValue;
                     MutableState fourthState = (MutableState) fourthValue;
                     MutableState busyState = (MutableState) fifthValue;
                     MutableState sixthState = (MutableState) sixthValue;
@@ -1363,13 +1363,13 @@ public final class MomenttPageLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        // busyState and sixthState through ninthState go into i4 but are not
+                        // busyState and sixthState through ninthState go into the click but are not
                         // compared.
                         boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(secondState)
                                 | composer.changedInstance(thirdCapture) | composer.changed(fourthState);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == emptySlot) {
-                            i4 onClick = new i4(coroutineScope, busyState, secondState, thirdCapture, sixthState,
+                            MomentConfirmClick onClick = new MomentConfirmClick(coroutineScope, busyState, secondState, thirdCapture, sixthState,
                                     fourthState, seventhState, eighthState);
                             composer.updateRememberedValue(onClick);
                             cached = onClick;
@@ -1407,7 +1407,7 @@ public final class MomenttPageLambda implements Function3 {
                                 | composer.changed(thirdCapture) | composer.changed(fourthText);
                         Object onConfirm = composer.rememberedValue();
                         if (invalid || onConfirm == emptySlot) {
-                            onConfirm = new i4(coroutineScope, selectedState, busyState, eighthState, secondCapture,
+                            onConfirm = new ShareImageSendClick(coroutineScope, selectedState, busyState, eighthState, secondCapture,
                                     thirdCapture, fourthText, ninthState);
                             composer.updateRememberedValue(onConfirm);
                         }
