@@ -52,8 +52,8 @@ object AssistantChatContent {
     @JvmStatic
     fun content(
         viewModel: ChatViewModel3,
-        title: String,
-        subtitle: String,
+        title: String?,
+        subtitle: String?,
         onClose: () -> Unit,
         @Suppress("UNUSED_PARAMETER") modifier: Modifier?,
         @Suppress("UNUSED_PARAMETER") header: Any?,
@@ -74,8 +74,8 @@ object AssistantChatContent {
     @Composable
     private fun Chat(
         viewModel: ChatViewModel3,
-        title: String,
-        subtitle: String,
+        title: String?,
+        subtitle: String?,
         onClose: () -> Unit,
         onOpenReader: () -> Unit,
         onOpenSessions: () -> Unit,
@@ -87,8 +87,8 @@ object AssistantChatContent {
             TopAppBar(
                 title = {
                     Column {
-                        Text(title, style = MaterialTheme.typography.titleMedium)
-                        if (subtitle.isNotEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                        Text(title.orEmpty(), style = MaterialTheme.typography.titleMedium)
+                        if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
                     }
                 },
                 navigationIcon = { IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = "关闭") } },

@@ -89,10 +89,10 @@ public final class BodyContent implements Function3 {
                     // The messages screen (the chat screen composables) is lost from the tree.
                     break;
                 case ACTIVITIES:
-                    // The activities screen (ActivityCalendarKt) is lost from the tree.
+                    ActivityCalendarKt.ActivityCalendarScreen(this.user.userId, this.components.offlineSession, true, null, null, null, null, null, 0, null, composer, 0, 0, 0);
                     break;
                 case PROFILE:
-                    // The profile screen is lost from the tree.
+                    ProfileTab.render(this.components, this.user, composer, 0);
                     break;
             }
             composer.endReplaceGroup();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class ChatViewModel3 internal constructor(
     internal val repository: ConversationApi,
     val multiTurn: Boolean,
-    private val settings: AssistantActionRunner,
+    private val settings: AssistantActionRunner?,
 ) : ViewModel() {
     internal val state = MutableStateFlow(
         AiUiState(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -101,8 +103,8 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 public abstract class MainTabs {
-    // Tabs of the bottom navigation; the null entry keeps the slot of the centre button free.
-    public static final ArrayList tabs = CollectionsKt.arrayListOf(new TabType[]{TabType.RECORDS, TabType.ACTIVITIES, null, TabType.PROFILE});
+    // Tabs of the bottom navigation; the null entry is dropped (the tab loop reads every entry's ordinal).
+    public static final ArrayList tabs = ArraysKt.filterNotNullTo(new TabType[]{TabType.RECORDS, TabType.ACTIVITIES, null, TabType.PROFILE}, new ArrayList());
 
     public static final void MainContent(AppComponents components, User user, boolean initialFlag, boolean modeFlag, Composer composer, int changed, int defaults) {
         Boolean falseKey = false;

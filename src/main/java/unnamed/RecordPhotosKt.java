@@ -1346,7 +1346,7 @@ public abstract class RecordPhotosKt {
                 composer.updateRememberedValue(likeAction);
                 o26 = likeAction;
             }
-            Function0 onLike = (Function0) (FunctionReferenceImpl) o26;
+            Function0 onLike = (Function0) o26;
             int i10 = RecordSpec.C;
             drawSocialActions(null, likedBoxed, likeCount, likeLabel, likeEnabled, spec, formatter3, likeModifier, onLike, composer, 12845062);
             composer.endNode();

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import java.time.YearMonth
 
 /**
@@ -30,7 +31,7 @@ import java.time.YearMonth
  */
 class ScrollAwareBlock(private val density: Density, private val height: MutableState<Any?>, private val kind: Int) : (LayoutCoordinates) -> Unit {
     override fun invoke(coordinates: LayoutCoordinates) {
-        height.value = Dp(with(density) { coordinates.size.height.toDp().value })
+        height.value = with(density) { coordinates.size.height.toDp() }
     }
 }
 

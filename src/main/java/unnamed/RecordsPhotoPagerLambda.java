@@ -99,7 +99,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     float topOffset = this.pagerState;
                     // The inner lambda is a classId 1 instance with the same fields, so the pager
                     // sees the values this body was given.
-                    ContainerHelpers.container(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(977447598, true, new RecordsPhotoPagerLambda(topOffset, this.onPhotoClick, this.shape, this.photos, this.pageSpec, this.recordCallbacks, this.onPageChange, this.modifier, this.colors, this.keyAction, this.callbacks, this.title, this.resultCheckState, this.extraState, this.onDismiss), composer, 54), composer, 3078, 6);
+                    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(977447598, true, new RecordsPhotoPagerLambda(topOffset, this.onPhotoClick, this.shape, this.photos, this.pageSpec, this.recordCallbacks, this.onPageChange, this.modifier, this.colors, this.keyAction, this.callbacks, this.title, this.resultCheckState, this.extraState, this.onDismiss), composer, 54), composer, 3078, 6);
                     CloudPhotoSync pagerState = this.onPageChange;
                     if (pagerState.isLoadingMore()) {
                         // Each branch opens a group with its own key, and endGroup below closes

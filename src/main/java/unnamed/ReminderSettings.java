@@ -67,7 +67,7 @@ public final class ReminderSettings {
         Integer everyDays = intervalMode && intervalUnit == ScheduleUnit.Day ? intervalCount : null;
         int mask = ~(0x20 | 0x80 | 0x800 | 0x1000 | 0x2000 | 0x8000 | 0x10000 | 0x20000 | 0x40000 | 0x80000);
         return ReminderPlan.copy(plan, null, null, null, range ? "interval" : "daily", null, Boolean.TRUE, null, 0, 0, first / 60, first % 60, slots,
-                range ? Math.max(1, step / 60) : plan.intervalHours, range ? end / 60 : plan.endHour, step, range ? end % 60 : plan.endMinute, everyDays,
+                range ? Math.max(1, step / 60) : plan.intervalHours, range ? end / 60 : plan.endHour, step, range ? Integer.valueOf(end % 60) : plan.endMinute, everyDays,
                 false, null, null, 0, null, null, null, null, null, null, null, null, null, mask, 511);
     }
 }

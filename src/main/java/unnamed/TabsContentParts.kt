@@ -14,6 +14,10 @@ import androidx.compose.ui.graphics.Color
 class ColorSpec(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? = when (kind) {
         24 -> item
+        // GUESS (RecordPhotosKt; bodies lost, none captures anything, so written empty): 6 and 4 are the
+        // clearAndSetSemantics blocks of the glyph and the count label, 5 the semantics block of the menu button,
+        // 3 and 7 the graphicsLayer blocks of the icon's shadow copy and the card's backdrop.
+        3, 4, 5, 6, 7 -> Unit
         else -> throw UnsupportedOperationException("ColorSpec kind $kind")
     }
 }
