@@ -56,7 +56,7 @@ class AssistantActionRunner(val session: ApiClient, val context: Context, val ac
             error("没有收到需要修改的字段")
         }
         val localPlan = ReminderCache.lock.withLock {
-            localStore.updateLocal(planId, DispatchFunction2(this, name, createdPlanId, arguments, updateArguments, 1))
+            localStore.updateLocal(planId, DispatchFunction2(this, name as Any, createdPlanId as Any, arguments, updateArguments, 1))
         }
         // A null fetch result is treated as an empty list.
         val remotePlans = remoteSync.loadReminders()?.plans.orEmpty()

@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.brarinix.momentt.nativeapp.core.session.User;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -23,6 +27,7 @@ public final class BodyContent implements Function3 {
     public final MutableState profileDialogOpen;
     public final MutableState counterState;
     public final MutableState photoMode;
+    public final ChatViewModel2 friendListViewModel;
 
     public BodyContent(float bottomPadding, Object slideState, MutableState tabState, Object history, User user, Object swipeThreshold, Object scope,
             AppComponents components, boolean localUser, Object feedLayoutState, Object friendListViewModel, Object refreshState, Object editorState,
@@ -39,6 +44,7 @@ public final class BodyContent implements Function3 {
         this.profileDialogOpen = profileDialogOpen;
         this.counterState = counterState;
         this.photoMode = photoMode;
+        this.friendListViewModel = (ChatViewModel2) friendListViewModel;
     }
 
     @Override
@@ -86,7 +92,15 @@ public final class BodyContent implements Function3 {
                     // The bookmarks screen is lost from the tree.
                     break;
                 case CHAT:
-                    // The messages screen (the chat screen composables) is lost from the tree.
+                    // The messages screen: PanelContent2 (kind 0: back handling, the surface, then the selected
+                    // account's page, the selected conversation or the conversation list) over the shell's chat view
+                    // model, with its selected account and conversation as states. GUESS: the lost screen's body is
+                    // just this panel; its onSendMessage is read by nothing there.
+                    ChatViewModel2 chat = this.friendListViewModel;
+                    State selectedAccount = SnapshotStateKt.collectAsState(chat.getSelectedAccount(), null, composer, 0, 1);
+                    State selectedConversation = SnapshotStateKt.collectAsState(chat.getSelectedConversation(), null, composer, 0, 1);
+                    ((Function2) ComposableLambdaKt.rememberComposableLambda(-1268392125, true,
+                            new PanelContent2(selectedAccount, chat, selectedConversation, this.user, (Function0) () -> Unit.INSTANCE), composer, 54)).invoke(composer, 6);
                     break;
                 case ACTIVITIES:
                     ActivityCalendarKt.ActivityCalendarScreen(this.user.userId, this.components.offlineSession, true, null, null, null, null, null, 0, null, composer, 0, 0, 0);

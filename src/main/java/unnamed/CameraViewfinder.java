@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.geometry.Offset;
+import com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft;
+import com.brarinix.momentt.nativeapp.features.camera.CameraCollageLayout;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableIntState;
@@ -77,7 +81,7 @@ public final class CameraViewfinder implements Function3 {
     public final MutableState showLoadingState;
     public final boolean isCompact;
     public final CoroutineScope scope;
-    public final ImageProcessor overlayStyle;
+    public final PuzzleDraftStore overlayStyle;
     public final MutableState selectedItemState;
     public final MutableState cameraModeState;
     public final boolean showGrid;
@@ -119,7 +123,7 @@ public final class CameraViewfinder implements Function3 {
             final MutableState showLoadingState,
             final boolean isCompact,
             final CoroutineScope scope,
-            final ImageProcessor overlayStyle,
+            final PuzzleDraftStore overlayStyle,
             final MutableState selectedItemState,
             final MutableState cameraModeState,
             final boolean showGrid,
@@ -208,7 +212,7 @@ public final class CameraViewfinder implements Function3 {
             // composition, which is when the slot still holds EMPTY. sideEffect runs it after
             // every successful composition.
             if (sizeChanged || sizeEffect == empty) {
-                sizeEffect = new SideEffectLambda(9, size, this.viewfinderOffset);
+                sizeEffect = new ViewfinderOffsetEffect(9, size, this.viewfinderOffset);
                 composer.updateRememberedValue(sizeEffect);
             }
             EffectsKt.SideEffect((Function0) sizeEffect, composer, 0);
@@ -221,7 +225,7 @@ public final class CameraViewfinder implements Function3 {
             // their values. The launchedEffect below restarts it whenever the width or height
             // value changes.
             if (dimensionEffect == empty) {
-                dimensionEffect = new StatePairEffect(2, null, maxWidthState, maxHeightState);
+                dimensionEffect = new LazyStateCollector(2, null, maxWidthState, maxHeightState);
                 composer.updateRememberedValue(dimensionEffect);
             }
             EffectsKt.LaunchedEffect(widthValue, heightValue, (Function2) dimensionEffect, composer, 0);
@@ -254,38 +258,38 @@ public final class CameraViewfinder implements Function3 {
                 // between compositions, or the slot table discards state.
                 composer.startReplaceGroup(380822869);
                 composer.startReplaceGroup(427932171);
-                CameraOverlays.capturingOverlay(0, composer);
+                CameraScreenKt.ShimmerPlaceholder(composer, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
                 if ((Boolean) isVideoMode.getValue()) {
                     composer.startReplaceGroup(381068203);
-                    DetectionResult currentDetection = (DetectionResult) faceDetectionState.getValue();
-                    DetectionFrame frame;
-                    RegionBox region;
+                    CameraCollageDraft currentDetection = (CameraCollageDraft) faceDetectionState.getValue();
+                    CameraCollageLayout frame;
+                    CollageCell region;
                     // The detection state is read twice. When the second read is null, index 0 is
                     // used.
-                    if (currentDetection != null && (frame = currentDetection.frame) != null) {
-                        List regions = frame.regions();
-                        DetectionResult latestDetection = (DetectionResult) faceDetectionState.getValue();
+                    if (currentDetection != null && (frame = currentDetection.layout) != null) {
+                        List regions = CollageCell.cellsOf(frame);
+                        CameraCollageDraft latestDetection = (CameraCollageDraft) faceDetectionState.getValue();
                         // getOrNull yields null for an index outside regions, and the overlay then
                         // falls back to filling the whole box.
-                        region = (RegionBox) CollectionsKt.getOrNull(regions, latestDetection != null ? latestDetection.selectedIndex : 0);
+                        region = (CollageCell) CollectionsKt.getOrNull(regions, latestDetection != null ? latestDetection.selected : 0);
                     } else {
                         region = null;
                     }
                     // Region values are fractions of the fitted size. For example, left 0.25 with
                     // width 400 gives an x offset of 100, and region width 0.5 gives a drawn width
                     // of 200.
-                    Modifier regionModifier = region == null ? SizeKt.fillMaxSize(Modifier.Companion, 1.0F) : UiBridges.size(UiBridges.offset(modifierCompanion, region.left * width, region.top * height), width * region.width, height * region.height);
+                    Modifier regionModifier = region == null ? SizeKt.fillMaxSize(Modifier.Companion, 1.0F) : UiBridges.size(UiBridges.offset(modifierCompanion, region.x * width, region.y * height), width * region.width, height * region.height);
                     CameraStateHolder imageTransform = this.imageTransform;
                     boolean transformChanged = composer.changedInstance(imageTransform);
                     Object onDraw = composer.rememberedValue();
                     if (transformChanged || onDraw == empty) {
-                        onDraw = new TransformLambda(imageTransform, 1);
+                        onDraw = new PreviewViewFactory(imageTransform, 1);
                         composer.updateRememberedValue(onDraw);
                     }
-                    OverlayCanvas.draw((Function1) onDraw, regionModifier, null, composer, 0, 4);
+                    AndroidView_androidKt.AndroidView((Function1) onDraw, regionModifier, null, composer, 0, 4);
                 } else {
                     // Key 343550732 is reused as the empty-group key in several branches below.
                     // The single end(false) after the if closes whichever group was opened.
@@ -300,7 +304,7 @@ public final class CameraViewfinder implements Function3 {
             Object[] gestureKeys = new Object[6];
             gestureKeys[0] = (Boolean) isVideoMode.getValue();
             MutableState isZoomEnabled = this.isZoomEnabled;
-            gestureKeys[1] = CameraOverlays.stateValue(isZoomEnabled);
+            gestureKeys[1] = CameraScreenKt.readToggle(isZoomEnabled);
             boolean isMirrored = this.isMirrored;
             gestureKeys[2] = isMirrored;
             boolean isFlashOn = this.isFlashOn;
@@ -362,7 +366,7 @@ public final class CameraViewfinder implements Function3 {
                     shown = null;
                 } else {
                     composer.startReplaceGroup(383007873);
-                    ImageComposables.image(AndroidImageBitmap_androidKt.asImageBitmap(thumbnail), null, fillMaxSize, ContentScale.Companion.getCrop(), composer, 25008, 232);
+                    PlacesBridges.bitmapImage(AndroidImageBitmap_androidKt.asImageBitmap(thumbnail), null, fillMaxSize, ContentScale.Companion.getCrop(), composer, 0);
                     composer.endReplaceGroup();
                     shown = unit;
                 }
@@ -381,14 +385,14 @@ public final class CameraViewfinder implements Function3 {
             composer.endReplaceGroup();
             // The loading overlay shows only while loading is requested and no detection result
             // exists yet.
-            if ((Boolean) showLoadingState.getValue() && (DetectionResult) faceDetectionState.getValue() == null) {
+            if ((Boolean) showLoadingState.getValue() && (CameraCollageDraft) faceDetectionState.getValue() == null) {
                 composer.startReplaceGroup(428005122);
-                CameraOverlays.loadingOverlay(0, composer);
+                CameraOverlays.loadingOverlay(composer, 0);
             } else {
                 composer.startReplaceGroup(343550732);
             }
             composer.endReplaceGroup();
-            DetectionResult detection = (DetectionResult) faceDetectionState.getValue();
+            CameraCollageDraft detection = (CameraCollageDraft) faceDetectionState.getValue();
             boolean isCompact = this.isCompact;
             if (detection == null) {
                 composer.startReplaceGroup(383299489);
@@ -401,16 +405,16 @@ public final class CameraViewfinder implements Function3 {
                 boolean detectionChanged = composer.changedInstance(detection);
                 CoroutineScope scope = this.scope;
                 boolean scopeChanged = detectionChanged | composer.changedInstance(scope);
-                ImageProcessor overlayStyle = this.overlayStyle;
+                PuzzleDraftStore overlayStyle = this.overlayStyle;
                 // The select callback is rebuilt when the detection, scope, style or detection
                 // state changes.
                 boolean styleChanged = scopeChanged | composer.changedInstance(overlayStyle) | composer.changed(faceDetectionState);
                 Object onSelect = composer.rememberedValue();
                 if (styleChanged || onSelect == empty) {
-                    onSelect = new DetectionActionLambda(detection, scope, overlayStyle, faceDetectionState, selectedItemState, 19);
+                    onSelect = new DispatchFunction2(detection, scope, overlayStyle, faceDetectionState, selectedItemState, 19);
                     composer.updateRememberedValue(onSelect);
                 }
-                DetectionOverlay.render(detection, interactive, (Function1) onSelect, composer, 0);
+                CollageOverlay.render(detection, interactive, (Function1) onSelect, composer, 0);
                 composer.endReplaceGroup();
             }
             boolean mirrored;
@@ -438,14 +442,14 @@ public final class CameraViewfinder implements Function3 {
             }
             composer.endReplaceGroup();
             // The focus point comes from the state handed to the tap handler. The ring is drawn
-            // only while that state holds a non-null FocusPoint.
-            FocusPoint focusPoint = (FocusPoint) focusPointState.getValue();
+            // only while that state holds a non-null Offset.
+            Offset focusPoint = (Offset) focusPointState.getValue();
             if (focusPoint == null) {
                 composer.startReplaceGroup(386890498);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(386890499);
-                long position = focusPoint.packedOffset;
+                long position = focusPoint.getPackedValue();
                 // 34 is converted to pixels for the offset block. The ring box is 68 square, twice
                 // that value.
                 float ringSize = UiBridges.toPx(density, 34.0F);
@@ -453,7 +457,7 @@ public final class CameraViewfinder implements Function3 {
                 Object offsetBlock = composer.rememberedValue();
                 // The offset block is rebuilt when the packed position or the pixel size changes.
                 if (positionChanged || offsetBlock == empty) {
-                    offsetBlock = new OffsetLambda(position, ringSize, 3);
+                    offsetBlock = new FocusRingOffset(position, ringSize, 3);
                     composer.updateRememberedValue(offsetBlock);
                 }
                 Modifier ringModifier = UiBridges.size(OffsetKt.offset(modifierCompanion, (Function1) offsetBlock), 68.0F);
@@ -464,10 +468,10 @@ public final class CameraViewfinder implements Function3 {
                 Object layerBlock = composer.rememberedValue();
                 // The layer block is rebuilt only when either animation instance changes.
                 if (actionsChanged || layerBlock == empty) {
-                    layerBlock = new AnimationDrawLambda(24, leftAction, rightAction);
+                    layerBlock = new FocusRingLayer(24, leftAction, rightAction);
                     composer.updateRememberedValue(layerBlock);
                 }
-                BoxKt.Box(UiBridges.border(GraphicsLayerModifierKt.graphicsLayer(ringModifier, (Function1) layerBlock), 1.5F, ChatColors.accentColor, UiBridges.roundedCornerShape(5.0F)), composer, 0);
+                BoxKt.Box(UiBridges.border(GraphicsLayerModifierKt.graphicsLayer(ringModifier, (Function1) layerBlock), 1.5F, FocusRingLayer.accentColor, UiBridges.roundedCornerShape(5.0F)), composer, 0);
                 composer.endReplaceGroup();
             }
             // Closes the layout node opened by startReusableNode.

@@ -43,12 +43,17 @@ suspend fun ChatViewModel2.sendMessage(type: String, requiredAction: String?, co
         @Suppress("UNCHECKED_CAST")
         val body = repository.api.encodeJson(`SendMessageRequest$$serializer`.INSTANCE as KSerializer<SendMessageRequest>, request)
         @Suppress("UNCHECKED_CAST")
-        repository.api.sendRequest(
+        val sent = repository.api.sendRequest(
             `ChatMessage$$serializer`.INSTANCE as KSerializer<ChatMessage>,
             "/api/chat/messages/" + conversation.id,
             HttpMethod.POST,
             body = body,
         )
+        // the open chat shows it at once, as sendContentMessage merges its sent message
+        if (selectedConversation.value?.id == conversation.id) {
+            val current = (messagesState.value as? InboxState.Success)?.data ?: emptyList()
+            messagesState.value = InboxState.Success(MessageMerger.mergeMessages(current, listOf(sent)))
+        }
         refreshConversations()
         true
     } catch (e: CancellationException) {

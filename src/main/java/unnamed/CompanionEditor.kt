@@ -5,6 +5,7 @@
 // companions screen does) and hands the saved CompanionPerson to onSave (which reloads the companions and closes);
 // a failure's message shows under the fields.
 // GUESS: that the editor adds one companion (no existing one is passed); the texts.
+// The last argument of saveCompanion is PersonInput's creation_key (non-null, one fresh key per create).
 @file:JvmName("CompanionEditor")
 
 package unnamed
@@ -73,7 +74,7 @@ fun a(
                     error = null
                     scope.launch {
                         try {
-                            onSave(CompanionApi(repository.api).saveCompanion(null, name.trim(), phone.trim(), "", null))
+                            onSave(CompanionApi(repository.api).saveCompanion(null, name.trim(), phone.trim(), "", java.util.UUID.randomUUID().toString()))
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {

@@ -364,7 +364,7 @@ fun DiaryReaderScreen(
                 day = DailyDiary(selectedDate)
             }
         } else {
-            day = (daysState.value as List<Any?>).firstOrNull { !(it as DailyDiary).savedText.isBlank() } as DailyDiary?
+            day = (daysState.value as List<Any?>).firstOrNull { !(it as DailyDiary).draft.isBlank() } as DailyDiary?
             if (day == null) {
                 day = (daysState.value as List<Any?>).firstOrNull() as DailyDiary?
                 if (day == null) {
@@ -374,7 +374,8 @@ fun DiaryReaderScreen(
         }
         val links = day.passages as List<Any?>
         val posts = day.originals as List<Any?>
-        val text = day.savedText
+        // The day's text is its draft (first commit: `text`, a non-null field; savedText is the nullable one). GUESS.
+        val text = day.draft
         val date = day.id
         // Sections are rebuilt only when the text, posts or links change. Otherwise the remembered
         // list is reused as is.
@@ -540,7 +541,7 @@ fun DiaryReaderScreen(
         }
         // The contents sheet is hidden while the date picker is open. If the panel is still
         // Contents when the picker closes, the sheet reappears.
-        if ((readerPanel.stateFlow.value as ReaderPanel) == ReaderPanel.Contents && !(datePickerState.value as Boolean)) {
+        if ((readerPanel.stateFlow.value as ReaderPanel?) == ReaderPanel.Contents && !(datePickerState.value as Boolean)) {
             composer.startReplaceGroup(1262590)
             val panelChanged = composer.changed(readerPanel)
             var closeValue = composer.rememberedValue()
@@ -560,7 +561,7 @@ fun DiaryReaderScreen(
             composer.startReplaceGroup(20772575)
             composer.endReplaceGroup()
         }
-        if ((readerPanel.stateFlow.value as ReaderPanel) == ReaderPanel.Appearance) {
+        if ((readerPanel.stateFlow.value as ReaderPanel?) == ReaderPanel.Appearance) {
             composer.startReplaceGroup(1299347)
             val panelChanged = composer.changed(readerPanel)
             var closeValue = composer.rememberedValue()
@@ -678,7 +679,7 @@ fun DiaryReaderScreen(
  * overwritten.
  */
 fun applyButtonUi(day: DailyDiary, loadedState: MutableState<Any?>, pending: State<Any?>, draftState: MutableState<Any?>, restoreState: MutableState<Any?>) {
-    val text = day.savedText
+    val text = day.draft
     if ((loadedState.value as Boolean) && (pending.value as String?) == null && (draftState.value as String?) == null) {
         restoreState.value = text
         draftState.value = text
@@ -1243,7 +1244,7 @@ fun EditorScreen(
         }
         // The keyboard effect relaunches each time voice mode flips, in either direction.
         RuntimeCalls.LaunchedEffect(voiceMode, keyboardEffect as Function2<Any?, Any?, Any?>, composer)
-        val emptyText = day.savedText.isBlank()
+        val emptyText = day.draft.isBlank()
         // Capabilities, the consent dialog flag and the capabilities error are all reset when the
         // session changes. consentBusyState is not reset.
         val sessionChanged = composer.changed(session)

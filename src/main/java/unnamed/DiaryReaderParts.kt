@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -80,8 +81,10 @@ class PagerPageCount(private val kind: Int, private val items: List<*>) : () -> 
 }
 
 /** The first value of the editor's saved inputs: the day's rewrite instruction (kind 0) or its originals input (kind 1). */
-class InitialTextValue(private val day: DailyDiary, private val kind: Int) : () -> TextFieldValue {
-    override fun invoke(): TextFieldValue = TextFieldValue((if (kind == 0) day.rewriteInstruction else day.originalInput) ?: "")
+// The init of a rememberSaveable(stateSaver = TextFieldValue.Saver) state: it gives the MutableState itself.
+class InitialTextValue(private val day: DailyDiary, private val kind: Int) : () -> MutableState<Any?> {
+    override fun invoke(): MutableState<Any?> =
+        mutableStateOf(TextFieldValue((if (kind == 0) day.rewriteInstruction else day.originalInput) ?: ""))
 }
 
 /** The reader's back press: closes the original-text dialog (unless its request runs) while it is open, else leaves. */

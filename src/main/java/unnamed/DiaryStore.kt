@@ -14,7 +14,9 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.withContext
 
-class DiaryStore(val file: File, val accountKey: String) {
+class DiaryStore(directory: File, val accountKey: String) {
+    // Its callers (DiaryStoreFactory, CaptureDispatcher case 28) pass filesDir and the key: the file is under it (GUESS: the name).
+    val file: File = File(directory, "daily-diary-$accountKey.json")
     val json: Json = Json { ignoreUnknownKeys = true }
     val mutex = Mutex()
 

@@ -33,18 +33,6 @@ public final class DispatchFunction3 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
-            case 1:
-                ResultHolder2 resultHolder2 = (ResultHolder2) obj;
-                Boolean handled;
-                if (resultHolder2 instanceof SlotProvider) {
-                    // The result is null when the node is not a SlotProvider, otherwise the
-                    // delegate's Boolean.
-                    handled = ((Boolean) suspendFunction1.apply(((SlotProvider) resultHolder2).provider)).booleanValue();
-                } else {
-                    Failures.illegalState("Node is not a GestureNode instance");
-                    handled = null;
-                }
-                return handled;
             case 2:
                 int index = (Integer) obj;
                 // Index 0, 1, 2 maps to OFF, AUTO, ON; any other index throws
@@ -57,12 +45,6 @@ public final class DispatchFunction3 implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 suspendFunction1.invoke(Integer.valueOf((int) (UiBridges.intSizePacked(obj) & 4294967295L)));
-                return Unit.INSTANCE;
-            case 5:
-                Markup markup = (Markup) obj;
-                markup.getClass();
-                Object render = MarkupUtils.render(markup, true);
-                suspendFunction1.invoke(render);
                 return Unit.INSTANCE;
             default:
                 Long l = (Long) obj;

@@ -16,3 +16,29 @@
                 }
                 return response;
 */
+
+// H8 (16:20): cases 1 and 5, moved here verbatim. Case 1 is Compose foundation's gesture-node lookup ("Node is not a
+// GestureNode instance": SlotProvider, itself a copy of a foundation Modifier.Node, and the foundation-internal
+// TextSource); case 5 renders a Markup through MarkupUtils (declared nowhere; no app file builds kind 1 or 5). Only
+// ComposeCameraSettings (kind 2) and GlobalSnapshotImpl (kind 6, the default) construct DispatchFunction3. Kinds 1 and 5
+// now reach the default case.
+/*
+            case 1:
+                ResultHolder2 resultHolder2 = (ResultHolder2) obj;
+                Boolean handled;
+                if (resultHolder2 instanceof SlotProvider) {
+                    // The result is null when the node is not a SlotProvider, otherwise the
+                    // delegate's Boolean.
+                    handled = ((Boolean) suspendFunction1.apply(((SlotProvider) resultHolder2).provider)).booleanValue();
+                } else {
+                    Failures.illegalState("Node is not a GestureNode instance");
+                    handled = null;
+                }
+                return handled;
+            case 5:
+                Markup markup = (Markup) obj;
+                markup.getClass();
+                Object render = MarkupUtils.render(markup, true);
+                suspendFunction1.invoke(render);
+                return Unit.INSTANCE;
+*/

@@ -2,10 +2,11 @@
 // (FriendChatComponents.messageBubble / chatInput) and no file of the tree holds:
 //   messageBubble(message, user, otherUser, viewModel): one message, on the right when it is the user's own, else on
 //     the left under the other user's name; its text, or a bracketed word for an image, sticker, voice or video;
-//   chatInput(viewModel, repository, user, onSend): a text field with a send button; the text goes out through
-//     ChatViewModel2.sendContentMessage as a text message, then onSend is called and the field is cleared.
-// GUESSES: the looks and placeholder words; that the field keeps its own text; that a text message is a ChatContent
-// with only its text; user/repository are handed along but not read.
+//   chatInput(viewModel, repository, user, onSend): a text field with a send button (and the keyboard's send action);
+//     the text goes out through the composer's own send (ChatComposerSend, ContinuationTask kind 8: trimmed, an empty
+//     text refused, the field cleared once sent, the "open the link" switch off), then onSend is called.
+// GUESSES: the looks and placeholder words; that the field keeps its own text and link switch;
+// user/repository are handed along but not read.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -15,6 +16,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -27,6 +30,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import com.brarinix.momentt.nativeapp.core.session.User
 import com.brarinix.momentt.nativeapp.features.chat.ChatContent
@@ -74,23 +78,27 @@ object FriendChatComponents {
     @JvmStatic
     @Composable
     fun chatInput(viewModel: ChatViewModel2, repository: PostRepository?, user: User?, onSend: () -> Unit) {
-        var text by remember { mutableStateOf("") }
+        val text = remember { mutableStateOf("") }
+        val openAsLink = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
+        // the composer's own send (ChatComposerSend -> ContinuationTask 8): it trims the text, refuses an empty one and
+        // clears the field only once the text went out
+        val send = {
+            scope.launch {
+                ChatComposerSend.send(scope, text, openAsLink, viewModel, text).join()
+                onSend()
+            }
+            Unit
+        }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(value = text, onValueChange = { text = it }, modifier = Modifier.weight(1f))
-            TextButton(
-                enabled = text.isNotBlank(),
-                onClick = {
-                    val sending = text
-                    text = ""
-                    scope.launch {
-                        viewModel.sendContentMessage(sending, "") {
-                            ChatContent(sending, null, null, null, null, null, null, null, null, null, 1022)
-                        }
-                        onSend()
-                    }
-                },
-            ) { Text("发送") }
+            OutlinedTextField(
+                value = text.value,
+                onValueChange = { text.value = it },
+                modifier = Modifier.weight(1f),
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
+                keyboardActions = KeyboardActions(onSend = { send() }),
+            )
+            TextButton(onClick = send) { Text("发送") }
         }
     }
 }

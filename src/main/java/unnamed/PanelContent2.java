@@ -20,7 +20,7 @@ import androidx.activity.compose.BackHandlerKt;
 public final class PanelContent2 implements Function2 {
     public final int kind;
     public final User $triggerContent;
-    public final ApiScope $onSendMessage;
+    public final Function0 $onSendMessage;
     public final State $selectedChatTarget$delegate;
     public final State $selectedFriendRequest$delegate;
     public final ChatViewModel2 $viewModel;
@@ -28,7 +28,7 @@ public final class PanelContent2 implements Function2 {
     /**
      * Kind 1 constructor. Its parameter order differs from the kind 0 constructor's.
      */
-    public PanelContent2(ChatViewModel2 chatViewModel2, User account, ApiScope onSendMessage, State selectedChatTarget$delegate, State selectedFriendRequest$delegate) {
+    public PanelContent2(ChatViewModel2 chatViewModel2, User account, Function0 onSendMessage, State selectedChatTarget$delegate, State selectedFriendRequest$delegate) {
         this.kind = 1;
         this.$viewModel = chatViewModel2;
         this.$triggerContent = account;
@@ -95,11 +95,11 @@ public final class PanelContent2 implements Function2 {
                         composer.startReplaceGroup(-1426126620);
                         Conversation friendItem2 = (Conversation) listScrollState2.getValue();
                         friendItem2.getClass();
-                        ImageContent.friendRequestCard(chatViewModel2, friendItem2, account, composer, 0);
+                        ChatPanelScreens.friendRequestCard(chatViewModel2, friendItem2, account, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1426124211);
-                        ImageContent.chatPageContent(chatViewModel2, account, this.$onSendMessage, composer, 0);
+                        ChatPanelScreens.chatPageContent(chatViewModel2, account, this.$onSendMessage, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -113,7 +113,7 @@ public final class PanelContent2 implements Function2 {
     /**
      * Kind 0 constructor.
      */
-    public PanelContent2(MutableState selectedChatTarget$delegate, ChatViewModel2 chatViewModel2, MutableState selectedFriendRequest$delegate, User account, ApiScope onSendMessage) {
+    public PanelContent2(State selectedChatTarget$delegate, ChatViewModel2 chatViewModel2, State selectedFriendRequest$delegate, User account, Function0 onSendMessage) {
         this.kind = 0;
         this.$selectedChatTarget$delegate = selectedChatTarget$delegate;
         this.$viewModel = chatViewModel2;

@@ -59,7 +59,7 @@ fun placeDetailSheet(
     viewModel: PlaceDetailViewModel,
     client: PlaceApiClient,
     repository: PostRepository,
-    @Suppress("UNUSED_PARAMETER") moments: List<*>,
+    @Suppress("UNUSED_PARAMETER") moments: List<*>?,
     @Suppress("UNUSED_PARAMETER") header: Any? = null,
     onDismiss: () -> Unit,
 ) {

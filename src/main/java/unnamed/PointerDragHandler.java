@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,8 +37,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        DragHandlerBlock handler = new DragHandlerBlock(this.enabled, this.vertical, this.onStart, this.onMove, this.clipToBounds, this.view, this.onEnd, this.onCancel);
-        Object result = DragGestures.detect(scope, null, null, null, handler, continuation, 7);
+        DragHandlerBlock handler = new DragHandlerBlock(this.enabled, this.vertical, this.onStart, this.onMove, this.clipToBounds, this.view, this.onEnd, (MutableState) this.onCancel);
+        Object result = DragGestureBridges.detectDragGestures(scope, null, null, null, handler, continuation);
         // The suspension marker must be passed back unchanged so the caller can resume later. Unit
         // is returned only once detection has finished.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import java.io.File
@@ -54,8 +55,8 @@ class PagerPageContent(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // The lambda is a ComposableLambda (a Function2 first, so a cast to a 4-argument function type fails): its own invoke.
     override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
-        (content as (PagerScope, Int, Composer, Int) -> Unit).invoke(scope, page, composer, changed)
+        (content as ComposableLambda).invoke(scope, page, composer, changed)
     }
 }

@@ -78,7 +78,8 @@ class FeedContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
-        (content as (PagerScope, Int, Composer, Int) -> Unit).invoke(scope, page, composer, changed)
+        // A composable lambda is a ComposableLambda, whose Kotlin arity reads 2: call it through that interface.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, page, composer, changed)
     }
 }
 

@@ -22,6 +22,9 @@ abstract class SignedInScreenTest : ComposeScreenTest<MainActivity>() {
 
     @After
     fun stopServer() {
+        // a screen left updating would stall the next test's composition in this JVM
+        if (::controller.isInitialized && !activity.isDestroyed) controller.pause().stop().destroy()
+        settle()
         System.clearProperty("momentt.apiBaseUrl")
         server.close()
     }

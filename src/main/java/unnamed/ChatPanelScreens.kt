@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.brarinix.momentt.nativeapp.core.session.User
+import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
+import com.brarinix.momentt.nativeapp.features.chat.Conversation
+
+// Written (H8) for PanelContent2, the messages tab's body (was ImageContent.chatPageContent / friendRequestCard, two
+// composables lost from the tree; the tree's ImageContent is ShareQrCodeCard.kt's QR card object). PanelContent2 shows
+// ChatRoute for a selected account, the conversation for a selected conversation, else the conversation list.
+// Plain forms, GUESSED from the view model they read: the list is ChatViewModel2.inboxState's conversations (title, last
+// text, unread count), a tap selects the conversation; the conversation is UserConversationScreen's ConversationScreen
+// for a direct chat, back = ChatViewModel2.resetAll (what MultiActionRunnable 20, the panel's back handler, runs).
+// H4: the conversation is now the chat with its messages and input (see friendRequestCard).
+object ChatPanelScreens {
+    /** The conversation list. [onSendMessage] (was ApiScope) is only handed on by PanelContent2; nothing here calls it. */
+    @JvmStatic
+    @Composable
+    fun chatPageContent(viewModel: ChatViewModel2, account: User, @Suppress("UNUSED_PARAMETER") onSendMessage: () -> Unit) {
+        LaunchedEffect(viewModel, account.userId) { viewModel.refreshConversations() }
+        val state by viewModel.inboxState.collectAsState()
+        val items = (state as? InboxState.Success<List<Conversation>>)?.data.orEmpty()
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            when (val current = state) {
+                is InboxState.Error -> Text(current.message, Modifier.padding(16.dp))
+                else -> Unit
+            }
+            for (conversation in items) {
+                Row(Modifier.fillMaxWidth().clickable { viewModel.selectConversation(conversation) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                    Column(Modifier.weight(1f)) {
+                        Text(conversation.title(), style = MaterialTheme.typography.bodyLarge)
+                        Text(conversation.lastMessage?.text.orEmpty(), style = MaterialTheme.typography.bodySmall, maxLines = 1)
+                    }
+                    if (conversation.unreadCount > 0) {
+                        Text(conversation.unreadCount.toString(), style = MaterialTheme.typography.labelSmall)
+                    }
+                }
+            }
+        }
+    }
+
+    /** The selected conversation: the direct chat with its friend. */
+    @JvmStatic
+    @Composable
+    fun friendRequestCard(viewModel: ChatViewModel2, conversation: Conversation, account: User) {
+        // H4: the chat itself (selectConversation loaded its messages into conversationsState): each message through
+        // FriendChatComponents.messageBubble, the upload error, then FriendChatComponents.chatInput (the code's send).
+        // GUESS: the order and looks; back stays with PanelContent2's back handler (MultiActionRunnable 20).
+        val messages by viewModel.conversationsState.collectAsState()
+        val uploadError by viewModel.uploadError.collectAsState()
+        Column(Modifier.fillMaxSize()) {
+            Text(conversation.title(), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+            Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState())) {
+                for (message in (messages as? InboxState.Success<List<ChatMessage>>)?.data.orEmpty()) {
+                    key(message.id) { FriendChatComponents.messageBubble(message, account, conversation.friend, viewModel) }
+                }
+            }
+            uploadError?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+            FriendChatComponents.chatInput(viewModel, null, account) {}
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The messages screen from the signed-in start: a friend's conversation, its unread count, the chat. */
+@RunWith(RobolectricTestRunner::class)
+class MessagesTabTest : MessagesScreenTest() {
+    @Test
+    fun friendsExchangeMessagesAndTheUnreadCountFollows() {
+        val row = friendWrites("text" to content("周末去爬山吗"), "image" to content(image = "/uploads/chat/hill.jpg"),
+            "sticker" to content(sticker = "/uploads/stickers/ok.png"), "audio" to content(audio = "/uploads/audio/hi.m4a"))
+        // the list shows the friend with four unread messages
+        assertEquals("4", row.texts().last())
+        row.click()
+        // the chat shows each of them; a reply typed there reaches the friend
+        for (shown in listOf("周末去爬山吗", "[图片]", "[表情]", "[语音]")) waitFor({ shown }) { rootOrNull()?.find { it.texts() == listOf(shown) } }
+        setText(input(), "好啊")
+        send()
+        waitFor({ "reply shown" }) { rootOrNull()?.find { it.texts() == listOf("好啊") && it.config.getOrNull(SemanticsActions.SetText) == null } }
+        assertEquals("", input().texts().first())
+        assertEquals("好啊", friendsView().lastMessage?.text)
+        assertEquals(1, friendsView().unreadCount)
+        // back to the list: the conversation was read
+        activity.onBackPressedDispatcher.onBackPressed()
+        val read = waitFor({ "list again" }) { rootOrNull()?.find { it.hasClick() && "好啊" in it.texts() } }
+        assertEquals(listOf("用户0411", "好啊"), read.texts())
+    }
+}
