@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -28,6 +29,6 @@ class AddFriendButtonLabel(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (content as (RowScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (content as ComposableLambda).invoke(scope, composer, changed)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
@@ -33,6 +34,6 @@ class MomentPageContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
-        (content as (PagerScope, Int, Composer, Int) -> Unit).invoke(scope, page, composer, changed)
+        (content as ComposableLambda).invoke(scope, page, composer, changed)
     }
 }

@@ -19,10 +19,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class PanelIcons {
     public static final Function2 coverTab = new ComposableLambdaImpl(-1310416005, false, new ComposeLambda5(5));
     public static final Function2 pagesTab = new ComposableLambdaImpl(-1310416006, false, new ComposeLambda5(6));
-    public static final Function3 back = new ComposableLambdaImpl(-1310416001, false, StoryTextLabelsKt.storyButtonLabel("返回"));
-    public static final Function3 apply = new ComposableLambdaImpl(-1310416002, false, StoryTextLabelsKt.storyButtonLabel("撤销"));
-    public static final Function3 previous = new ComposableLambdaImpl(-1310416003, false, StoryTextLabelsKt.storyButtonLabel("上一页"));
-    public static final Function3 next = new ComposableLambdaImpl(-1310416004, false, StoryTextLabelsKt.storyButtonLabel("下一页"));
+    public static final Function3 back = StoryTextLabelsKt.storyButtonLabel("返回");
+    public static final Function3 apply = StoryTextLabelsKt.storyButtonLabel("撤销");
+    public static final Function3 previous = StoryTextLabelsKt.storyButtonLabel("上一页");
+    public static final Function3 next = StoryTextLabelsKt.storyButtonLabel("下一页");
 
     public static final Lazy fontIcon = LazyKt.lazy(() -> FontDownloadKt.getFontDownload(Icons.Filled.INSTANCE));
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
@@ -48,6 +49,6 @@ class Runnable5(
     }
 
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        (content as (LazyItemScope, Int, Composer, Int) -> Unit).invoke(scope, index, composer, changed)
+        (content as ComposableLambda).invoke(scope, index, composer, changed)
     }
 }

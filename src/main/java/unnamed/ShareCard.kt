@@ -952,7 +952,7 @@ fun renderShareCard(
     bitmap: Bitmap,
     overlay: Bitmap?,
     anchor: ShareAnchor,
-    date: String,
+    date: String?,
     extra: String?,
     body: String,
     bg: Int,
@@ -984,7 +984,7 @@ fun renderShareCard(
         .setIncludePad(false).build()
     // Instant.parse accepts only an ISO-8601 instant. Anything else yields null and the date is
     // left out rather than failing the render. It is formatted in the device's default zone.
-    val dateStr = runCatching {
+    val dateStr = if (date == null) null else runCatching {
         Instant.parse(date).atZone(ZoneId.systemDefault())
             .format(DateTimeFormatter.ofPattern("yyyy.MM.dd"))
     }.getOrNull()

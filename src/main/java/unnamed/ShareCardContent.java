@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -103,7 +103,7 @@ public final class ShareCardContent implements Function3 {
 
     @Override // unnamed.TripleArgCombiner
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+        ColumnScope boxWithConstraintsScope = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Alignment.Vertical top = Alignment.Companion.getTop();

@@ -13,13 +13,13 @@ public final class StoryTextEditorSingletons {
     public static final Function2 BACKGROUND_LABEL = new ComposableLambdaImpl(-1721300004, false, StoryTextLabelsKt.storyLabel("背景"));
     public static final Function2 COLOR_DIALOG_TITLE = new ComposableLambdaImpl(-1721300005, false, StoryTextLabelsKt.storyLabel("自定义颜色"));
     public static final Function2 MENTION_QUERY_PLACEHOLDER = new ComposableLambdaImpl(-1721300006, false, StoryTextLabelsKt.storyLabel("搜索好友"));
-    public static final Function3 CUSTOM_COLOR_LABEL = new ComposableLambdaImpl(-1721300007, false, StoryTextLabelsKt.storyButtonLabel("自定义颜色"));
-    public static final Function3 RETRY_LABEL = new ComposableLambdaImpl(-1721300008, false, StoryTextLabelsKt.storyButtonLabel("重试"));
-    public static final Function3 PICK_DATE_LABEL = new ComposableLambdaImpl(-1721300009, false, StoryTextLabelsKt.storyButtonLabel("选择日期"));
-    public static final Function3 MENTION_CONFIRM_LABEL = new ComposableLambdaImpl(-1721300010, false, StoryTextLabelsKt.storyButtonLabel("确定"));
-    public static final Function3 LAYER_CONFIRM_LABEL = new ComposableLambdaImpl(-1721300011, false, StoryTextLabelsKt.storyButtonLabel("确定"));
-    public static final Function3 LAYER_CANCEL_LABEL = new ComposableLambdaImpl(-1721300012, false, StoryTextLabelsKt.storyButtonLabel("取消"));
-    public static final Function3 LAYER_APPLY_LABEL = new ComposableLambdaImpl(-1721300013, false, StoryTextLabelsKt.storyButtonLabel("应用"));
+    public static final Function3 CUSTOM_COLOR_LABEL = StoryTextLabelsKt.storyButtonLabel("自定义颜色");
+    public static final Function3 RETRY_LABEL = StoryTextLabelsKt.storyButtonLabel("重试");
+    public static final Function3 PICK_DATE_LABEL = StoryTextLabelsKt.storyButtonLabel("选择日期");
+    public static final Function3 MENTION_CONFIRM_LABEL = StoryTextLabelsKt.storyButtonLabel("确定");
+    public static final Function3 LAYER_CONFIRM_LABEL = StoryTextLabelsKt.storyButtonLabel("确定");
+    public static final Function3 LAYER_CANCEL_LABEL = StoryTextLabelsKt.storyButtonLabel("取消");
+    public static final Function3 LAYER_APPLY_LABEL = StoryTextLabelsKt.storyButtonLabel("应用");
 
     private StoryTextEditorSingletons() {}
 }

@@ -92,7 +92,7 @@ class FontMenuContent(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (content as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 }
 
@@ -115,6 +115,6 @@ class ButtonLabel(private val busy: MutableState<*>, @Suppress("unused") private
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: Composer, changed: Int) {
-        (content as (androidx.compose.foundation.layout.RowScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 }
