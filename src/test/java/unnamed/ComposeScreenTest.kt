@@ -2,8 +2,10 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,11 +13,25 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 
 /** Drives the Compose content of [activity] under Robolectric through its semantics, as the screen tests and the start do. */
 abstract class ComposeScreenTest<A : Activity> {
     protected lateinit var activity: A
+
+    /**
+     * Robolectric clears the main looper between the tests of a class. A dispatch that Compose's AndroidUiDispatcher
+     * posted just then (a state written by a thread of the last test) is dropped while its scheduled flags stay set,
+     * and no later recomposition in this JVM runs. Running its callback once clears them.
+     */
+    @Before
+    fun releaseUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+        (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
+    }
 
     protected fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
