@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.util.AtomicFile
 import com.brarinix.momentt.nativeapp.core.security.DurableTokenStore
 import com.brarinix.momentt.nativeapp.core.session.SendCodeRequest
@@ -106,9 +107,14 @@ class AuthClient(
         val stored = if (refresh == null) token else token + "|" + UUID.randomUUID() + "|" + refresh
         synchronized(tokens) {
             tokens.writeToken(stored)
+            // A new user's id is kept as false until the onboarding ends (BindLocalDataCoroutine); commit() so a failed write fails the sign-in.
+            if (response.isNewUser) check(onboarding.edit().putBoolean(user.userId, false).commit())
             saveAccount(user)
         }
     }
+
+    /** Per-user onboarding flags: false while that user's onboarding (MainContent) is pending. GUESS: the onboarding's own file. */
+    val onboarding: SharedPreferences get() = appContext.getSharedPreferences("momentt_first_moment", 0)
 
     /** Signs out when the session that failed is still the current one (ApiClient's SessionListener). */
     fun expireSessionIfCurrent(version: Long) {

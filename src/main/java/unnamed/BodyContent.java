@@ -27,7 +27,10 @@ public final class BodyContent implements Function3 {
     public final MutableState profileDialogOpen;
     public final MutableState counterState;
     public final MutableState photoMode;
+    public final MutableState calendarMonth;
     public final ChatViewModel2 friendListViewModel;
+    public final MutableState friendDialogOpen;
+    public final VisualAuditViewModel feedViewModel;
 
     public BodyContent(float bottomPadding, Object slideState, MutableState tabState, Object history, User user, Object swipeThreshold, Object scope,
             AppComponents components, boolean localUser, Object feedLayoutState, Object friendListViewModel, Object refreshState, Object editorState,
@@ -44,7 +47,10 @@ public final class BodyContent implements Function3 {
         this.profileDialogOpen = profileDialogOpen;
         this.counterState = counterState;
         this.photoMode = photoMode;
+        this.calendarMonth = (MutableState) savedState;
         this.friendListViewModel = (ChatViewModel2) friendListViewModel;
+        this.friendDialogOpen = (MutableState) friendDialogOpen;
+        this.feedViewModel = (VisualAuditViewModel) recordZoneViewModel;
     }
 
     @Override
@@ -81,12 +87,16 @@ public final class BodyContent implements Function3 {
                                 this.components.connectivityMonitor, this.photoSync, this.bottomPadding, ((Number) this.counterState.getValue()).intValue(), composer, 0);
                     } else {
                         composer.startReplaceGroup(2);
-                        // The record calendar (photo mode off): RecordCalendarKt.RecordCalendar is lost from the tree.
+                        // The record calendar (photo mode off), for the month of the header's month picker (savedState).
+                        RecordCalendarKt.RecordCalendar(this.components.postUploader, this.user.userId, this.calendarMonth, composer, 0);
                     }
                     composer.endReplaceGroup();
                     break;
                 case FEED:
-                    // FeedScreens.FeedScreen needs the feed view model (ComposedItem), which is lost from the tree.
+                    // The feed: FeedScreens.FeedScreen over the feed view model MainTabs keeps (VisualAuditViewModel).
+                    // GUESS: the top bar's title and action, the select and the post-created callbacks do nothing here.
+                    FeedScreens.FeedScreen(this.feedViewModel, this.components.postUploader, this.user, (Function0) () -> Unit.INSTANCE,
+                            (kotlin.jvm.functions.Function1) selected -> Unit.INSTANCE, (Function0) () -> Unit.INSTANCE, (Function0) () -> Unit.INSTANCE, 0, false, composer, 0);
                     break;
                 case BOOKMARKS:
                     // The bookmarks screen is lost from the tree.
@@ -95,12 +105,16 @@ public final class BodyContent implements Function3 {
                     // The messages screen: PanelContent2 (kind 0: back handling, the surface, then the selected
                     // account's page, the selected conversation or the conversation list) over the shell's chat view
                     // model, with its selected account and conversation as states. GUESS: the lost screen's body is
-                    // just this panel; its onSendMessage is read by nothing there.
+                    // just this panel. its Function0 opens MainTabs' friends dialog (friendDialogOpen, which the
+                    // lost body captured and nothing else sets; GUESS: that this Function0 is its opener).
                     ChatViewModel2 chat = this.friendListViewModel;
                     State selectedAccount = SnapshotStateKt.collectAsState(chat.getSelectedAccount(), null, composer, 0, 1);
                     State selectedConversation = SnapshotStateKt.collectAsState(chat.getSelectedConversation(), null, composer, 0, 1);
                     ((Function2) ComposableLambdaKt.rememberComposableLambda(-1268392125, true,
-                            new PanelContent2(selectedAccount, chat, selectedConversation, this.user, (Function0) () -> Unit.INSTANCE), composer, 54)).invoke(composer, 6);
+                            new PanelContent2(selectedAccount, chat, selectedConversation, this.user, (Function0) () -> {
+                                this.friendDialogOpen.setValue(true);
+                                return Unit.INSTANCE;
+                            }), composer, 54)).invoke(composer, 6);
                     break;
                 case ACTIVITIES:
                     ActivityCalendarKt.ActivityCalendarScreen(this.user.userId, this.components.offlineSession, true, null, null, null, null, null, 0, null, composer, 0, 0, 0);

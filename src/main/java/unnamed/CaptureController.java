@@ -182,7 +182,7 @@ public final class CaptureController implements Function0 {
                         // ".capture-<id>-front.jpg".
                         File file4 = new File(targetFile.getParentFile(), StringConcat.concat(".capture-", g, "-main.jpg"));
                         File file5 = frontTarget != null ? new File(frontTarget.getParentFile(), StringConcat.concat(".capture-", g, "-front.jpg")) : null;
-                        cameraRecorder.pendingFiles = CollectionsKt.listOf(new File[]{file4, file5});
+                        cameraRecorder.pendingFiles = CollectionsKt.listOfNotNull(new File[]{file4, file5});
                         PreviewTimeout previewTimeout = new PreviewTimeout(cameraRecorder, captureId, file4, file5, dualCaptureCallback);
                         // If the capture has not finished within 15000 ms, the timeout runs with
                         // this capture id. It is also kept as pendingCleanup.

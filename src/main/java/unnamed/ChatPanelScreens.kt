@@ -6,13 +6,19 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
@@ -29,19 +35,34 @@ import com.brarinix.momentt.nativeapp.features.chat.Conversation
 // for a direct chat, back = ChatViewModel2.resetAll (what MultiActionRunnable 20, the panel's back handler, runs).
 // H4: the conversation is now the chat with its messages and input (see friendRequestCard).
 object ChatPanelScreens {
-    /** The conversation list. [onSendMessage] (was ApiScope) is only handed on by PanelContent2; nothing here calls it. */
+    /**
+     * The conversation list. [onOpenFriends] (was ApiScope, PanelContent2's Function0) opens the friends dialog of MainTabs
+     * (GUESS: its contacts icon, DialogLambda 1, at the list's top).
+     */
     @JvmStatic
     @Composable
-    fun chatPageContent(viewModel: ChatViewModel2, account: User, @Suppress("UNUSED_PARAMETER") onSendMessage: () -> Unit) {
+    fun chatPageContent(viewModel: ChatViewModel2, account: User, onOpenFriends: () -> Unit) {
         LaunchedEffect(viewModel, account.userId) { viewModel.refreshConversations() }
         val state by viewModel.inboxState.collectAsState()
         val items = (state as? InboxState.Success<List<Conversation>>)?.data.orEmpty()
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        LazyColumn(Modifier.fillMaxSize()) {
+            // the top bar's contacts button (DialogLambda 1: the "通讯录" icon of the lost messages page's singletons)
+            item {
+                IconButton(onClick = onOpenFriends) {
+                    @Suppress("UNCHECKED_CAST")
+                    (DialogLambda(1) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+                }
+            }
             when (val current = state) {
-                is InboxState.Error -> Text(current.message, Modifier.padding(16.dp))
+                is InboxState.Error -> item { Text(current.message, Modifier.padding(16.dp)) }
+                // a loaded empty list shows the code's empty item (ComposeSwitchLambda 18: EmptyStateView, "暂无对话")
+                is InboxState.Success -> if (items.isEmpty()) item {
+                    @Suppress("UNCHECKED_CAST")
+                    (ComposeSwitchLambda(18) as Function3<LazyItemScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                }
                 else -> Unit
             }
-            for (conversation in items) {
+            items(items) { conversation ->
                 Row(Modifier.fillMaxWidth().clickable { viewModel.selectConversation(conversation) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
                     Column(Modifier.weight(1f)) {
                         Text(conversation.title(), style = MaterialTheme.typography.bodyLarge)

@@ -313,7 +313,7 @@ public final class CommentPanelContent implements Function2 {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 ButtonKt.TextButton((Function0) rememberedClick, buttonModifier, false, null, null, null, null, buttonPadding, null,
-                        ComposableLambdaKt.rememberComposableLambda(423024816, true, new FeedPostContent(14, this.replyTarget), composer, 54), composer, 817889280, 380);
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(423024816, true, new ContentLambda5(14, this.replyTarget), composer, 54), composer, 817889280, 380);
                 // q(true) closes the row node and q(false) closes the branch group. The order must
                 // mirror how they were opened.
                 composer.endNode();

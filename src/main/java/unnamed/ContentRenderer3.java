@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
  * Re-runs one of two composables with the stored arguments: kind 0 draws the empty state, any
  * other kind the plain content.
  */
+// ComposableHelpers.renderContent is RecordPhotosKt.drawEmptyState: this is the restart lambda that drawEmptyState
+// passes kind 1 (the first commit named it RecordEmptyLambda there).
 public final class ContentRenderer3 implements Function2 {
     public final int kind;
     public final Function0 content;
@@ -35,7 +37,7 @@ public final class ContentRenderer3 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposableHelpers.renderContent(this.content, this.modifier, (Composer) composer,
+                RecordPhotosKt.drawEmptyState(this.content, this.modifier, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }

@@ -309,7 +309,7 @@ public final class DispatchTask implements Function1 {
             case 22: {
                 ArrayList images4 = (ArrayList) first;
                 PostRepository urls2 = (PostRepository) second;
-                DispatchFunction2 imageState3 = (DispatchFunction2) third;
+                Function1 imageState3 = (Function1) third;
                 LazyListScope androidx2 = (LazyListScope) p;
                 androidx2.getClass();
                 StickerKey key2 = new StickerKey(27);

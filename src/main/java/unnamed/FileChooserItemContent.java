@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
@@ -64,7 +65,7 @@ public final class FileChooserItemContent implements Function4 {
         PagerScope scope = (PagerScope) maybeAnimated;
         int i = (Integer) index;
         Composer c = (Composer) composer;
-        BiasPosition topAlignment = Alignment2.cornerPosition;
+        Alignment topAlignment = Alignment.Companion.getTopEnd();
 
         Modifier roundedShape = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         long bgColor;
@@ -81,7 +82,7 @@ public final class FileChooserItemContent implements Function4 {
         }
         Modifier clipBgMod = UiBridges.background(roundedShape, bgColor, RectangleShapeKt.getRectangleShape());
         MeasurePolicy rowPolicy =
-                BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxPosition, false);
+                BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int compositeKey = Long.hashCode(c.getCompositeKeyHashCode());
         CompositionLocalMap compositionCtx = c.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(c, clipBgMod);
@@ -116,7 +117,7 @@ public final class FileChooserItemContent implements Function4 {
             File selectedFile = toggled ? outputFile2 : inputFile2;
 
             PostScreensKt.showMediaFile(selectedFile, !selected ? fitConfig : mediaConfig,
-                    theme.align(ml, Alignment2.mediaPosition).then(
+                    theme.align(ml, Alignment.Companion.getCenter()).then(
                             selected ? UiBridges.padding(roundedShape, 22.0f)
                                     : SizeKt.fillMaxWidth(UiBridges.height(ml, scaleX * scaleY), 1.0f)),
                     c, 0);
@@ -157,7 +158,7 @@ public final class FileChooserItemContent implements Function4 {
                 // The click handler is created once and then reused from the remembered slot.
                 Object selfNode = c.rememberedValue();
                 if (selfNode == empty) {
-                    selfNode = new ClickHandler(12);
+                    selfNode = new LockCreator(12);
                     c.updateRememberedValue(selfNode);
                 }
                 clickMod = SemanticsModifierKt.semantics(clickMod, false, (Function1) selfNode);

@@ -7,6 +7,13 @@
 //     text refused, the field cleared once sent, the "open the link" switch off), then onSend is called.
 // GUESSES: the looks and placeholder words; that the field keeps its own text and link switch;
 // user/repository are handed along but not read.
+// the chat's photo, sticker and voice controls (lost with the chat screen) above the field, composing the lambda
+// classes that name them: a picked image goes out through UiStateStep kind 5 (ChatMediaUpload, ChatMediaSource.IMAGE),
+// the sticker row is DispatchTask kind 22 (ListItemContent 1, a tap through SwitchTask 14), the voice button is
+// AudioRecordTask2 kind 2 (tap to start, tap again to stop and send; the microphone permission asked first).
+// GUESSES: the three buttons' words and place; a tapped sticker is sent as a "sticker" message with its id and url
+// (what ChatContent carries for one); the voice button's State is the view model's isUploading; without a
+// repository the row's images load through the app's (AppComponents.postUploader).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -36,6 +43,18 @@ import com.brarinix.momentt.nativeapp.core.session.User
 import com.brarinix.momentt.nativeapp.features.chat.ChatContent
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
 import kotlinx.coroutines.launch
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import com.brarinix.momentt.nativeapp.features.chat.Sticker
+import java.util.UUID
+import com.brarinix.momentt.nativeapp.MomenttApplication
 
 object FriendChatComponents {
     @JvmStatic
@@ -89,6 +108,42 @@ object FriendChatComponents {
                 onSend()
             }
             Unit
+        }
+        val context = LocalContext.current
+        val images = remember(repository, viewModel) { repository ?: (context.applicationContext as MomenttApplication).getComponent().postUploader }
+        val mediaSent = remember { mutableStateOf<Any?>(null) }
+        val mediaJob = remember { mutableStateOf<Any?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
+            UiStateStep(scope, mediaSent as MutableState<*>, mediaJob as MutableState<*>, viewModel, context, ChatMediaSource.IMAGE, user) as (Uri?) -> Unit)
+        val stickersShown = remember { mutableStateOf(false) }
+        val recording = remember { mutableStateOf<Any?>(false) }
+        val recorder = remember { mutableStateOf<Any?>(null) }
+        val recordFile = remember { mutableStateOf<Any?>(null) }
+        val recordStart = remember { mutableStateOf<Any?>(0L) }
+        val pendingVoice = remember { mutableStateOf<Any?>(null) }
+        val uploading = viewModel.isUploading.collectAsState()
+        val askMicrophone = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+        val voice = remember(viewModel) {
+            AudioRecordTask2(recording, viewModel, recorder, recordFile, recordStart, pendingVoice, scope, uploading, context, askMicrophone)
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            TextButton(onClick = { pickImage.launch("image/*") }) { Text("图片") }
+            TextButton(onClick = { stickersShown.value = !stickersShown.value }) { Text("表情") }
+            TextButton(onClick = { voice.invoke() }) { Text(if (recording.value == true) "停止录音" else "语音") }
+        }
+        if (stickersShown.value) {
+            LaunchedEffect(viewModel) { viewModel.loadStickers() }
+            val stickers by viewModel.stickers.collectAsState()
+            val onSelect: (Sticker) -> Unit = { sticker ->
+                scope.launch {
+                    viewModel.sendContentMessage("sticker", UUID.randomUUID().toString()) {
+                        ChatContent(null, null, sticker.id, sticker.url, null, null, null, null, null, null, 0)
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            LazyRow(Modifier.fillMaxWidth().padding(horizontal = 8.dp), content = DispatchTask(ArrayList(stickers), images, onSelect, 22) as LazyListScope.() -> Unit)
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(

@@ -104,7 +104,7 @@ public final class ListItemContent implements Function4 {
                 int index = ((Number) it).intValue();
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                DispatchFunction2 onSelect = (DispatchFunction2) this.payload;
+                Function1 onSelect = (Function1) this.payload;
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= $composer.changed(scope) ? 4 : 2;

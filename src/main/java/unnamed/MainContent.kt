@@ -4,10 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 
 /**
  * The root content MainActivity shows (ComposeContentLambda5, kind 1): the sign-in screen while no
- * one is signed in, the main tabs for the signed-in user.
+ * one is signed in, a new user's onboarding (MomentScreensKt.FirstMomentScreen) until it is entered,
+ * then the main tabs for the signed-in user.
  */
 object MainContent {
     @Composable
@@ -16,7 +20,18 @@ object MainContent {
         val auth = components.sessionManager
         val state by auth.state.collectAsState()
         when (val current = state) {
-            is AuthenticatedState -> MainTabs.MainContent(components, current.user, false, false, currentComposer, 0, 0)
+            is AuthenticatedState -> {
+                val userId = current.user.userId
+                var onboarded by remember(userId) { mutableStateOf(auth.onboarding.getBoolean(userId, true)) }
+                if (onboarded) {
+                    MainTabs.MainContent(components, current.user, false, false, currentComposer, 0, 0)
+                } else {
+                    MomentScreensKt.FirstMomentScreen(components, current.user, {
+                        auth.onboarding.edit().putBoolean(userId, true).commit()
+                        onboarded = true
+                    }, currentComposer, 0)
+                }
+            }
             else -> LoginScreen(auth)
         }
     }

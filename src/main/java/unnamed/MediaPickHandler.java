@@ -48,14 +48,14 @@ public final class MediaPickHandler implements Function1 {
     public final File photoDir;
     public final File photoOutputFile;
     public final MutableState photoCountState;
-    public final CalendarSource calendarSource;
+    public final TimeRangePager calendarSource;
     public final MutableState locationState;
     public final MutableState tagState;
     public final MutableState visibilityState;
     public final MutableState dateState;
     public final MutableState noteState;
 
-    public MediaPickHandler(Context context, SnapshotStateList photos, CoroutineScope scope, File videoDir, File videoFile, MutableState mediaState, MutableState messageState, File videoCoverFile, MutableState videoUriState, MutableState videoDurationState, File videoClipFile, File videoOutputFile, MutableState trimStartState, MutableState trimEndState, MutableState coverTimeState, MutableState mutedState, MutableState editModeState, MutableState speedState, MutableState filterState, MutableState captionState, MutableState uploadingState, MutableState progressState, MutableState photoSourceState, File photoDir, File photoOutputFile, MutableState photoCountState, CalendarSource calendarSource, MutableState locationState, MutableState tagState, MutableState visibilityState, MutableState dateState, MutableState noteState) {
+    public MediaPickHandler(Context context, SnapshotStateList photos, CoroutineScope scope, File videoDir, File videoFile, MutableState mediaState, MutableState messageState, File videoCoverFile, MutableState videoUriState, MutableState videoDurationState, File videoClipFile, File videoOutputFile, MutableState trimStartState, MutableState trimEndState, MutableState coverTimeState, MutableState mutedState, MutableState editModeState, MutableState speedState, MutableState filterState, MutableState captionState, MutableState uploadingState, MutableState progressState, MutableState photoSourceState, File photoDir, File photoOutputFile, MutableState photoCountState, TimeRangePager calendarSource, MutableState locationState, MutableState tagState, MutableState visibilityState, MutableState dateState, MutableState noteState) {
         this.context = context;
         this.photos = photos;
         this.scope = scope;

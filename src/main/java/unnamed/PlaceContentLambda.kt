@@ -1,40 +1,31 @@
-// The place page's dialog body (PlaceNoteViews.showPlaceContent, a full-width Dialog): a header row (close, the place's
-// title, a star when the place is in the user's favourites), then, scrolling, the place's photos
-// (PlaceNoteViews.showImages), its detail column (showPlaceDetails: the distance label goes in the meta line before the
-// address, the loading placeholder while the load runs, the load's message with retry) and its reviews
-// (showPlaceCard each).
-// GUESS: the layout and icons; the detail link's callback reloads the place; the moments of the place (postRepository),
-// the report sheet and the content-rect flags are not drawn here.
+// The place page's dialog body (PlaceNoteViews.showPlaceContent, a full-width Dialog; the first commit names the class,
+// its file is lost): the place note sheet (PlaceNoteSheet, the tree's body with the same captures but the post
+// repository) and, while the sheet's write flag holds (saveContentRect: "说点什么…" and the empty prompt toggle it), the
+// place review editor (ReviewScreenContent variant 1, whose screen is lost) in a bottom sheet. The editor's publish
+// runs RefreshStateContinuation mode 1 (posts the review through the view model, then closes the editor and reloads).
+// GUESS: the editor's starting values (no stars, empty text, no photos, visibility "public"), a fresh idempotency key a
+// publish, the photo picker (up to nine images, read as bytes); the post repository (the place's moments) and the
+// report flag are not used here.
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import com.brarinix.momentt.nativeapp.features.places.PlaceDetail
-import com.brarinix.momentt.nativeapp.features.places.PlaceReview
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class PlaceContentLambda(
     private val onClose: () -> Unit,
     private val viewModel: PlaceDetailViewModel,
@@ -44,44 +35,47 @@ class PlaceContentLambda(
     private val title: String?,
     private val distance: String?,
     private val uiState: State<*>,
-    canResolve: Boolean,
+    private val canResolve: Boolean,
     private val saved: Boolean,
-    showReportSheet: State<*>,
-    saveContentRect: State<*>,
-    context: Context,
+    private val showReportSheet: State<*>,
+    private val saveContentRect: State<*>,
+    private val context: Context,
 ) : Function2<Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
     private val content = body() as Function2<Composer, Int, Unit>
 
     override fun invoke(composer: Composer, changed: Int) = content.invoke(composer, changed)
 
+    @OptIn(ExperimentalMaterial3Api::class)
     private fun body(): @Composable () -> Unit = {
-        val state = uiState.value as PlaceDetailUiState
-        Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
-            Column(modifier = Modifier.fillMaxSize()) {
-                Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = "关闭") }
-                    Text(
-                        title ?: "",
-                        modifier = Modifier.weight(1f),
-                        style = MaterialTheme.typography.titleMedium,
-                        maxLines = 1,
-                        overflow = TextOverflow.Ellipsis,
-                    )
-                    if (saved) {
-                        Icon(Icons.Filled.Star, contentDescription = "已收藏", tint = MaterialTheme.colorScheme.primary, modifier = Modifier.padding(12.dp))
-                    }
-                }
-                Column(modifier = Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(bottom = 24.dp)) {
-                    PlaceNoteViews.showImages(viewModel, client, title, place, currentComposer, 0)
-                    Column(modifier = Modifier.padding(horizontal = 20.dp, vertical = 12.dp)) {
-                        PlaceNoteViews.showPlaceDetails(viewModel, place, title, distance, state.loading, state.message, { viewModel.reload() }, currentComposer, 0)
-                        for (review in place?.reviews.orEmpty()) {
-                            PlaceNoteViews.showPlaceCard(review as PlaceReview, client, currentComposer, 0)
-                        }
-                    }
-                }
+        (PlaceNoteSheet(viewModel, client, title, place, distance, uiState, canResolve, onClose, saved, showReportSheet, saveContentRect, context) as Function2<Composer, Int, Any?>)
+            .invoke(currentComposer, 0)
+        val writing = saveContentRect as MutableState<Any?>
+        if (writing.value == true && place != null) {
+            val rating = remember { mutableStateOf<Any?>(0) }
+            val text = remember { mutableStateOf<Any?>("") }
+            val photos = remember { mutableStateOf<Any?>(emptyList<ByteArray>()) }
+            val photosSubmitted = remember { mutableStateOf<Any?>(false) }
+            val uploading = remember { mutableStateOf<Any?>(false) }
+            val photoMessage = remember { mutableStateOf<Any?>(null) }
+            val visibility = remember { mutableStateOf<Any?>("public") }
+            val menuExpanded = remember { mutableStateOf<Any?>(false) }
+            val scope = rememberCoroutineScope()
+            val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(9)) { uris ->
+                val picked = uris.mapNotNull { uri -> context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
+                photos.value = (photos.value as List<ByteArray> + picked).take(9)
+                photosSubmitted.value = false
             }
+            val close: () -> Unit = { writing.value = false }
+            val publish: (Any?, Any?, Any?) -> Any? = { stars, body, audience -> publishReview(scope, place, stars as Int, body as String?, audience as String?, close) }
+            val busy = (uiState.value as PlaceDetailUiState).loading
+            val editor = ReviewScreenContent(close, busy, viewModel.resolveUrl(), scope, client, publish, rating, text, photos, photosSubmitted,
+                uploading, photoMessage, visibility, place, picker, menuExpanded) as Function3<Any?, Composer, Int, Any?>
+            ModalBottomSheet(onDismissRequest = close) { editor.invoke(this, currentComposer, 0) }
         }
+    }
+
+    private fun publishReview(scope: CoroutineScope, place: PlaceDetail, stars: Int, body: String?, audience: String?, onPublished: () -> Unit) {
+        val job = RefreshStateContinuation(viewModel, place, java.util.UUID.randomUUID().toString(), stars, body, audience, { onPublished(); Unit }, null)
+        scope.launch(block = job as suspend CoroutineScope.() -> Unit)
     }
 }

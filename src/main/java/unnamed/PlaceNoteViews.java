@@ -136,7 +136,7 @@ public abstract class PlaceNoteViews {
                 // i2 >> 6 moves the sourceLabel slot (bits 7 to 9) into showTag's first slot.
                 // 0x6c00 is 0xc00 | 0x6000 and fills the fourth and fifth slots. Since only empty
                 // slots are compared there, showTag checks just description and the id.
-                showTag(sourceLabel, description, viewModel.source.poiId, imagesModifier, composer, i2 >> 6 & 0xe | 0x6c00);
+                showTag(sourceLabel, description, viewModel.source.key(), imagesModifier, composer, i2 >> 6 & 0xe | 0x6c00);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1058603141);

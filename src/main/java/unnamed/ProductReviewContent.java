@@ -168,7 +168,7 @@ public final class ProductReviewContent implements Function1 {
                 Context context = (Context) this.context;
                 LazyListScope ob = (LazyListScope) obj;
                 ob.getClass();
-                HeaderContent header = new HeaderContent(this.enabled, this.label, loadingState, retryFn, this.key, chatRoute, clock, stagedImagesState);
+                CoverListHeader header = new CoverListHeader(this.enabled, this.label, loadingState, retryFn, this.key, chatRoute, clock, stagedImagesState);
                 ob.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1672501585, true, header));
                 Iterable items2 = (Iterable) CoverGenerator.catalog.assets;
                 String kind = this.key;

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -8,30 +10,43 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import com.brarinix.momentt.nativeapp.core.session.User
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson
+import com.brarinix.momentt.nativeapp.features.profile.CollectionItem
 import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark
+import com.brarinix.momentt.nativeapp.features.settings.AiConsentStatus
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * The profile tab's screen (MainTabs' body, BodyContent's PROFILE case). GUESS: the tab's own top-level
  * composable is lost from the tree; this composes the profile pieces that the tree holds, in their plainest
  * form: the user's name with the personal QR card (ScannedUserDialog on the account itself, as ChatRoute's own
- * profile does), the user's posts (ProfileViewModel, written for this tab), the bookmarks (ApiService's
+ * profile does), the user's posts and collection items (ProfileViewModel, written for this tab), the bookmarks (ApiService's
  * list; a link is saved by BookmarkLinkSave, deleted by BookmarkDeleteTask) and the companions
  * (CompanionApi's list; one is added through CompanionEditor). Layout and section texts are GUESSES.
+ * The profile menu (its drawer is lost): "设置" (GUESS) opens ProfileMenuContent's scrim (0) and its account, privacy
+ * and reports items (5), whose StateResetAction4 keeps the choice (SettingsScreen) as it closes the menu; the privacy
+ * choice opens the AI consent page, PanelLambda kind 0 as a Scaffold body, on the account's consent (ConsentQuery).
+ * GUESS: the privacy settings screen between them is lost; "返回" is written.
+ * The account choice opens the account page, ComposeBlock2 kind 26 (login info, log-out) as a Scaffold body, whose
+ * "更换手机号" (GUESS: the entry is lost) opens RebindPhoneScreen on the tab's states; the new number is checked by the
+ * sign-in screen's rule (digitsOnly, 11 digits). GUESS: the lost ChangeBindingSettingsScreen held these states.
  */
 object ProfileTab {
     @Suppress("UNCHECKED_CAST")
@@ -55,6 +70,67 @@ object ProfileTab {
         val message = remember(userId) { mutableStateOf<Any?>(null) }
         val deletingId = remember(userId) { mutableStateOf<Any?>(null) }
         val unused = remember { mutableStateOf<Any?>(null) }
+        val menuOpen = remember(userId) { mutableStateOf(false) }
+        val menuClosing = remember(userId) { mutableStateOf<Any?>(false) }
+        val menuClosed = remember(userId) { mutableStateOf<Any?>(false) }
+        val menuChoice = remember(userId) { mutableStateOf<Any?>(null) }
+
+        if (menuChoice.value == SettingsScreen.PRIVACY) {
+            val consent = remember(userId) { mutableStateOf<Any?>(null) }
+            val consentBusy = remember(userId) { mutableStateOf<Any?>(false) }
+            val consentError = remember(userId) { mutableStateOf<Any?>(null) }
+            val consentDialog = remember(userId) { mutableStateOf<Any?>(false) }
+            LaunchedEffect(userId) {
+                runCatching { consent.value = ConsentQuery(components.offlineSession).fetch() }.onFailure { consentError.value = it.message }
+            }
+            Scaffold(topBar = { TextButton(onClick = { menuChoice.value = null }) { Text("返回") } }) { padding ->
+                PanelLambda(scope, consentBusy, consentError, consent, remember(userId) { AiConsentStore(components.offlineSession) },
+                    LocalUriHandler.current, consentDialog).invoke(padding, currentComposer, 0)
+            }
+            return
+        }
+        if (menuChoice.value == SettingsScreen.ACCOUNT) {
+            val rebinding = remember(userId) { mutableStateOf(false) }
+            val deleteDialog = remember(userId) { mutableStateOf<Any?>(false) }
+            if (!rebinding.value) {
+                Scaffold(topBar = {
+                    Row {
+                        TextButton(onClick = { menuChoice.value = null }) { Text("返回") }
+                        TextButton(onClick = { rebinding.value = true }) { Text("更换手机号") }
+                    }
+                }) { padding ->
+                    ComposeBlock2(user, { components.sessionManager.logout() }, deleteDialog, 26).invoke(padding, currentComposer, 0)
+                }
+                return
+            }
+            val step = remember(userId) { mutableStateOf<Any?>(SuccessStatus.INITIAL) }
+            val bindingBusy = remember(userId) { mutableStateOf(false) }
+            val bindingTexts = remember(userId) { List(5) { mutableStateOf("") } }
+            val countdowns = remember(userId) { List(2) { mutableStateOf(0) } }
+            val bindingError = remember(userId) { mutableStateOf<String?>(null) }
+            val verifyToken = remember(userId) { mutableStateOf<String?>(null) }
+            val newNumber = digitsOnly(bindingTexts[3].value)
+            // Each code sent bumps the countdown's job counter, which restarts the resend countdown.
+            LaunchedEffect(countdowns[1].value) {
+                while (countdowns[0].value > 0) {
+                    delay(1000)
+                    countdowns[0].value -= 1
+                }
+            }
+            Scaffold(topBar = { TextButton(onClick = { rebinding.value = false }) { Text("返回") } }) { padding ->
+                RebindPhoneScreen("手机号", scope, api, bindingTexts[0], newNumber.length == 11, newNumber, true, components.sessionManager,
+                    step, user.phoneNumber.orEmpty(), bindingBusy, bindingTexts[1], bindingTexts[2], countdowns[0], countdowns[1],
+                    bindingError, verifyToken, bindingTexts[3], bindingTexts[4], { menuChoice.value = null }).invoke(padding, currentComposer, 0)
+            }
+            return
+        }
+        if (menuOpen.value && menuClosing.value != true) {
+            Box(modifier = Modifier.fillMaxSize()) {
+                ProfileMenuContent(menuClosing, menuClosed, menuChoice, 0).invoke(this, currentComposer, 0)
+                Column(modifier = Modifier.padding(16.dp)) { ProfileMenuContent(menuClosing, menuClosed, menuChoice, 5).invoke(this, currentComposer, 0) }
+            }
+            return
+        }
 
         LaunchedEffect(userId) { viewModel.refresh() }
         // The bookmarks load again after each saved link (the saved flag is cleared, which restarts this effect).
@@ -75,11 +151,18 @@ object ProfileTab {
                 Row {
                     Text(user.displayName, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
                     TextButton(onClick = { showQr.value = true }) { Text("我的二维码") }
+                    TextButton(onClick = {
+                        menuChoice.value = null
+                        menuClosing.value = false
+                        menuOpen.value = true
+                    }) { Text("设置") }
                 }
             }
             (message.value as String?)?.let { text -> item { Text(text, color = MaterialTheme.colorScheme.error) } }
             item { Text("我的此刻", style = MaterialTheme.typography.titleMedium) }
             items(state.posts as List<FeedPost>, key = { "post-" + it.id }) { post -> Text(post.caption) }
+            item { Text("采集", style = MaterialTheme.typography.titleMedium) }
+            items(state.collections as List<CollectionItem>, key = { "collection-" + it.id }) { item -> Text(item.title.orEmpty()) }
             item { Text("收藏", style = MaterialTheme.typography.titleMedium) }
             item {
                 Row {

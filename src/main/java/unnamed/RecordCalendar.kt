@@ -10,13 +10,22 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.ImageBitmap
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 
 /** Weekday header labels, Sunday first. */
@@ -74,4 +83,37 @@ private fun monthWeeks(month: YearMonth): List<List<LocalDate>> {
         day = day.plusWeeks(1)
     }
     return weeks
+}
+
+/**
+ * The records calendar (BodyContent, photo mode off): the posts of the month that the header's month picker shows
+ * (MainTabs' month state), loaded as the calendar month loads them (SnapshotUtils.fetchCalendarPages through a
+ * TimeRangePager of the account), newest day first, each day under its title (ComposeLambda7 12, as RecordsRenderer
+ * titles a day) with one line a post.
+ * GUESS: the lost calendar body (RecordsTabContent's calendar page, RecordsRenderer's masonry items) is reduced to the
+ * day titles and the posts' captions; a failed load shows nothing.
+ */
+@Composable
+fun RecordCalendar(repository: PostRepository, userId: String, month: MutableState<YearMonth>) {
+    val zone = remember { ZoneId.systemDefault() }
+    val shown = month.value
+    val posts = remember { mutableStateOf<List<FeedPost>>(emptyList()) }
+    LaunchedEffect(shown, userId) {
+        posts.value = runCatching { SnapshotUtils.fetchCalendarPages(shown, zone, TimeRangePager(repository, userId)) }.getOrNull()?.toList().orEmpty()
+    }
+    val days = posts.value.groupBy { post -> parseInstantOrNull(post.createdAt)?.atZone(zone)?.toLocalDate() }
+        .filterKeys { it != null }.toSortedMap(compareByDescending { it })
+    LazyColumn(Modifier.testTag("records-calendar")) {
+        for ((date, dayPosts) in days) {
+            item(key = "day-title-" + date!!.toEpochDay(), contentType = "record-day-title") {
+                @Suppress("UNCHECKED_CAST")
+                (ComposeLambda7(12, date, zone) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            }
+            for (post in dayPosts) {
+                item(key = "day-" + date.toEpochDay() + "-" + post.id, contentType = "record-post") {
+                    Text(post.caption ?: "", Modifier.testTag("records-calendar-post"))
+                }
+            }
+        }
+    }
 }

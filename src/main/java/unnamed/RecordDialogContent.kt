@@ -3,8 +3,9 @@
 // the dialog's content, shown while recordDialogOpen is true. UiStateStep kind 1 (the add menu) opens it with
 // editorState = "collection" for a collection, else the item id in draftItem.
 // GUESS: the capture/post screen it held is lost (its CameraPostViewModel/CameraPostScreen are declared nowhere), so this
-// is the plainest reading: a panel titled by the mode (the add menu's two labels) whose close button clears the draft and
-// signal states, shuts the dialog and reloads the feed's posts (recordZoneViewModel) so a saved record shows.
+// is the plainest reading: a panel titled by the mode (the add menu's two labels) holding the camera screen
+// (MomenttInAppCamera.kt), whose close button (or a saved draft) clears the draft and signal states, shuts the dialog and
+// reloads the feed's posts (recordZoneViewModel) so a saved record shows.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -21,7 +22,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 class RecordDialogContent(
-    @Suppress("unused") private val components: AppComponents,
+    private val components: AppComponents,
     private val editorState: MutableState<*>,
     private val viewModel: VisualAuditViewModel,
     private val draftItem: MutableState<*>,
@@ -41,6 +42,7 @@ class RecordDialogContent(
             Surface(shape = MaterialTheme.shapes.large, modifier = Modifier.testTag("record.dialog")) {
                 Column(Modifier.padding(16.dp)) {
                     Text(title, style = MaterialTheme.typography.titleMedium)
+                    MomenttInAppCamera(components) { close() }
                     TextButton(onClick = { close() }) { Text("\u5173\u95ed") }
                 }
             }

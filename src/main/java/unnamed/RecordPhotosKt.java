@@ -706,7 +706,7 @@ public abstract class RecordPhotosKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecordEmptyLambda(onCapture, modifier, changed, 1));
+            scope.updateScope(new ContentRenderer3(onCapture, modifier, changed, 1));
         }
     }
 

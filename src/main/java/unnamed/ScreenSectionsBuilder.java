@@ -49,7 +49,7 @@ public final class ScreenSectionsBuilder implements Function1 {
     public final MutableState tabState;
     public final MutableIntState clock;
     public final EventsRepository eventsRepository;
-    public final j2 anniversaryConfig;
+    public final AnniversarySelection anniversaryConfig;
     public final MutableState anniversaryState;
     public final MutableState upcomingState;
     public final String currentId;
@@ -76,7 +76,7 @@ public final class ScreenSectionsBuilder implements Function1 {
     public final MutableState errorState;
     public final MutableState retryState;
 
-    public ScreenSectionsBuilder(boolean showAnniversaryLibrary, List entries, boolean hideMembers, List members, boolean editMode, Function0 onClose, ApiClient session, MutableState headerState, ComposableLambdaImpl headerActions, MutableState compactState, MutableState titleState, MutableState selectionState, MutableState sortState, MutableState expandedState, MutableState filterState, MutableState memberListState, MutableState dialogState, MutableState editState, MutableState deleteState, MutableState previewState, MutableState pendingState, MutableState queryState, MutableState tabState, MutableIntState clock, EventsRepository eventsRepository, j2 anniversaryConfig, MutableState anniversaryState, MutableState upcomingState, String currentId, CoroutineScope scope, ReminderRepository reminderRepository, MutableState reminderState, ActionRepository actionRepository, ApiClient authClient, x2 pager, ReminderCache reminderCache, Context context, MutableState calendarState, MutableState detailState, MutableState countdownState, MutableState memberState, List recommendations, MutableState recommendationState, el6 recommendationSource, MutableState savedState, MutableState dismissedState, ActionRepository recommendationActions, MutableLongState refreshCounter, MutableState loadingState, MutableState errorState, MutableState retryState) {
+    public ScreenSectionsBuilder(boolean showAnniversaryLibrary, List entries, boolean hideMembers, List members, boolean editMode, Function0 onClose, ApiClient session, MutableState headerState, ComposableLambdaImpl headerActions, MutableState compactState, MutableState titleState, MutableState selectionState, MutableState sortState, MutableState expandedState, MutableState filterState, MutableState memberListState, MutableState dialogState, MutableState editState, MutableState deleteState, MutableState previewState, MutableState pendingState, MutableState queryState, MutableState tabState, MutableIntState clock, EventsRepository eventsRepository, AnniversarySelection anniversaryConfig, MutableState anniversaryState, MutableState upcomingState, String currentId, CoroutineScope scope, ReminderRepository reminderRepository, MutableState reminderState, ActionRepository actionRepository, ApiClient authClient, x2 pager, ReminderCache reminderCache, Context context, MutableState calendarState, MutableState detailState, MutableState countdownState, MutableState memberState, List recommendations, MutableState recommendationState, el6 recommendationSource, MutableState savedState, MutableState dismissedState, ActionRepository recommendationActions, MutableLongState refreshCounter, MutableState loadingState, MutableState errorState, MutableState retryState) {
         this.showAnniversaryLibrary = showAnniversaryLibrary;
         this.entries = entries;
         this.hideMembers = hideMembers;
@@ -140,7 +140,7 @@ public final class ScreenSectionsBuilder implements Function1 {
         lazyListScope.item("library-header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2057469910, true, header));
         // The anniversary library appears only when showAnniversaryLibrary is set.
         if (this.showAnniversaryLibrary) {
-            qa3 anniversaries = new qa3(this.eventsRepository, this.anniversaryConfig, this.anniversaryState, this.upcomingState, 20);
+            ScreenContentLambda3 anniversaries = new ScreenContentLambda3(this.eventsRepository, this.anniversaryConfig, this.anniversaryState, this.upcomingState, 20);
             lazyListScope.item("anniversary-library", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(689913947, true, anniversaries));
         }
         // f95(0) for entries and f95(1) for members give the two item runs separate key providers.

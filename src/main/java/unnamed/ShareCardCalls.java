@@ -31,13 +31,14 @@ public final class ShareCardCalls {
         return new LayoutWeightElement(weight, fill);
     }
 
-    /** Composes the icon slot: a composable lambda, or an ImageVector drawn as a 24 dp icon. */
-    public static void invokeSlot(int changed, Object slot, Composer composer, boolean unused) {
+    /** Composes the icon slot: a composable lambda, or an ImageVector drawn as a 24 dp icon; endNode closes the icon box's node. */
+    public static void invokeSlot(int changed, Object slot, Composer composer, boolean endNode) {
         if (slot instanceof ImageVector) {
             MaterialCalls.Icon((ImageVector) slot, null, Modifier.Companion, 0L, composer, 48, 8);
         } else {
             ((Function2) slot).invoke(composer, changed);
         }
+        if (endNode) composer.endNode();
     }
 
     /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

@@ -31,7 +31,7 @@ final class SlotLambda implements Function2<Object, Object, Object> {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (content instanceof String) {
                 MaterialCalls.Text((String) content, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 48, 0, 131068);
+                        null, null, composer, 48, 0, 262140);
             } else {
                 ((Function2) content).invoke(composer, 0);
             }

@@ -289,7 +289,7 @@ public final class StoryEditorScreen implements Function3 {
             boolean typeMapChanged = composer.changedInstance(typeMap);
             Object canvasContent = composer.rememberedValue();
             if (typeMapChanged || canvasContent == empty) {
-                canvasContent = new i6((Object) typeMap, pageState, (Object) extra, (Object) focusState,
+                canvasContent = new DispatchFunction2((Object) typeMap, pageState, (Object) extra, (Object) focusState,
                         (Object) selectionState, 27);
                 composer.updateRememberedValue(canvasContent);
             }
@@ -327,9 +327,9 @@ public final class StoryEditorScreen implements Function3 {
                 }
                 long textColor = backgroundColor;
                 ButtonKt.TextButton((Function0) onCancel, TestTagKt.testTag(modifier, "story-background-cancel"), false, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1726218729, true, new np1(16, textColor), composer, 54), composer, 805306422, 508);
+                        ComposableLambdaKt.rememberComposableLambda(-1726218729, true, new DiaryLabelContent(16, textColor), composer, 54), composer, 805306422, 508);
                 long titleSize = TextUnitKt.getSp(17);
-                MaterialBridges.Text("\u80cc\u666f", new LayoutWeightElement(1.0F, true), textColor, null, titleSize, null, null, null, 0L, null, new z66(3), 0L,
+                MaterialBridges.Text("\u80cc\u666f", new LayoutWeightElement(1.0F, true), textColor, null, titleSize, null, null, null, 0L, null, UiBridges.textAlign(3), 0L,
                         0, false, 0, 0, null, null, composer, 24582, 0, 261096);
                 // Confirm is rebuilt only when recipe, textState or editState change; the other
                 // captured holders stay from the first build.
@@ -341,7 +341,7 @@ public final class StoryEditorScreen implements Function3 {
                     composer.updateRememberedValue(onConfirm);
                 }
                 ButtonKt.TextButton((Function0) onConfirm, TestTagKt.testTag(modifier, "story-background-confirm"), false, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-318570418, true, new np1(17, textColor), composer, 54), composer, 805306416, 508);
+                        ComposableLambdaKt.rememberComposableLambda(-318570418, true, new DiaryLabelContent(17, textColor), composer, 54), composer, 805306416, 508);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (!Intrinsics.areEqual((String) mode.getValue(), "draw") && (StoryLayer) selectedItem.getValue() == null) {

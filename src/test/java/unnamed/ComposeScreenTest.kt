@@ -33,7 +33,11 @@ abstract class ComposeScreenTest<A : Activity> {
         (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
     }
 
-    protected fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    protected fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        // Robolectric draws nothing, so the layout pass that Compose asks for by invalidating (a lazy list's items) is run here
+        if (::activity.isInitialized) findRoot(activity.window.decorView)?.takeIf { it.hasPendingMeasureOrLayout }?.measureAndLayoutForTest()
+    }
 
     /** Lets the screen and the network run until value gives non-null (30 s at most). */
     protected fun <T : Any> waitFor(note: () -> String = { "" }, value: () -> T?): T {

@@ -7,7 +7,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -49,7 +48,7 @@ class SavedPlacesScreenTest : ComposeScreenTest<ComponentActivity>() {
 
     private fun placePage(name: String, saved: Boolean) = waitFor({ "place page of $name" }) {
         roots().firstOrNull { r -> r.find { it.tag() == "place-note-open-detail" } != null && name in r.texts() &&
-            (!saved || r.find { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("已收藏") == true } != null) }
+            (!saved || r.find { it.tag() == "place-note-save" && it.texts() == listOf("已收藏") } != null) }
     }
 
     @Test

@@ -3,7 +3,12 @@ package unnamed
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.brarinix.momentt.nativeapp.MainActivity
+import com.brarinix.momentt.nativeapp.MomenttApplication
 import com.brarinix.momentt.server.MomenttServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -29,19 +34,39 @@ abstract class SignedInScreenTest : ComposeScreenTest<MainActivity>() {
         server.close()
     }
 
-    /** Signs phone in (welcome, number, the code the server logs) and waits for the tab bar of MainTabs. */
-    protected fun signIn(phone: String = "13800000001", extras: Intent.() -> Unit = {}): MainActivity {
+    /**
+     * Signs phone in (welcome, number, the code the server logs) and waits for the tab bar of MainTabs. Unless newUser,
+     * the phone is first made a known account on the server, so the app skips a new user's onboarding; with newUser
+     * it returns on the onboarding's first step.
+     */
+    protected fun signIn(phone: String = "13800000001", newUser: Boolean = false, extras: Intent.() -> Unit = {}): MainActivity {
+        if (!newUser) register(phone)
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).apply(extras)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent)
         activity = controller.setup().get()
+        // nor one pending on this device (a test's second device may have signed the phone up here)
+        if (!newUser) (activity.application as MomenttApplication).component.sessionManager.onboarding.edit().clear().commit()
         click(waitFor({ "welcome" }) { rootOrNull()?.find { it.hasClick() && it.texts().contains("开始使用") } })
         setText(waitFor({ "phone" }) { rootOrNull()?.find { it.tag() == "login.identifier" } }, phone)
         click(waitFor({ "send code" }) { rootOrNull()?.find { it.tag() == "login.primaryAction" && it.enabled() } })
         val code = waitFor({ "code" }) { server.lastCode(phone) }
         setText(waitFor({ "code field" }) { rootOrNull()?.find { it.tag() == "login.code" } }, code)
         click(waitFor({ "sign in" }) { rootOrNull()?.find { it.tag() == "login.primaryAction" && it.enabled() && it.texts().contains("登录") } })
-        waitFor({ "tab bar" }) { rootOrNull()?.find { it.tag() == "root-bottom-navigation" } }
+        if (newUser) waitFor({ "onboarding" }) { rootOrNull()?.find { it.texts().any { "怎么称呼你" in it } } }
+        else waitFor({ "tab bar" }) { rootOrNull()?.find { it.tag() == "root-bottom-navigation" } }
         return activity
+    }
+
+    /** A first sign-in of phone straight against the server (its send-code and verify routes). */
+    private fun register(phone: String) {
+        fun post(path: String, body: String) = http.newCall(Request.Builder().url(server.url() + path)
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().use { check(it.isSuccessful) }
+        post("/api/auth/send-code", """{"phone_number":"$phone"}""")
+        post("/api/auth/verify", """{"phone_number":"$phone","code":"${server.lastCode(phone)}"}""")
+    }
+
+    private companion object {
+        val http = OkHttpClient()
     }
 
     protected fun tab(name: String) = waitFor({ "tab $name" }) { rootOrNull()?.find { it.tag() == "root-$name-button" } }

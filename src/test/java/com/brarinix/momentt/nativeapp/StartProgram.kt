@@ -6,6 +6,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.brarinix.momentt.server.MomenttServer
 import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -35,7 +39,8 @@ class StartProgram {
 
 /**
  * Launches MainActivity and writes its window as a PNG. With -Dstart.phone=NUMBER it first signs in through the
- * app's own sign-in screen (welcome, phone number, the code the server replacement logs); with
+ * app's own sign-in screen (welcome, phone number, the code the server replacement logs), the number made a known
+ * account on the server before (as the tests do), so the tabs show rather than a new user's onboarding; with
  * -Dstart.extras=KEY=VALUE,... it passes those launch extras (to the launch intent, or after the sign-in as a new
  * intent, as a notification tap would).
  */
@@ -66,6 +71,7 @@ class StartWindow : ComposeScreenTest<Activity>() {
         this.activity = activity
         settle()
         if (phone != null) {
+            register(server, phone)
             signIn(activity, server, phone)
             controller.newIntent(extras)
         }
@@ -95,6 +101,15 @@ class StartWindow : ComposeScreenTest<Activity>() {
             }
         }
         return intent
+    }
+
+    /** A first sign-in of phone straight against the server (its send-code and verify routes). */
+    private fun register(server: MomenttServer, phone: String) {
+        val http = OkHttpClient()
+        fun post(path: String, body: String) = http.newCall(Request.Builder().url(server.url() + path)
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().use { check(it.isSuccessful) }
+        post("/api/auth/send-code", """{"phone_number":"$phone"}""")
+        post("/api/auth/verify", """{"phone_number":"$phone","code":"${server.lastCode(phone)}"}""")
     }
 
     /** The sign-in screen's own steps, as a person takes them: welcome, phone number, code from the server's log. */

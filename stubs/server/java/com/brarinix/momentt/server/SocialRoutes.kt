@@ -293,6 +293,7 @@ internal fun MomenttServer.socialRoutes() {
         obj("url" to url, "thumbnail_url" to url, "duration" to 0.0)
     }
     route("POST", "/api/chat/audio/upload") { c -> obj("url" to ((multipart(c)["files"] as List<*>).firstOrNull() ?: saveUpload(c, "audio"))) }
+    route("POST", "/api/chat/images/upload") { c -> obj("url" to ((multipart(c)["files"] as List<*>).firstOrNull() ?: saveUpload(c, "image"))) }
     route("GET", "/api/chat/ws") { c ->
         val uid = c.userId
         MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
