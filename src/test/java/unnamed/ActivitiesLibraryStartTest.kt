@@ -1,8 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -15,20 +12,14 @@ import org.robolectric.shadows.ShadowDialog
 /** From the signed-in start: the activities tab's anniversary and experience libraries, saved through their own editors. */
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesLibraryStartTest : SignedInScreenTest() {
-    private fun composeView(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
     private fun dialog(): SemanticsNode? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.let { v ->
-        composeView(v)?.measureAndLayoutForTest()
+        findRoot(v)?.measureAndLayoutForTest()
         composeRoot(v)
     }
 
     /** The tab's window, laid out first (after a sheet's window has gone, Robolectric leaves the main window's pass undone). */
     private fun screen(): SemanticsNode {
-        composeView(activity.window.decorView)?.measureAndLayoutForTest()
+        findRoot(activity.window.decorView)?.measureAndLayoutForTest()
         return root()
     }
 

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,15 +12,9 @@ import org.robolectric.shadows.ShadowDialog
 /** The assistant's chat screen from the signed-in start (open_xiaowang_conversation opens it over the tabs). */
 @RunWith(RobolectricTestRunner::class)
 class AssistantChatStartTest : MessagesScreenTest() {
-    private fun composeView(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
     /** The latest dialog's Compose content, measured and laid out first (Robolectric leaves a dialog window's later passes undone). */
     private fun dialog(): SemanticsNode? = ShadowDialog.getLatestDialog()?.window?.decorView?.let { v ->
-        composeView(v)?.measureAndLayoutForTest()
+        findRoot(v)?.measureAndLayoutForTest()
         composeRoot(v)
     }
 

@@ -4,14 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsNode
 import kotlinx.serialization.json.JsonPrimitive
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
-import kotlinx.coroutines.awaitCancellation
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,18 +14,9 @@ import org.robolectric.RobolectricTestRunner
  * camera launch and the daily capture reminder. MainTabs shows that screen as its record dialog.
  */
 @RunWith(RobolectricTestRunner::class)
-@OptIn(InternalComposeUiApi::class)
 class CameraEntryTest : SignedInScreenTest() {
-    /** The add menu is a Popup, which polls its place on every frame: under Robolectric that loop never idles. */
-    @Before
-    fun noEndlessFrames() = WindowRecomposerPolicy.setFactory { view ->
-        view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-        })
-    }
-
-    @After
-    fun endlessFramesBack() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+    @get:Rule
+    val noEndlessFrames = NoEndlessFrames()
 
     /** Compose content of every window (the add menu is a popup, the record screen a dialog). */
     private fun anyWindow(match: (SemanticsNode) -> Boolean): SemanticsNode? {

@@ -57,7 +57,7 @@ abstract class ComposeScreenTest<A : Activity> {
     /** The Compose content inside view (a dialog's window too). */
     protected fun composeRoot(view: View): SemanticsNode? = findRoot(view)?.semanticsOwner?.unmergedRootSemanticsNode
 
-    private fun findRoot(view: View): ViewRootForTest? = when (view) {
+    protected fun findRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
         else -> null

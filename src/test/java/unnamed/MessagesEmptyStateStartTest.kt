@@ -1,8 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,14 +7,8 @@ import org.robolectric.RobolectricTestRunner
 /** From the signed-in start: a new account's messages panel shows the shared empty state (ComposeSwitchLambda 18). */
 @RunWith(RobolectricTestRunner::class)
 class MessagesEmptyStateStartTest : SignedInScreenTest() {
-    private fun composeView(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
     /** The screen after a layout pass: a lazy list composes its items while measured, a pass Robolectric leaves undone. */
-    private fun laidOut() = composeView(activity.window.decorView)?.let { it.measureAndLayoutForTest(); rootOrNull() }
+    private fun laidOut() = findRoot(activity.window.decorView)?.let { it.measureAndLayoutForTest(); rootOrNull() }
 
     @Test
     fun aNewAccountsMessagesShowTheSharedEmptyState() {

@@ -1,11 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import android.view.View
-import android.view.ViewGroup
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -17,15 +14,9 @@ import org.robolectric.shadows.ShadowDialog
 /** The messages screen from the signed-in start: its contacts button ("通讯录") opens the friends dialog, which lists the friends. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesFriendsListTest : MessagesScreenTest() {
-    private fun composeView(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
     /** The latest dialog's Compose content, laid out first (Robolectric leaves a dialog window's later passes undone). */
     private fun dialog(): SemanticsNode? = ShadowDialog.getLatestDialog()?.window?.decorView?.let { v ->
-        composeView(v)?.measureAndLayoutForTest()
+        findRoot(v)?.measureAndLayoutForTest()
         composeRoot(v)
     }
 

@@ -1,11 +1,6 @@
 package unnamed
 
 import android.view.View
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,29 +8,19 @@ import androidx.test.core.app.ApplicationProvider
 import com.brarinix.momentt.nativeapp.MomenttApplication
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft
 import java.io.File
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** From the signed-in start: a local record's caption, edited on the records tab, is saved into its draft on the device; the draft store's caption rules. */
 @RunWith(RobolectricTestRunner::class)
-@OptIn(InternalComposeUiApi::class)
 class RecordDraftCaptionStartTest : SignedInScreenTest() {
-    @Before
-    fun noEndlessFrames() = WindowRecomposerPolicy.setFactory { view ->
-        view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-        })
-    }
-
-    @After
-    fun endlessFramesBack() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+    @get:Rule
+    val noEndlessFrames = NoEndlessFrames()
 
     private fun windows(): List<SemanticsNode> {
         val global = Class.forName("android.view.WindowManagerGlobal")

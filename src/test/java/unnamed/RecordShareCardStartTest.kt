@@ -3,11 +3,6 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,13 +10,13 @@ import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import com.brarinix.momentt.nativeapp.MomenttApplication
 import java.io.File
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,18 +24,9 @@ import org.robolectric.Shadows.shadowOf
 
 /** From the signed-in start: a record of the records tab's photo pages is shared through its menu as a card image (ACTION_SEND). */
 @RunWith(RobolectricTestRunner::class)
-@OptIn(InternalComposeUiApi::class)
 class RecordShareCardStartTest : SignedInScreenTest() {
-    /** The menu and the share sheet are popups, which poll their place on every frame: under Robolectric that never idles. */
-    @Before
-    fun noEndlessFrames() = WindowRecomposerPolicy.setFactory { view ->
-        view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-        })
-    }
-
-    @After
-    fun endlessFramesBack() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+    @get:Rule
+    val noEndlessFrames = NoEndlessFrames()
 
     /** FileProvider keeps each authority's roots in a static map: one test's cache folder is not the next one's. */
     @Before
