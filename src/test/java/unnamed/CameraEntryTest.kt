@@ -19,12 +19,8 @@ class CameraEntryTest : SignedInScreenTest() {
     val noEndlessFrames = NoEndlessFrames()
 
     /** Compose content of every window (the add menu is a popup, the record screen a dialog). */
-    private fun anyWindow(match: (SemanticsNode) -> Boolean): SemanticsNode? {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        @Suppress("UNCHECKED_CAST")
-        return (views as List<View>).toList().firstNotNullOfOrNull { composeRoot(it)?.find(match) }
-    }
+    private fun anyWindow(match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        windowRoots().firstNotNullOfOrNull { it.find(match) }
 
     private fun recordScreen() = waitFor({ "record screen" }) { anyWindow { it.tag() == "record.dialog" } }
 

@@ -39,12 +39,8 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CameraScreenStartTest : SignedInScreenTest() {
-    private fun anyWindow(match: (SemanticsNode) -> Boolean): SemanticsNode? {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        @Suppress("UNCHECKED_CAST")
-        return (views as List<View>).toList().firstNotNullOfOrNull { composeRoot(it)?.find(match) }
-    }
+    private fun anyWindow(match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        windowRoots().firstNotNullOfOrNull { it.find(match) }
 
     private fun inCamera(tag: String) = waitFor({ tag }) { anyWindow { it.tag() == tag } }
 

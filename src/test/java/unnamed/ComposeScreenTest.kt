@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -56,6 +57,16 @@ abstract class ComposeScreenTest<A : Activity> {
 
     /** The Compose content inside view (a dialog's window too). */
     protected fun composeRoot(view: View): SemanticsNode? = findRoot(view)?.semanticsOwner?.unmergedRootSemanticsNode
+
+    /** The views of every window shown (dialogs and popups too), oldest first. */
+    protected fun windowViews(): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        @Suppress("UNCHECKED_CAST")
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
+
+    /** The Compose content of every window, oldest first. */
+    protected fun windowRoots(): List<SemanticsNode> = windowViews().mapNotNull { composeRoot(it) }
 
     protected fun findRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view

@@ -47,11 +47,7 @@ class DiaryReaderSettingsTest : ComposeScreenTest<ComponentActivity>() {
     }
 
     /** The sheet is a dialog window of its own. */
-    private fun sheet(): SemanticsNode? {
-        @Suppress("UNCHECKED_CAST")
-        val views = WindowManagerGlobal.getInstance().let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View> }
-        return views.firstNotNullOfOrNull { v -> composeRoot(v)?.takeIf { r -> r.texts().contains("阅读设置") } }
-    }
+    private fun sheet(): SemanticsNode? = windowRoots().firstOrNull { r -> r.texts().contains("阅读设置") }
 
     @Test
     fun readerShowsTheDiaryAndAppliesItsSettings() {

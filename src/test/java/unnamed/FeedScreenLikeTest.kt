@@ -28,11 +28,6 @@ class FeedScreenLikeTest : ComposeScreenTest<ComponentActivity>() {
     private fun json(vararg pairs: Pair<String, Any>) = JsonObject(pairs.associate { (k, v) -> k to (v as? JsonObject ?: JsonPrimitive(v.toString())) })
     private fun SemanticsNode.described(text: String) = all().any { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
 
-    private fun windows(): List<android.view.View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).toList().map { it as android.view.View }
-    }
-
     @Test
     fun aFriendsPostIsShownAndLiked() {
         val friend = runBlocking { backend.signIn("13800000581") }
@@ -54,6 +49,6 @@ class FeedScreenLikeTest : ComposeScreenTest<ComponentActivity>() {
         assertEquals("heart", (store.get("reactions", "p1:$me")!!["reaction_type"] as JsonPrimitive).content)
 
         click(root().find { it.hasClick() && it.texts() == listOf("海边") }!!)
-        waitFor({ "post viewer" }) { windows().mapNotNull { composeRoot(it) }.firstOrNull { r -> r.find { it.tag() == "post-feed.pager" } != null } }
+        waitFor({ "post viewer" }) { windowRoots().firstOrNull { r -> r.find { it.tag() == "post-feed.pager" } != null } }
     }
 }

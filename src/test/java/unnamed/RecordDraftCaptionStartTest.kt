@@ -22,12 +22,7 @@ class RecordDraftCaptionStartTest : SignedInScreenTest() {
     @get:Rule
     val noEndlessFrames = NoEndlessFrames()
 
-    private fun windows(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        @Suppress("UNCHECKED_CAST")
-        return (views as List<View>).toList().asReversed().mapNotNull { composeRoot(it) }
-    }
+    private fun windows(): List<SemanticsNode> = windowRoots().asReversed()
 
     private fun anyWindow(match: (SemanticsNode) -> Boolean): SemanticsNode? = windows().firstNotNullOfOrNull { it.find(match) }
 

@@ -35,12 +35,8 @@ class RecordShareCardStartTest : SignedInScreenTest() {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
-    private fun anyWindow(match: (SemanticsNode) -> Boolean): SemanticsNode? {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        @Suppress("UNCHECKED_CAST")
-        return (views as List<View>).toList().asReversed().firstNotNullOfOrNull { composeRoot(it)?.find(match) }
-    }
+    private fun anyWindow(match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        windowRoots().asReversed().firstNotNullOfOrNull { it.find(match) }
 
     private fun s(v: String) = JsonPrimitive(v)
 

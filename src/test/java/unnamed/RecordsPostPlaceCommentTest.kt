@@ -16,12 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class RecordsPostPlaceCommentTest : SignedInScreenTest() {
     private fun s(v: String) = JsonPrimitive(v)
 
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).toList().map { it as View }
-    }
-
-    private fun window(match: (SemanticsNode) -> Boolean) = waitFor { windows().mapNotNull { composeRoot(it) }.firstOrNull { r -> r.find(match) != null } }
+    private fun window(match: (SemanticsNode) -> Boolean) = waitFor { windowRoots().firstOrNull { r -> r.find(match) != null } }
 
     /** The account of [phone] (id me1) with one post at West Lake, in place before sign-in; then the records' photo page. */
     private fun signInWithAPostAtAPlace(phone: String) {
@@ -72,7 +67,7 @@ class RecordsPostPlaceCommentTest : SignedInScreenTest() {
         signInWithAPostAtAPlace("13800000552")
         // the card's comment button sets the sheet's flag (a repeated tap sets it again)
         val sheet = waitFor({ "comment sheet" }) {
-            windows().mapNotNull { composeRoot(it) }.firstOrNull { r -> r.find { it.texts().contains("写评论…") } != null }
+            windowRoots().firstOrNull { r -> r.find { it.texts().contains("写评论…") } != null }
                 ?: run { rootOrNull()?.find { it.tag() == "records-photos-comment" && it.hasClick() && it.enabled() }?.let { click(it) }; null }
         }
         // a blank comment is refused: the send button stays disabled

@@ -35,11 +35,7 @@ class RecycleBinRestoreTest : ComposeScreenTest<ComponentActivity>() {
         settle()
     }
 
-    private fun roots(): List<SemanticsNode> {
-        @Suppress("UNCHECKED_CAST")
-        val views = WindowManagerGlobal.getInstance().let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View> }
-        return views.mapNotNull { composeRoot(it) }
-    }
+    private fun roots(): List<SemanticsNode> = windowRoots()
 
     @Test
     fun aTrashedRecordIsRestoredFromTheRecycleBin() {

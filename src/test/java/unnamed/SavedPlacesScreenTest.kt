@@ -22,20 +22,12 @@ import org.robolectric.RobolectricTestRunner
 class SavedPlacesScreenTest : ComposeScreenTest<ComponentActivity>() {
     @get:Rule val backend = TestBackend()
 
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).toList().map { it as View }
-    }
-
-    private fun composeView(view: View): View? = if (view is ViewRootForTest) view else
-        (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
-
     /** Compose roots of every window (the place page is a dialog); Robolectric does not draw, so a list whose items
      * arrive later is laid out here as a frame would. */
     private fun roots(): List<SemanticsNode> {
-        windows().mapNotNull { composeView(it) }.forEach { it.javaClass.getMethod("measureAndLayoutForTest").invoke(it) }
+        windowViews().mapNotNull { findRoot(it) }.forEach { it.measureAndLayoutForTest() }
         settle()
-        return windows().mapNotNull { composeRoot(it) }
+        return windowRoots()
     }
 
     private fun show(phone: String): PlaceApiClient {

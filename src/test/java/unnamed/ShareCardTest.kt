@@ -33,12 +33,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 @OptIn(InternalComposeUiApi::class)
 class ShareCardTest : ComposeScreenTest<ComponentActivity>() {
-    private fun anyWindow(match: (SemanticsNode) -> Boolean): SemanticsNode? {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        @Suppress("UNCHECKED_CAST")
-        return (views as List<View>).toList().firstNotNullOfOrNull { composeRoot(it)?.find(match) }
-    }
+    private fun anyWindow(match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        windowRoots().firstNotNullOfOrNull { it.find(match) }
 
     @After
     fun endlessFramesBack() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
