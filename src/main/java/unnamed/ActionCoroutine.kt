@@ -90,7 +90,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 22
         this.fifthArg = fifthArg
@@ -1601,7 +1601,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 6
         this.firstArg = firstArg
@@ -1624,7 +1624,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 3
         this.firstArg = firstArg
@@ -1647,7 +1647,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         ninthArg: MutableState<Any?>,
         thirdArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 4
         this.firstArg = firstArg
@@ -1670,7 +1670,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         eighthArg: MutableIntState,
         ninthArg: CoroutineScope,
         sixthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 7
         this.firstArg = firstArg
@@ -1692,7 +1692,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg: MutableState<Any?>,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 8
         this.firstArg = firstArg
@@ -1714,7 +1714,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         fifthArg: MutableState<Any?>,
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 1
         this.secondArg = secondArg
@@ -1735,7 +1735,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 2
         this.firstArg = firstArg
@@ -1756,7 +1756,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         secondArg: MutableIntState,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 9
         this.fifthArg = fifthArg
@@ -1776,7 +1776,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 0
         this.fourthArg = fourthArg
@@ -1795,7 +1795,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 20
         this.thirdArg = thirdArg
@@ -1817,7 +1817,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         secondArg: MutableState<Any?>,
         thirdArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 19
         this.firstArg = firstArg
@@ -1841,7 +1841,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         sixthArg: MutableState<Any?>,
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 17
         this.firstArg = firstArg
@@ -1868,7 +1868,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
         stateIndex: Int,
     ) : super(2, completion) {
         this.stateIndex = stateIndex
@@ -1892,7 +1892,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         seventhArg: Any?,
         eighthArg: Any?,
         ninthArg: Any?,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
         stateIndex: Int,
     ) : super(2, completion) {
         this.stateIndex = stateIndex
@@ -1915,7 +1915,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         seventhArg: MutableState<Any?>,
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
         stateIndex: Int,
     ) : super(2, completion) {
         this.stateIndex = stateIndex
@@ -1940,7 +1940,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         ninthArg: MutableState<Any?>,
         thirdArg: MutableState<Any?>,
         fourthArg: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 21
         this.firstArg = firstArg
@@ -1963,7 +1963,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
         eighthArg: MutableState<Any?>,
         ninthArg: MutableState<Any?>,
         fourthArg: ApiService,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         stateIndex = 12
         this.firstArg = firstArg

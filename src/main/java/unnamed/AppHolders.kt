@@ -2,6 +2,13 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.brarinix.momentt.nativeapp.features.records.LocalRecordSyncWorker
 import com.brarinix.momentt.nativeapp.core.session.User
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,5 +45,20 @@ class MediaSyncStore(@JvmField val api: ApiClient, @JvmField val imageUrlResolve
 /** AppComponents.prefStore: `new CalendarSource(api)` in the commit. */
 class RemotePreferences(@JvmField val api: ApiClient)
 
-/** The ChatRepository's action runner: `new ActionRunner(13, context, components)` in the commit. */
-class ChatActionRunner(@JvmField val context: Context, @JvmField val components: AppComponents)
+/**
+ * The ChatRepository's action runner: `new ActionRunner(13, context, components)` in the commit, the one thing
+ * the voice outbox is given besides its store; no body is left. Written: it queues LocalRecordSyncWorker (which
+ * reads input "owner") for the signed-in account, run once a network is there; ChatRepository.saveAudioMessage runs
+ * it after each saved clip. GUESS: that moment, the unique name and the policy (after the commit's one enqueue,
+ * ReminderNotificationActionReceiver: per account, network, APPEND_OR_REPLACE).
+ */
+class ChatActionRunner(@JvmField val context: Context, @JvmField val components: AppComponents) : () -> Unit {
+    override fun invoke() {
+        val owner = components.offlineSession.decodeCurrentToken() ?: return
+        val request = OneTimeWorkRequest.Builder(LocalRecordSyncWorker::class.java)
+            .setInputData(Data.Builder().putString("owner", owner).build())
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+        WorkManager.getInstance(context).enqueueUniqueWork("local-record-sync-$owner", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+    }
+}

@@ -882,7 +882,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 				case 14:{
 					ResultKt.throwOnFailure(result);
 					DraftSaveViewModel viewmodel = (DraftSaveViewModel) this.argument;
-					viewmodel.loadDraft();
+					viewmodel.resetDraft();
 					final ChatViewModel3 thiz = (ChatViewModel3) this.receiver;
 					thiz.getClass();
 					CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(thiz);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-// Written (H8) for PointerDragHandler, the drag gesture on CameraPipContent's picture-in-picture frame: the drag
+// Written for PointerDragHandler, the drag gesture on CameraPipContent's picture-in-picture frame: the drag
 // callback it hands to detectDragGestures (was DragHandlerBlock, declared nowhere). Its body is lost.
 // GUESS: a vertical drag over the frame sets the zoom (0..1) by the drag over the view's height, as the main preview's
 // RecordGestureCallback does; the other captured values (recording/paused flags, toggle, file, mode) only key the handler.

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
-// Written (H8) for CameraViewfinder, the camera screen's viewfinder box (the lost CameraScreenKt.CameraScreen builds it).
+// Written for CameraViewfinder, the camera screen's viewfinder box (the lost CameraScreenKt.CameraScreen builds it).
 // Each piece stands for a name the file uses and no file declares; GUESSES are flagged.
 
 /** The viewfinder's fitted size in dp (was ViewfinderLayout.fitSize). GUESS: the largest 3:4 (width:height) box in the

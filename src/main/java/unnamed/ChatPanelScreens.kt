@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +16,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -21,19 +25,22 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.brarinix.momentt.nativeapp.core.session.User
 import com.brarinix.momentt.nativeapp.features.chat.ChatMessage
 import com.brarinix.momentt.nativeapp.features.chat.Conversation
 
-// Written (H8) for PanelContent2, the messages tab's body (was ImageContent.chatPageContent / friendRequestCard, two
+// Written for PanelContent2, the messages tab's body (was ImageContent.chatPageContent / friendRequestCard, two
 // composables lost from the tree; the tree's ImageContent is ShareQrCodeCard.kt's QR card object). PanelContent2 shows
 // ChatRoute for a selected account, the conversation for a selected conversation, else the conversation list.
 // Plain forms, GUESSED from the view model they read: the list is ChatViewModel2.inboxState's conversations (title, last
 // text, unread count), a tap selects the conversation; the conversation is UserConversationScreen's ConversationScreen
 // for a direct chat, back = ChatViewModel2.resetAll (what MultiActionRunnable 20, the panel's back handler, runs).
-// H4: the conversation is now the chat with its messages and input (see friendRequestCard).
+// the conversation is now the chat with its messages and input (see friendRequestCard).
 object ChatPanelScreens {
     /**
      * The conversation list. [onOpenFriends] (was ApiScope, PanelContent2's Function0) opens the friends dialog of MainTabs
@@ -45,12 +52,36 @@ object ChatPanelScreens {
         LaunchedEffect(viewModel, account.userId) { viewModel.refreshConversations() }
         val state by viewModel.inboxState.collectAsState()
         val items = (state as? InboxState.Success<List<Conversation>>)?.data.orEmpty()
+        val menuOpen = remember { mutableStateOf(false) }
+        val createOpen = remember { mutableStateOf(false) }
+        if (createOpen.value) ChatGroupCreateDialog.show(viewModel) { createOpen.value = false }
         LazyColumn(Modifier.fillMaxSize()) {
             // the top bar's contacts button (DialogLambda 1: the "通讯录" icon of the lost messages page's singletons)
             item {
-                IconButton(onClick = onOpenFriends) {
-                    @Suppress("UNCHECKED_CAST")
-                    (DialogLambda(1) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    IconButton(onClick = onOpenFriends) {
+                        @Suppress("UNCHECKED_CAST")
+                        (DialogLambda(1) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+                    }
+                    // the top right "添加" button (DialogLambda 2) and its menu's "创建群聊" (DialogLambda 5), which
+                    // opens ChatGroupCreateDialog. GUESS: a menu of that one item (the tree's "添加好友" text, DialogLambda 3,
+                    // has no add-friend screen to open).
+                    Box {
+                        IconButton(onClick = { menuOpen.value = true }, Modifier.testTag("messages-add")) {
+                            @Suppress("UNCHECKED_CAST")
+                            (DialogLambda(2) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+                        }
+                        DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
+                            DropdownMenuItem(
+                                text = {
+                                    @Suppress("UNCHECKED_CAST")
+                                    (DialogLambda(5) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+                                },
+                                onClick = { menuOpen.value = false; createOpen.value = true },
+                                modifier = Modifier.testTag("menu-create-group"),
+                            )
+                        }
+                    }
                 }
             }
             when (val current = state) {
@@ -80,7 +111,7 @@ object ChatPanelScreens {
     @JvmStatic
     @Composable
     fun friendRequestCard(viewModel: ChatViewModel2, conversation: Conversation, account: User) {
-        // H4: the chat itself (selectConversation loaded its messages into conversationsState): each message through
+        // the chat itself (selectConversation loaded its messages into conversationsState): each message through
         // FriendChatComponents.messageBubble, the upload error, then FriendChatComponents.chatInput (the code's send).
         // GUESS: the order and looks; back stays with PanelContent2's back handler (MultiActionRunnable 20).
         val messages by viewModel.conversationsState.collectAsState()

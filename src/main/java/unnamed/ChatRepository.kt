@@ -97,11 +97,14 @@ class ChatRepository(
 
     /**
      * Keeps a recorded voice message in the voice outbox (LocalAudioSaver, under the signed-in account's
-     * folder) and returns the local message shown until it is uploaded.
+     * folder), has the action runner queue its sending (LocalRecordSyncWorker) and returns the local message
+     * shown until it is uploaded.
      */
     suspend fun saveAudioMessage(audioBytes: ByteArray, duration: Double, conversation: Conversation): ChatMessage {
         val account = checkNotNull(api.decodeCurrentToken())
-        return LocalAudioSaver(voiceStore as LocalVoiceOutbox, duration, audioBytes, conversation, account).save()
+        val message = LocalAudioSaver(voiceStore as LocalVoiceOutbox, duration, audioBytes, conversation, account).save()
+        (actionRunner as (() -> Unit)?)?.invoke()
+        return message
     }
 
     /**

@@ -9,7 +9,7 @@ import com.brarinix.momentt.nativeapp.features.camera.CameraCollageDraft;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Written (H8) for CameraViewfinder (was DetectionOverlay.render(draft, interactive, onSelect)): the collage's cells over
+// Written for CameraViewfinder (was DetectionOverlay.render(draft, interactive, onSelect)): the collage's cells over
 // the viewfinder, ComposeBlock case 0 (the cells of the draft's layout; the selected one framed; a tap reports its index
 // when interactive) inside a full-size BoxWithConstraints. GUESS: the full-size box.
 public final class CollageOverlay {

@@ -2,9 +2,14 @@
 // the repository, the signed-in user id, the dismiss action, seven defaulted arguments and the post-update callback;
 // RecordPhotosKt calls the same shape as CommentUiKt.c). It lists the post's comments (PostRepository.listComments)
 // and sends a new one (createComment, at most 500 characters); after a send the caller gets the post with its comment
-// count raised by one. The Java callers pass the composer, changed flags and the defaults mask themselves.
+// count raised by one. The signed-in user's own comments (CommentItemContent's rule: userId is the viewer) can be
+// deleted: the delete dialog's confirm button is the first commit's ScreenContentLambda case 4 (ScreenLambda3 case 4,
+// ActionCoroutine 7: DELETE /api/posts/{id}/comments/{cid}, then the list, the counter and the count callback, or the
+// error message); the caller then gets the post with the lowered count. The Java callers pass the composer, changed
+// flags and the defaults mask themselves.
 // GUESS: the layout and texts, the first page (1) and page size (50); the seven defaulted arguments (two flags, a
-// float, a query state and three others) have no readable use in the first commit and are ignored.
+// float, a query state and three others) have no readable use in the first commit and are ignored; the delete button
+// on the row (CommentItemContent's "更多" menu is declared nowhere) and the dialog's title and cancel button.
 @file:JvmName("CommentUiKt")
 
 package unnamed
@@ -17,6 +22,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -27,6 +33,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -56,18 +64,19 @@ fun commentSheet(
     changed: Int,
     defaults: Int,
 ) {
-    val content: @Composable () -> Unit = { CommentSheetContent(post, repository, onDismiss, onPostUpdated) }
+    val content: @Composable () -> Unit = { CommentSheetContent(post, repository, currentUserId, onDismiss, onPostUpdated) }
     (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun CommentSheetContent(post: FeedPost, repository: PostRepository, onDismiss: () -> Unit, onPostUpdated: (FeedPost) -> Unit) {
+private fun CommentSheetContent(post: FeedPost, repository: PostRepository, currentUserId: String?, onDismiss: () -> Unit, onPostUpdated: (FeedPost) -> Unit) {
     val comments = remember(post.id) { mutableStateOf<List<FeedComment>>(emptyList()) }
     val error = remember(post.id) { mutableStateOf<String?>(null) }
     val text = remember(post.id) { mutableStateOf("") }
     val sending = remember(post.id) { mutableStateOf(false) }
-    val count = remember(post.id) { mutableStateOf(post.commentCount) }
+    val count = remember(post.id) { mutableIntStateOf(post.commentCount) }
+    val deleteTarget = remember(post.id) { mutableStateOf<FeedComment?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(post.id) {
         try {
@@ -80,13 +89,16 @@ private fun CommentSheetContent(post: FeedPost, repository: PostRepository, onDi
     }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("\u8bc4\u8bba ${count.value}", style = MaterialTheme.typography.titleMedium)
+            Text("\u8bc4\u8bba ${count.intValue}", style = MaterialTheme.typography.titleMedium)
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             LazyColumn(Modifier.fillMaxWidth().heightIn(max = 360.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 items(comments.value, key = { it.id }) { comment ->
                     Column {
                         Text(comment.user?.displayName() ?: "", style = MaterialTheme.typography.labelMedium)
                         Text(comment.content ?: "", style = MaterialTheme.typography.bodyMedium)
+                        if (currentUserId != null && comment.userId == currentUserId) {
+                            TextButton(onClick = { deleteTarget.value = comment }) { Text("\u5220\u9664") }
+                        }
                     }
                 }
             }
@@ -109,8 +121,8 @@ private fun CommentSheetContent(post: FeedPost, repository: PostRepository, onDi
                                 val created = repository.createComment(post.id, FeedCommentCreate(body, null, null, null, null))
                                 comments.value = comments.value + created
                                 text.value = ""
-                                count.value = count.value + 1
-                                onPostUpdated(FeedPost.`copy$default`(post, null, null, null, null, null, null, 0, count.value, null, false, null, 4128767))
+                                count.intValue = count.intValue + 1
+                                onPostUpdated(FeedPost.`copy$default`(post, null, null, null, null, null, null, 0, count.intValue, null, false, null, 4128767))
                             } catch (e: CancellationException) {
                                 throw e
                             } catch (e: Exception) {
@@ -123,6 +135,18 @@ private fun CommentSheetContent(post: FeedPost, repository: PostRepository, onDi
                 ) { Text("\u53d1\u9001") }
             }
         }
+    }
+    deleteTarget.value?.let { comment ->
+        val onCountChange: (Any?) -> Unit = {
+            onPostUpdated(FeedPost.`copy$default`(post, null, null, null, null, null, null, 0, count.intValue, null, false, null, 4128767))
+        }
+        val confirm = ScreenContentLambda(scope, comment, post, repository, onCountChange, deleteTarget, comments, error, count)
+        AlertDialog(
+            onDismissRequest = { deleteTarget.value = null },
+            confirmButton = { confirm.invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { deleteTarget.value = null }) { Text("\u53d6\u6d88") } },
+            title = { Text("\u5220\u9664\u8fd9\u6761\u8bc4\u8bba\uff1f") },
+        )
     }
 }
 

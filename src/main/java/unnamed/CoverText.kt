@@ -13,7 +13,8 @@ class MoodAnalysis(@JvmField val mood: String, @JvmField val topics: ArrayList<S
 /** A keyword hit in the prompt: the half-open span [start, end) and the mood it names. */
 class TokenMatch(@JvmField val start: Int, @JvmField val end: Int, @JvmField val label: String?)
 
-/** Sort orders of CoverGenerator: 17 longest keyword first, 18 by position, 19 highest score first, 20 the preferred emote first. */
+/** Sort orders of CoverGenerator: 17 longest keyword first, 18 by position, 19 highest score first, 20 the preferred emote first.
+ * 7: pairs by their second value through the comparator in selector (PostListUtils.mergePostsAndDrafts: entries by time). */
 class SelectorComparator(@JvmField val kind: Int, @JvmField val selector: Any?) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int {
         return when (kind) {
@@ -25,6 +26,7 @@ class SelectorComparator(@JvmField val kind: Int, @JvmField val selector: Any?) 
                 val key = selector as (Any?) -> Comparable<Any>
                 compareValues(key(a), key(b))
             }
+            7 -> (selector as Comparator<Any?>).compare((a as Pair<*, *>).second, (b as Pair<*, *>).second)
             else -> compareValues((b as CoverAsset).id == selector, (a as CoverAsset).id == selector)
         }
     }

@@ -76,10 +76,14 @@ suspend fun fetchRemoteItems(remote: SyncRemote, posts: Boolean, voice: Boolean,
     }
 }
 
-/** The stored day with the written diary and the hash it was written from; the other fields are kept. */
+/**
+ * The stored day with the written diary, as its draft and its saved text (the text a revision request sends; the first
+ * commit's revision result, ActionHandler kind 7, writes the AI's text into both too), and the hash it was written from;
+ * the other fields are kept.
+ */
 fun mergeRemoteContent(stored: DailyDiary, entry: DailyDiary, merged: String): DailyDiary =
-    DailyDiary.copy(stored, null, merged, null, null, false, 0L, null, null, entry.contentHash(), null,
-        DailyDiary.MASK_ARRAY or DailyDiary.MASK_SAVED_TEXT or DailyDiary.MASK_EMPTY_LIST or DailyDiary.MASK_BOOL or DailyDiary.MASK_LONG or
+    DailyDiary.copy(stored, null, merged, merged, null, false, 0L, null, null, entry.contentHash(), null,
+        DailyDiary.MASK_ARRAY or DailyDiary.MASK_EMPTY_LIST or DailyDiary.MASK_BOOL or DailyDiary.MASK_LONG or
             DailyDiary.MASK_PASSAGES or DailyDiary.MASK_INSTRUCTION or DailyDiary.MASK_AUTO_WRITE or DailyDiary.MASK_INPUT)
 
 /** The organizer's store updates that keep the day as it is (kind 2: make sure the day exists; kind 3). */

@@ -192,7 +192,7 @@ class ReaderTopBarContent(
 /**
  * The reader's bottom bar: the editor (EditorScreen) in originals mode or diary mode. GUESS: a sent text becomes the
  * day's rewrite instruction (diary mode) or its originals input (originals mode) through DiaryStore.update; the badge
- * opens the day's saved text in the original-text dialog; the request that rewrites the day is not in the tree.
+ * opens the day's saved text in the original-text dialog; in diary mode the request is then sent (DraftSaveViewModel.reviseDiary).
  */
 class ReaderBottomBarContent(
     private val viewModel: DraftSaveViewModel,
@@ -217,6 +217,8 @@ class ReaderBottomBarContent(
                         else DailyDiary.copy(it, null, null, null, null, false, 0L, null, text as String, null, null, 0x3BFF)
                     }
                 }
+                // In diary mode the request is then sent, and its answer replaces the day's text (reviseDiary).
+                if (!originals) viewModel.reviseDiary(day.id, text as String)
                 return Unit
             }
         }

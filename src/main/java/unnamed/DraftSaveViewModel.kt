@@ -76,6 +76,18 @@ class DraftSaveViewModel(
         }
     }
 
+    /**
+     * The page's refresh, run when it opens and on each resume (the first commit's callers name it; its body was lost):
+     * the two kinds of PollRunner, its only runs: the day store is read again (0), then the AI consent is asked and the
+     * diary organizer turned on or off with it, queueing today (1). GUESS: both, in that order.
+     */
+    fun resetDraft() {
+        viewModelScope.launch {
+            PollRunner(this@DraftSaveViewModel, 0).run()
+            PollRunner(this@DraftSaveViewModel, 1).run()
+        }
+    }
+
     fun scheduleSave(
         title: String,
         content: String?,

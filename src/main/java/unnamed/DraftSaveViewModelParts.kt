@@ -13,20 +13,26 @@
 //   (POST /api/ai/diary/generate, in the background, no quote): each "content" event's text is appended and the text so
 //   far is emitted (the organizer keeps the last emission);
 // - the day's originals (SyncRemote.fetchOriginals) are the signed-in account's posts of that day (loadUserPosts, GET
-//   /api/posts/user/{id}, as the calendar reads them), each a "post" original with its caption; no voice-note source
-//   exists in the tree, so `voice` adds nothing.
+//   /api/posts/user/{id}, as the calendar reads them), each a "post" original with its caption; with `voice`, the
+//   day's voice and text records of the account's NoteStore come first, "note:" + id, kind "voice" or "text" (the
+//   first commit's DiaryOriginal.isPublishable keeps posts out of the request, so these are what a diary is written from).
 package unnamed
 
 import com.brarinix.momentt.nativeapp.features.ai.DailyDiary
 import com.brarinix.momentt.nativeapp.features.ai.DiaryEvent
 import com.brarinix.momentt.nativeapp.features.ai.DiaryOriginal
+import com.brarinix.momentt.nativeapp.features.ai.DiaryPassage
 import java.io.File
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -59,7 +65,6 @@ class DiaryDraftState(private val client: ApiClient) : SyncClient {
 /** The organizer's source of a day's originals (SyncRemote). */
 class DiaryOriginalsRemote(private val client: ApiClient, private val storage: File) : SyncRemote {
     override suspend fun fetchOriginals(date: String, posts: Boolean, voice: Boolean): List<DiaryOriginal> {
-        if (!posts) return emptyList()
         val day = LocalDate.parse(date)
         val zone = ZoneId.systemDefault()
         val start = day.atStartOfDay(zone).toInstant()
@@ -67,6 +72,18 @@ class DiaryOriginalsRemote(private val client: ApiClient, private val storage: F
         val repository = PostRepository(client, null, null, null)
         val userId = repository.accountId() ?: throw IllegalStateException("\u767b\u5f55\u72b6\u6001\u5df2\u6539\u53d8")
         val originals = ArrayList<DiaryOriginal>()
+        if (voice) {
+            // The day's voice and text records, read as AssistantActionRunner.search reads them: a voice record's text is
+            // its transcription while it has no text of its own.
+            for (note in NoteStore(storage, userId).loadNotes()) {
+                val at = Instant.parse(note.createdAt)
+                val text = if (note.text.isBlank()) note.transcription.orEmpty() else note.text
+                if (note.deleted || at < start || at >= end || text.isBlank()) continue
+                originals.add(DiaryOriginal("note:" + note.id, text, true, if (note.audioName != null) "voice" else "text", note.id,
+                    at.toEpochMilli(), emptyList<String>(), null, note.duration, null))
+            }
+        }
+        if (!posts) return originals
         var page = 1
         var cursor: String? = null
         while (true) {
@@ -125,4 +142,29 @@ fun AssetConfigStore.reset(snapshot: DiaryDraftSnapshot) {
 
 fun AssetConfigStore.markSaved() {
     enqueue(newId())
+}
+
+/**
+ * The reader's revision request, from the first commit's pieces: DiaryStreamTask with the instruction (it sends the
+ * day's saved text as the current draft), its collector StreamChunkHandler given a source id (the text is kept aside,
+ * not written into the day chunk by chunk), then ActionHandler kind 7, which replaces the draft the request was made
+ * from by that text and its passages (or fails with "原稿已变化…" when the draft changed meanwhile), queued and reported
+ * as the page's other saves are. GUESSES: the instruction is the source id; the whole text is revised (no target
+ * paragraph); the stream's DiaryEvent is read as the collector's StreamEvent (text as content, passages as sources).
+ */
+@Suppress("UNCHECKED_CAST")
+fun DraftSaveViewModel.reviseDiary(date: String, instruction: String) {
+    enqueueSave {
+        saveDraft {
+            val day = repository.find(date) ?: return@saveDraft
+            val text = Ref.ObjectRef<String>().apply { element = "" }
+            val passages = Ref.ObjectRef<List<DiaryPassage>>().apply { element = emptyList() }
+            val collector = StreamChunkHandler(text, instruction, Ref.BooleanRef(), this, date, passages, day.draft)
+            val fetcher = DiaryReportFetcher(apiClient, apiClient.decodeCurrentToken().orEmpty(), File("."))
+            channelFlow<DiaryEvent> { DiaryStreamTask(instruction, day, fetcher, null, false, null).run(this) }
+                .map { StreamEvent(it.type, it.text, it.message, (it.passages ?: emptyList<DiaryPassage>()) as List<DiaryPassage>) }
+                .collect(collector as FlowCollector<StreamEvent>)
+            repository.update(date, ActionHandler(instruction, day.draft, text, passages, null as Any?, null as Any?, 7) as (DailyDiary) -> Any?)
+        }
+    }
 }

@@ -1,14 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 
 /**
  * The relationship row of a user's page (RecordsPhotosContent 2, from the FollowRelationship of the viewer and the user):
@@ -25,23 +19,6 @@ object RequestButtonLabels {
 
     @JvmField
     val bannerContent: @Composable RowScope.() -> Unit = { Text("重试") }
-}
-
-/**
- * The rounded status pill of that row when no button is offered: kind 2 for a mutual relationship, kind 3 for a request
- * the viewer sent and that waits (was ThemedContentLambda(colors, 2|3)). GUESS: the texts, centered in the theme's
- * secondary text colour.
- */
-class FollowStatusLabel(private val colors: ColorScheme, private val kind: Int) : (Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text(if (kind == 2) "已是好友" else "已发送好友申请", color = colors.onSurfaceVariant)
-            }
-        }
-        (content as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
 }
 
 /**

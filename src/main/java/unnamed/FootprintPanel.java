@@ -57,7 +57,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  */
 public final class FootprintPanel implements Function3 {
     public final Context context;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList paginator;
+    public final PreloadCache paginator;
     public final CoroutineScope callbacks;
     public final MutableIntState tabState;
     public final AlbumSyncState viewState;
@@ -84,7 +84,7 @@ public final class FootprintPanel implements Function3 {
 
     public FootprintPanel(final AlbumSyncState viewState, final CameraPositionState scaffoldState,
             final MutableIntState tabState, final MutableState expandedState, final List photos,
-            final androidx.compose.runtime.snapshots.SnapshotStateList paginator, final CoroutineScope callbacks, final MutableState pinnedState,
+            final PreloadCache paginator, final CoroutineScope callbacks, final MutableState pinnedState,
             final MutableState loadingState, final boolean isPrivate, final Function0 onDismiss,
             final Context context, final ManagedActivityResultLauncher interactions,
             final MutableState shareEnabledState, final MutableState captionState,
@@ -206,7 +206,7 @@ public final class FootprintPanel implements Function3 {
                 composer.updateRememberedValue(onMapLoaded);
             }
             MapsBridges.googleMap(modifierWithFlag, scaffoldState, mapOptions, (Function0) onMapLoaded,
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-372036017, true, new ScreenLambda2(this.photos, this.paginator, tabState,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-372036017, true, new ScreenLambda2(this.photos, this.paginator.images, tabState,
                             scaffoldState, callbacks, expandedState, pinnedState, this.loadingState, 6), composer, 54),
                     composer, 0);
             composer.endReplaceGroup();
@@ -330,7 +330,7 @@ public final class FootprintPanel implements Function3 {
             MaterialBridges.Surface(TestTagKt.testTag(UiBridges.height(SizeKt.fillMaxWidth(a3, 1.0f), panelHeight),
                     "footprint-panel"), UiBridges.roundedTopShape(32.0f, 32.0f),
                     MaterialBridges.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 8.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(1743637830, true, new FootprintPanelContent(isPrivate, tabState,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1743637830, true, new FootprintPanelContent(isPrivate, tabState,
                             this.userName, this.commentState, this.onLoadMore, this.onItemClick, viewState, this.onRefresh,
                             this.footprints, this.onFollow, this.pageSize, this.bottomSheetState, scaffoldState, callbacks,
                             this.selectedFooti, expandedState, pinnedState), composer, 54),

@@ -903,7 +903,7 @@ public abstract class FootprintUiKt {
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, false,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1832635878, true, new FootprintMapContent(state, cameraState, sheetState, mapLoaded, clusters, preloadCache,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1832635878, true, new FootprintPanel(state, cameraState, sheetState, mapLoaded, clusters, preloadCache,
                                     coroutineScope, selectedPlace, selectedCluster, sheetExpanded, onBack, context,
                                     permissionLauncher, locationRequest, locationError, companionId, mode,
                                     onLoadCompanions, onLoadAlbum, onRetry, albumPoints, onEditCompanions, columns,

@@ -62,7 +62,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 // Resume resets the draft; stop cancels both the pending save and the pending
                 // request.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    draftSaveViewModel.loadDraft();
+                    draftSaveViewModel.resetDraft();
                 }
                 if (event == Lifecycle.Event.ON_STOP) {
                     draftSaveViewModel.cancelSave();

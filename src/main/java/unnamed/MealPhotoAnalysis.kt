@@ -10,6 +10,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionActivity
 import com.brarinix.momentt.nativeapp.features.nutrition.NutritionDraft
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionFood
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +35,8 @@ class MealPhotoAnalyzeAction(
                 val current = draft.value as NutritionDraft
                 val scan = repository.scanPhoto(activity.id, current)
                 if (scan != null) {
-                    val updated = NutritionDraft.copy(current, scan.id, null, null, scan.estimate.foods, scan.estimate.assumptions, 0x60)
+                    val updated = NutritionDraft.copy(current, scan.id, null, null, scan.estimate.foods.map { NumberFormatUtil.toDraft(it as NutritionFood) },
+                        scan.estimate.assumptions, 0x60)
                     draft.value = updated
                     withContext(Dispatchers.IO) { draftStore.writeAtomically(updated) }
                 }

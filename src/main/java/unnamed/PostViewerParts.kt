@@ -9,7 +9,8 @@
 //   kept clear of the system bars.
 // - FeedContentLambda: one page: PostMediaUi.PostFeedContent for the entry's post and local record, active while it is
 //   the pager's current page. GUESS: a tap on the page closes the viewer; the expanded text is not kept; the confirm
-//   and discard callbacks, the feed id, the scope and the view cache are kept but not read here.
+//   callback, the scope and the view cache are kept but not read here. On someone else's post (its author is not the
+//   feed id, the viewer) a "举报或屏蔽" button opens the report-or-block dialog, and the discard callback takes it out.
 // - PostViewerPager.verticalPager: the Kotlin side of FeedScaffold.render (foundation's VerticalPager with the page key).
 package unnamed
 
@@ -25,6 +26,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
@@ -60,19 +65,34 @@ class FeedContentLambda(
     private val repository: PostRepository,
     private val onDismiss: () -> Any?,
     @Suppress("unused") private val onConfirm: (Any?) -> Any?,
-    @Suppress("unused") private val onDiscard: (Any?) -> Any?,
+    private val onDiscard: (Any?) -> Any?,
     private val queue: List<*>,
-    @Suppress("unused") private val feedId: String?,
+    private val feedId: String?,
     @Suppress("unused") private val viewCache: Map<*, *>,
 ) : (PagerScope, Int, Composer, Int) -> Unit {
     private val content: @Composable PagerScope.(Int) -> Unit = { page ->
         val entry = queue[page] as PostEntry
+        val post = entry.post
+        // Someone else's post (its author is not the viewer, feedId) gets the tree's "举报或屏蔽" (MenuItemLambda 3), which
+        // opens the report-or-block dialog on it (ReportDialogKt.a, as the records card's rows do); a reported or blocked
+        // post leaves the queue through onDiscard with its id. GUESS: the entry's place on the page (its opener is lost).
+        val reportShown = remember(post?.id) { mutableStateOf(false) }
+        val other = post != null && feedId != null && post.authorId != feedId
         Box(Modifier.fillMaxSize()) {
             // Defaults (mask 0x2F0): display mode, both paddings and the more-menu callback.
             PostMediaUi.PostFeedContent(
-                entry.post, entry.source, repository, pagerState.currentPage == page, null, 0f, 0f, null,
+                post, entry.source, repository, pagerState.currentPage == page, null, 0f, 0f, null,
                 { _: Any? -> Unit }, { onDismiss(); Unit }, currentComposer, 0, 0xF0
             )
+            if (other) {
+                TextButton(onClick = { reportShown.value = true }, modifier = Modifier.align(Alignment.TopEnd).systemBarsPadding()) {
+                    (MenuItemLambda(3) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+                }
+            }
+        }
+        if (other && reportShown.value) {
+            val reports = remember(repository) { ReportRepository(repository.api) }
+            a(AccessRequest("post", post!!.id, post.authorId), reports, { reportShown.value = false }, { onDiscard(post.id) })
         }
     }
 

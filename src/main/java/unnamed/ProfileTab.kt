@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -47,6 +48,10 @@ import kotlinx.coroutines.launch
  * The account choice opens the account page, ComposeBlock2 kind 26 (login info, log-out) as a Scaffold body, whose
  * "更换手机号" (GUESS: the entry is lost) opens RebindPhoneScreen on the tab's states; the new number is checked by the
  * sign-in screen's rule (digitsOnly, 11 digits). GUESS: the lost ChangeBindingSettingsScreen held these states.
+ * The wallet item (ProfileMenuContent 7, SettingsScreen.AI_WALLET) opens the AI wallet, SubscriptionPaywall, on a
+ * WalletApi of the session; its back arrow returns to the tab.
+ * "家庭" (GUESS: the family space's entry is lost with its screen) opens FamilySpaceScreen (written).
+ * "饮食" (GUESS: the nutrition plugin's entry is lost with its page) opens NutritionPage (written).
  */
 object ProfileTab {
     @Suppress("UNCHECKED_CAST")
@@ -74,6 +79,31 @@ object ProfileTab {
         val menuClosing = remember(userId) { mutableStateOf<Any?>(false) }
         val menuClosed = remember(userId) { mutableStateOf<Any?>(false) }
         val menuChoice = remember(userId) { mutableStateOf<Any?>(null) }
+        val familyOpen = remember(userId) { mutableStateOf(false) }
+        val nutritionOpen = remember(userId) { mutableStateOf(false) }
+        if (nutritionOpen.value) {
+            NutritionPage.render(components.offlineSession, userId) { nutritionOpen.value = false }
+            return
+        }
+
+        if (familyOpen.value) {
+            FamilySpaceScreen.render(components.offlineSession) { familyOpen.value = false }
+            return
+        }
+        // The footprint tile (ScreenContentRenderer kind 5, the first commit's "旅迹地图" tile of the profile list) sets this;
+        // GUESS: while set, the footprint map (FootprintUiKt.FootprintRoute) stands for the profile, its back clears it.
+        val footprintOpen = remember(userId) { mutableStateOf<Any?>(false) }
+        if (footprintOpen.value == true) {
+            FootprintUiKt.FootprintRoute(components.postUploader, userId, { footprintOpen.value = false }, null, currentComposer, 0, 8)
+            return
+        }
+        // GUESS: the saved-places screen's opener is lost (nothing in the tree calls SavedPlacesKt.savedPlacesScreen); a
+        // written "收藏的地点" button on the bookmarks' heading ("收藏") opens it, its back closes it.
+        val savedPlacesOpen = remember(userId) { mutableStateOf(false) }
+        if (savedPlacesOpen.value) {
+            SavedPlacesKt.savedPlacesScreen(components.postUploader, { savedPlacesOpen.value = false }, currentComposer, 0)
+            return
+        }
 
         if (menuChoice.value == SettingsScreen.PRIVACY) {
             val consent = remember(userId) { mutableStateOf<Any?>(null) }
@@ -83,10 +113,16 @@ object ProfileTab {
             LaunchedEffect(userId) {
                 runCatching { consent.value = ConsentQuery(components.offlineSession).fetch() }.onFailure { consentError.value = it.message }
             }
-            Scaffold(topBar = { TextButton(onClick = { menuChoice.value = null }) { Text("返回") } }) { padding ->
+            // The blocked users sit below the consent (BlockedUsersPanel). GUESS: their place on the page.
+            Scaffold(topBar = { TextButton(onClick = { menuChoice.value = null }) { Text("返回") } },
+                bottomBar = { Box(Modifier.height(320.dp)) { BlockedUsersPanel(components.offlineSession) } }) { padding ->
                 PanelLambda(scope, consentBusy, consentError, consent, remember(userId) { AiConsentStore(components.offlineSession) },
                     LocalUriHandler.current, consentDialog).invoke(padding, currentComposer, 0)
             }
+            return
+        }
+        if (menuChoice.value == SettingsScreen.AI_WALLET) {
+            SubscriptionPaywallScreen.SubscriptionPaywall(remember(userId) { WalletApi(components.offlineSession) }, { menuChoice.value = null }, currentComposer, 0)
             return
         }
         if (menuChoice.value == SettingsScreen.ACCOUNT) {
@@ -124,10 +160,19 @@ object ProfileTab {
             }
             return
         }
+        // GUESS: the menu's "data" item is the recycle bin: the first commit's SettingsItemContent kind 0 composes HistoryScreen
+        // with the account's storage key and closes it by setting the choice back to null (StateResetAction 14), as here.
+        if (menuChoice.value == SettingsScreen.DATA) {
+            SettingsItemContent(userId, menuChoice, 0).invoke(currentComposer, 0)
+            return
+        }
         if (menuOpen.value && menuClosing.value != true) {
             Box(modifier = Modifier.fillMaxSize()) {
                 ProfileMenuContent(menuClosing, menuClosed, menuChoice, 0).invoke(this, currentComposer, 0)
-                Column(modifier = Modifier.padding(16.dp)) { ProfileMenuContent(menuClosing, menuClosed, menuChoice, 5).invoke(this, currentComposer, 0) }
+                Column(modifier = Modifier.padding(16.dp)) { ProfileMenuContent(menuClosing, menuClosed, menuChoice, 5).invoke(this, currentComposer, 0)
+                    ProfileMenuContent(menuClosing, menuClosed, menuChoice, 7).invoke(this, currentComposer, 0)
+                    // The data, feedback and about card, after the wallet's as in the first commit's menu column (PlaceEditLambda).
+                    ProfileMenuContent(menuClosing, menuClosed, menuChoice, 3).invoke(this, currentComposer, 0) }
             }
             return
         }
@@ -151,6 +196,8 @@ object ProfileTab {
                 Row {
                     Text(user.displayName, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
                     TextButton(onClick = { showQr.value = true }) { Text("我的二维码") }
+                    TextButton(onClick = { familyOpen.value = true }) { Text("家庭") }
+                    TextButton(onClick = { nutritionOpen.value = true }) { Text("饮食") }
                     TextButton(onClick = {
                         menuChoice.value = null
                         menuClosing.value = false
@@ -163,7 +210,12 @@ object ProfileTab {
             items(state.posts as List<FeedPost>, key = { "post-" + it.id }) { post -> Text(post.caption) }
             item { Text("采集", style = MaterialTheme.typography.titleMedium) }
             items(state.collections as List<CollectionItem>, key = { "collection-" + it.id }) { item -> Text(item.title.orEmpty()) }
-            item { Text("收藏", style = MaterialTheme.typography.titleMedium) }
+            item {
+                Row {
+                    Text("收藏", style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                    TextButton(onClick = { savedPlacesOpen.value = true }) { Text("收藏的地点") }
+                }
+            }
             item {
                 Row {
                     OutlinedTextField(value = link.value, onValueChange = { link.value = it }, label = { Text("链接") },
@@ -195,6 +247,8 @@ object ProfileTab {
                 }
             }
             items(companions.value, key = { "companion-" + it.id }) { person -> Text(person.name) }
+            // The first commit's profile list puts this tile before the posts; here it comes last (GUESS: layout).
+            item { ScreenContentRenderer(footprintOpen, 5).invoke(this, currentComposer, 0) }
         }
 
         if (showQr.value) {

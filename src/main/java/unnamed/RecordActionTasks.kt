@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot
+import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -139,8 +141,10 @@ class LocalLikeSave(
 /**
  * The confirm button of a record's delete dialog (RecordPhotosKt, "删除这条记录？", was RecordDetailLambda(item, scope,
  * repository, onPostRemoved, directory, confirmState, busy, message, 10)): the dialog closes and, under the card's busy
- * guard, a posted record is deleted on the server (PostRepository.deletePost) and leaves the list (onPostRemoved), and a
- * record kept on this device is deleted for good (RecordDraftsKt.markDraftsDeleted), as the dialog's text says.
+ * guard, a posted record's local copy moves to the trash of the account's daily archive (moveRecordToTrash) and leaves the
+ * list (onPostRemoved), and a record kept on this device is deleted for good (RecordDraftsKt.markDraftsDeleted).
+ * The cloud post is withdrawn by the archive's pending queue (PostRepository.drainPendingQueue sends DELETE for a record
+ * with deletedAt), and the page loads hide it meanwhile (BackgroundTask case 20), as the first commit's archive does.
  * GUESS: the button text, and that both happen for a posted record that still has its local copy.
  */
 class RecordDeleteConfirm(
@@ -157,12 +161,15 @@ class RecordDeleteConfirm(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         val content: @androidx.compose.runtime.Composable () -> Unit = {
+            val context = androidx.compose.ui.platform.LocalContext.current
             androidx.compose.material3.TextButton(onClick = {
                 confirmState.value = false
                 val delete: suspend () -> Unit = {
                     val post = item.post
                     if (post != null) {
-                        repository.deletePost(post.id)
+                        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                            moveRecordToTrash(DailyRecordArchive(context.filesDir, post.authorId.orEmpty()), post.id)
+                        }
                         onPostRemoved.invoke(post)
                     }
                     val source = item.source
@@ -199,5 +206,26 @@ class InvitationBlurLayer(private val radius: Float, @Suppress("UNUSED_PARAMETER
     (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit {
     override fun invoke(scope: androidx.compose.ui.graphics.GraphicsLayerScope) {
         scope.renderEffect = androidx.compose.ui.graphics.BlurEffect(radius, radius, androidx.compose.ui.graphics.TileMode.Clamp)
+    }
+}
+
+/**
+ * A posted record moved to the trash of its daily archive: its record gets deletedAt under a new pending operation, with
+ * the post kept in its history, as RecordDraftsKt.deleteRecord writes it before that one's purge (removeRecord, which is
+ * the recycle bin's "永久删除"). The recycle bin then lists the post ("云端记录的本机副本") until it is restored or purged.
+ * A record already in the trash is left as it is; a post that the archive doesn't hold for this account throws.
+ */
+fun moveRecordToTrash(archive: DailyRecordArchive, recordId: String) {
+    synchronized(archive.lock) {
+        val state = archive.readRecords()
+        val post = state.posts.firstOrNull { it as FeedPost; it.id == recordId && it.authorId == archive.scope }
+            ?: throw IllegalStateException("\u672c\u673a\u8bb0\u5f55\u4e0d\u5b58\u5728")
+        val existing = state.mutations.firstOrNull { (it as LocalPostMutation).id == recordId }
+            as LocalPostMutation? ?: LocalPostMutation(recordId)
+        if (existing.deletedAt != null) return
+        val trashed = LocalPostMutation(existing.id, java.util.UUID.randomUUID().toString(),
+            System.currentTimeMillis(), true, false, existing.purged, existing.history + post, 0, null, null)
+        archive.write(DailyRecordArchiveSnapshot(state.posts, state.collections,
+            state.mutations.filterNot { (it as LocalPostMutation).id == recordId } + trashed))
     }
 }

@@ -92,22 +92,33 @@ private fun monthWeeks(month: YearMonth): List<List<LocalDate>> {
  * titles a day) with one line a post.
  * GUESS: the lost calendar body (RecordsTabContent's calendar page, RecordsRenderer's masonry items) is reduced to the
  * day titles and the posts' captions; a failed load shows nothing.
+ * Today, in the shown month, is listed once the month has loaded even with no post (RecordsRenderer keeps today's title
+ * apart for an empty today); an empty day shows RecordsRenderer's empty-day item, TripleArgLambda kind 0. No file builds
+ * its DailyRecordEmptySuggestion, so it takes the card's fixed branch (flag false: the illustration and its two texts).
  */
 @Composable
 fun RecordCalendar(repository: PostRepository, userId: String, month: MutableState<YearMonth>) {
     val zone = remember { ZoneId.systemDefault() }
     val shown = month.value
-    val posts = remember { mutableStateOf<List<FeedPost>>(emptyList()) }
+    val posts = remember(shown, userId) { mutableStateOf<List<FeedPost>?>(null) }
     LaunchedEffect(shown, userId) {
-        posts.value = runCatching { SnapshotUtils.fetchCalendarPages(shown, zone, TimeRangePager(repository, userId)) }.getOrNull()?.toList().orEmpty()
+        posts.value = runCatching { SnapshotUtils.fetchCalendarPages(shown, zone, TimeRangePager(repository, userId)) }.getOrNull()?.toList()
     }
-    val days = posts.value.groupBy { post -> parseInstantOrNull(post.createdAt)?.atZone(zone)?.toLocalDate() }
+    val days = posts.value.orEmpty().groupBy { post -> parseInstantOrNull(post.createdAt)?.atZone(zone)?.toLocalDate() }
         .filterKeys { it != null }.toSortedMap(compareByDescending { it })
+    val today = LocalDate.now(zone)
+    if (posts.value != null && YearMonth.from(today) == shown) days.putIfAbsent(today, emptyList())
     LazyColumn(Modifier.testTag("records-calendar")) {
         for ((date, dayPosts) in days) {
             item(key = "day-title-" + date!!.toEpochDay(), contentType = "record-day-title") {
                 @Suppress("UNCHECKED_CAST")
                 (ComposeLambda7(12, date, zone) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            }
+            if (dayPosts.isEmpty()) {
+                item(key = "day-empty-" + date.toEpochDay(), contentType = "record-empty") {
+                    @Suppress("UNCHECKED_CAST")
+                    (TripleArgLambda(false, null, null, null) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                }
             }
             for (post in dayPosts) {
                 item(key = "day-" + date.toEpochDay() + "-" + post.id, contentType = "record-post") {

@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Flag
-import androidx.compose.material.icons.filled.PersonOff
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -16,8 +14,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * The labels and icons of a record's action sheet (RecordsPhotosContent, the sheet rows drawn by ShareCardKt.ShareIconButton,
  * which shows a String label as text and an ImageVector icon as an Icon). What each row does is in its click: back from the
  * visibility submenu, visible to friends / only me (AudienceTask 0/1), share, edit, the visibility submenu, edit a local
- * record, delete, and the two rows of a record by someone else, which both open the report dialog.
- * GUESS: every text, and the icons of the local edit and the two report rows.
+ * record, delete, and the two rows of a record by someone else, which both open the report-or-block dialog.
+ * GUESS: every text but the two rows of someone else's record, and the icon of the local edit.
  */
 object RecordSheetLabels {
     @JvmField val backLabel: String = "返回"
@@ -29,10 +27,12 @@ object RecordSheetLabels {
     @JvmField val editLocalLabel: String = "编辑"
     @JvmField val editLocalIcon: ImageVector = Icons.Filled.Edit
     @JvmField val deleteLabel: String = "删除"
-    @JvmField val firstOtherLabel: String = "举报这条记录"
-    @JvmField val firstOtherIcon: ImageVector = Icons.Filled.Flag
-    @JvmField val secondOtherLabel: String = "举报用户"
-    @JvmField val secondOtherIcon: ImageVector = Icons.Filled.PersonOff
+    // The two rows of someone else's record are the tree's ActionSlotLambda slots: "举报" (6) with the flag (7), and
+    // "屏蔽" (26) with the block icon (5).
+    @JvmField val firstOtherLabel: Any = ActionSlotLambda(6)
+    @JvmField val firstOtherIcon: Any = ActionSlotLambda(7)
+    @JvmField val secondOtherLabel: Any = ActionSlotLambda(26)
+    @JvmField val secondOtherIcon: Any = ActionSlotLambda(5)
 }
 
 /**

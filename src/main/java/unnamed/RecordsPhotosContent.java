@@ -359,7 +359,7 @@ public final class RecordsPhotosContent implements Function3 {
                         // spinner below can still appear.
                         if (request != null && request.isMutual) {
                             composer.startReplaceGroup(1417105670);
-                            MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(463646618, true, new FollowStatusLabel(colors, 2), composer, 54), composer,
+                            MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(463646618, true, new FriendActionLambda(colors, 2), composer, 54), composer,
                                     12582918, 120);
                             composer.endReplaceGroup();
                         } else {
@@ -392,7 +392,7 @@ public final class RecordsPhotosContent implements Function3 {
                                     if (Intrinsics.areEqual(request3 != null ? request3.status : null, "pending_sent")) {
                                         composer.startReplaceGroup(1417162022);
                                         MaterialBridges.Surface(buttonModifier, RoundedCornerShapeKt.getCircleShape(), MaterialBridges.surface(colors), 0L, 0.0F, 0.0F, null,
-                                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1691936979, true, new FollowStatusLabel(colors, 3), composer, 54), composer, 12582918, 120);
+                                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1691936979, true, new FriendActionLambda(colors, 3), composer, 54), composer, 12582918, 120);
                                         composer.endReplaceGroup();
                                     } else {
                                         // Any non-null request that is neither confirmed nor in

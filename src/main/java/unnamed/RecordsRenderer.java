@@ -111,7 +111,7 @@ public final class RecordsRenderer implements Function1 {
                     || !((Boolean) this.local.getValue()).booleanValue() && (str == null || !StringsKt.startsWith(str, "local.", false)))) {
                 LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-loading-"), "loading", Placeholders.loading);
             } else if (list.isEmpty()) {
-                LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-empty-"), "record-empty", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(808172629, true, new MomentScreenContent(this.emptyStateEnabled, this.emptyStateConfig, this.selectedSourceId, this.api)));
+                LazyColumn.item(ComposeHashUtils.concat(localDate.toEpochDay(), "day-empty-"), "record-empty", (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(808172629, true, new TripleArgLambda(this.emptyStateEnabled, this.emptyStateConfig, this.selectedSourceId, this.api)));
             } else {
                 // A non-empty day without an entry in masonryColumns falls back to EmptyList.INSTANCE, so it
                 // adds no column items, only its title and spacer.

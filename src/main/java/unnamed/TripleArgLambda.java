@@ -85,7 +85,7 @@ public final class TripleArgLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 DailyRecordEmptySuggestion suggestion = (DailyRecordEmptySuggestion) this.captured;
-                ColumnScope emptySuggestionCard = (ColumnScope) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope emptySuggestionCard = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 Composer $composer = (Composer) arg2;
                 int $changed = ((Integer) arg3).intValue();
                 // The body runs unless the low bit of $changed is clear and bit 16 is set (masked

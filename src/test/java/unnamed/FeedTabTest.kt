@@ -13,7 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** MainTabs with its feed flag set (the flag the lost root composable passes) shows the feed in the records slot: the
+/** MainTabs with its feed flag set (nothing in the tree sets it; the first commit also hands it to the feed's view model as
+ * its demo seed, but that view model was built and loaded at sign-in, with the flag off) shows the feed in the records slot: the
  * body composes FeedScreens.FeedScreen over the feed view model MainTabs keeps, here loaded from the server at sign-in,
  * with a friend's post whose heart likes it. */
 @RunWith(RobolectricTestRunner::class)

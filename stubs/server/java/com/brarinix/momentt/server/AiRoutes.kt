@@ -144,6 +144,17 @@ internal fun MomenttServer.aiRoutes() {
 
     // AI diary
     route("POST", "/api/ai/diary/generate") { c ->
+        // A revision (an instruction with the current draft; written for the reader's revision request): "把A改成B"
+        // replaces each A of the draft by B, streamed as content, then the passages; any other instruction is an error.
+        val instruction = c.str("instruction")
+        if (instruction != null) {
+            val draft = c.str("current_draft").orEmpty()
+            val change = Regex("^把(.+?)改成(.+)$").find(instruction.trim())
+            if (change == null || !draft.contains(change.groupValues[1])) return@route sse(listOf(obj("type" to "error", "message" to "没能按“$instruction”修改")))
+            val text = draft.replace(change.groupValues[1], change.groupValues[2])
+            val passages = text.split("\n\n").filter { it.isNotBlank() }.map { obj("text" to it, "source_ids" to emptyList<String>()) }
+            return@route sse(chunks(text).map { obj("type" to "content", "text" to it) } + obj("type" to "diary_sources", "passages" to passages) + obj("type" to "done", "text" to text))
+        }
         val originals = (c.body["originals"] as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()
         val passages = originals.filter { !it.str("text").isNullOrBlank() }.map { o ->
             obj("text" to o.str("text")!!.trim(), "source_ids" to listOf(o.str("id")))

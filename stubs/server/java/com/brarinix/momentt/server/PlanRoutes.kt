@@ -92,7 +92,7 @@ internal fun MomenttServer.planRoutes() {
         store.put("catalog_feedback", store.newId("fb"), c.body + mapOf("user_id" to c.userId))
         obj("ok" to true)
     }
-    // GUESS (H4): the add request of ActionCoroutine kind 8 (ApiService.addCatalogItem); its path is not in the
+    // GUESS: the add request of ActionCoroutine kind 8 (ApiService.addCatalogItem); its path is not in the
     // first commit. The item is kept per user with the note the app sends.
     route("POST", "/api/activity-catalog/{id}/add") { c ->
         store.put("catalog_added", store.newId("ca"), c.body + mapOf("item_id" to c.param(0), "user_id" to c.userId, "created_at" to now()))

@@ -74,11 +74,16 @@ private fun MomenttServer.conversationFor(cid: String, viewer: String): JsonObje
     val other = members.firstOrNull { it != viewer }
     return conv + mapOf(
         "friend" to userOrNull(other),
+        "group" to if (conv.str("conversation_type") == "group") group(conv) else null,
         "last_message" to last?.get("content"),
         "last_message_time" to last?.str("created_at"),
         "unread_count" to messages.count { it.str("sender_id") != viewer && it.str("read_by_$viewer") == null },
     )
 }
+
+/** A group conversation's group as the app reads it (features.chat.ChatGroup); written with the create route. */
+private fun group(conv: JsonObject): JsonObject = obj("id" to conv.str("id"), "name" to conv.str("name"),
+    "owner_id" to conv.str("owner_id"), "member_ids" to conv["member_ids"], "member_count" to (conv["member_ids"] as? JsonArray)?.size)
 
 private fun MomenttServer.message(m: JsonObject, viewer: String): JsonObject =
     m + mapOf("is_mine" to (m.str("sender_id") == viewer), "sender" to userOrNull(m.str("sender_id")))
@@ -196,7 +201,9 @@ internal fun MomenttServer.socialRoutes() {
     route("DELETE", "/api/follows/{id}") { c -> store.remove("follows", c.userId + ">" + c.param(0)); null }
     route("GET", "/api/friends") { c ->
         store.all("friends").values.filter { it.str("user_id") == c.userId }.map {
-            obj("id" to it.str("id"), "user" to author(it.str("friend_id")!!), "status" to "accepted", "remark" to it.str("remark"))
+            // with ChatFriend's required stats, is_initiator and created_at (the group dialog reads ChatFriend)
+            obj("id" to it.str("id"), "user" to author(it.str("friend_id")!!), "status" to "accepted", "remark" to it.str("remark"),
+                "stats" to obj(), "is_initiator" to (it.str("is_initiator") == "true"), "created_at" to (it.str("created_at") ?: ""))
         }
     }
     // who may see the account's location (the app's paths for it are written guesses: unnamed/FriendLocationCalls.kt)
@@ -310,6 +317,15 @@ internal fun MomenttServer.socialRoutes() {
             }
         })
     }
+    // a group chat of the account and the chosen members (H10; the app's path for it is a written guess:
+    // unnamed/ChatGroupCreation.kt): a conversation of type "group" that the message routes serve as any other
+    route("POST", "/api/groups") { c ->
+        val id = store.newId("g")
+        val members = listOf(c.userId) + ((c.body["member_ids"] as? JsonArray)?.map { (it as JsonPrimitive).content } ?: emptyList())
+        group(store.put("conversations", id, obj("id" to id, "conversation_type" to "group", "name" to c.str("name"),
+            "owner_id" to c.userId, "member_ids" to members.distinct())))
+    }
+    route("GET", "/api/groups/{id}") { c -> group(store.need("conversations", c.param(0))) }
     route("PUT", "/api/groups/{id}") { c ->
         store.put("conversations", c.param(0), store.need("conversations", c.param(0)) + mapOf("name" to c.str("name")))
         null

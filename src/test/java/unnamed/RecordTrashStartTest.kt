@@ -1,0 +1,78 @@
+package unnamed
+
+import android.view.View
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.test.core.app.ApplicationProvider
+import com.brarinix.momentt.nativeapp.MomenttApplication
+import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * From the signed-in start: a record of the records tab deleted through its menu moves to the trash of the account's daily
+ * archive, and the recycle bin (the profile menu's data item) lists it and restores it to the tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RecordTrashStartTest : SignedInScreenTest() {
+    @get:Rule
+    val noEndlessFrames = NoEndlessFrames()
+
+    private fun s(v: String) = JsonPrimitive(v)
+
+    private fun anyWindow(match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        @Suppress("UNCHECKED_CAST")
+        return (views as List<View>).toList().asReversed().firstNotNullOfOrNull { composeRoot(it)?.find(match) }
+    }
+
+    private fun mutation(archive: DailyRecordArchive) = archive.readRecords().mutations.singleOrNull() as LocalPostMutation?
+
+    @Test
+    fun aDeletedRecordIsRestoredFromTheRecycleBin() {
+        val phone = "13800000281"
+        server.store.put("contacts", phone, JsonObject(mapOf("user_id" to s("me281"))))
+        server.store.put("users", "me281", JsonObject(mapOf("id" to s("me281"), "phone_number" to s(phone), "username" to s("user281"),
+            "display_name" to s("我"), "country_code" to s("+86"), "personalized_reco" to JsonPrimitive(true), "created_at" to s("2026-01-01T00:00:00Z"))))
+        server.store.put("posts", "post-t", JsonObject(mapOf("id" to s("post-t"), "user_id" to s("me281"), "caption" to s("海边"),
+            "visibility" to s("friends"), "created_at" to s("2026-12-14T10:00:00Z"),
+            "images" to JsonObject(mapOf("back_image_url" to s("/media/post-t.jpg"))))))
+        signIn(phone)
+        click(waitFor({ "photos button" }) { rootOrNull()?.find { it.tag() == "records-page-photos" } })
+        val card = waitFor({ "photo card" }) { rootOrNull()?.find { it.tag() == "records-photos-detail" } }
+        val nodes = root().all()
+        click(nodes.drop(nodes.indexOf(card) + 1).first { it.hasClick() && it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button })
+        click(waitFor({ "delete item" }) { anyWindow { it.hasClick() && it.tag() == "records-photos-delete" } })
+        click(waitFor({ "confirm" }) { anyWindow { it.hasClick() && it.texts() == listOf("删除") && it.tag() == null } })
+
+        // the record leaves the tab; its local copy is in the trash, its cloud withdrawal pending
+        waitFor({ "card gone" }) { rootOrNull()?.takeIf { r -> r.find { it.tag() == "records-photos-detail" } == null } }
+        val archive = DailyRecordArchive(ApplicationProvider.getApplicationContext<MomenttApplication>().filesDir, "me281")
+        val trashed = waitFor({ "trashed" }) { mutation(archive)?.takeIf { it.deletedAt != null } }
+        assertTrue(trashed.pending)
+        assertNotNull(server.store.get("posts", "post-t"))
+
+        click(tab("profile"))
+        click(waitFor({ "settings" }) { rootOrNull()?.find { it.hasClick() && it.texts() == listOf("设置") } })
+        click(waitFor({ "data item" }) { rootOrNull()?.find { it.hasClick() && it.tag() == "profile-menu-data" } })
+        click(waitFor({ "trashed record" }) { rootOrNull()?.find { it.hasClick() && it.texts() == listOf("海边", "云端记录的本机副本") } })
+        click(waitFor({ "restore" }) { anyWindow { it.hasClick() && it.texts() == listOf("恢复") } })
+        val restored = waitFor({ "restored" }) { mutation(archive)?.takeIf { it.restored } }
+        assertNull(restored.deletedAt)
+        waitFor({ "empty bin" }) { rootOrNull()?.find { it.texts() == listOf("回收站是空的") } }
+        assertEquals(listOf("海边"), archive.reconcile(archive.readRecords()).posts.map { (it as FeedPost).caption })
+        // and the records tab shows it again
+        click(tab("records"))
+        waitFor({ "card back" }) { rootOrNull()?.find { it.tag() == "records-photos-detail" && "海边" in it.texts() } }
+    }
+}
