@@ -1,14 +1,13 @@
 package unnamed
 
 import android.app.Application
-import android.view.View
-import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ApplicationProvider
+import com.brarinix.momentt.nativeapp.features.ai.DiaryRevision
 import com.brarinix.momentt.nativeapp.features.records.RecordNote
 import java.io.File
 import java.time.Instant
@@ -101,11 +100,7 @@ class DiaryGenerateStartTest : SignedInScreenTest() {
         val body = { reader().all().first { it.config.contains(SemanticsActions.GetTextLayoutResult) && it.texts() == listOf("早上在公园跑了五公里") } }
         val before = fontSize(body())
         click(reader().find { it.tag() == "diaryReaderAppearance" }!!)
-        val sheet = {
-            @Suppress("UNCHECKED_CAST")
-            val views = WindowManagerGlobal.getInstance().let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<View> }
-            views.firstNotNullOfOrNull { v -> composeRoot(v)?.takeIf { r -> r.texts().contains("阅读设置") } }
-        }
+        val sheet = { windowRoots().firstOrNull { r -> r.texts().contains("阅读设置") } }
         click(waitFor({ "settings sheet" }) { sheet() }.find { it.hasClick() && it.texts() == listOf("A+") }!!)
         click(sheet()!!.find { it.hasClick() && it.texts() == listOf("夜间") }!!)
         waitFor({ "night theme chosen" }) { sheet()!!.find { it.texts() == listOf("✓ 夜间") } }
@@ -143,5 +138,47 @@ class DiaryGenerateStartTest : SignedInScreenTest() {
         drain()
         assertEquals(emptyList<String>(), paths.filter { it.startsWith("/api/ai/diary") })
         assertEquals(null, paragraphs(dialog()))
+    }
+
+    private fun send(request: String) {
+        setText(dialog()!!.find { it.tag() == "diary-revision-input" }!!, request)
+        click(waitFor({ "send enabled" }) { dialog()!!.find { it.tag() == "diary-revision-send" }?.takeIf { it.enabled() } })
+    }
+
+    /**
+     * A revision request typed into the reader's revision field is sent through the server replacement's diary stream
+     * (which follows "把A改成B"), and its answer replaces the diary the reader shows.
+     */
+    @Test
+    fun aRevisionRequestChangesTheDiary() {
+        account("13800001101", consent = true)
+        openReader("13800001101")
+        waitFor({ "generated diary" }) { paragraphs(dialog())?.takeIf { it.contains("早上在公园跑了五公里") } }
+        send("把公园改成湖边")
+        val shown = waitFor({ "revised diary; shown: " + paragraphs(dialog()) }) { paragraphs(dialog())?.takeIf { it.contains("早上在湖边跑了五公里") } }
+        assertEquals(false, shown.contains("早上在公园跑了五公里"))
+        assertEquals(true, shown.contains("傍晚去海边看日落"))
+        // the day keeps the text it replaced as a revision; the revised text is now also the one a next request revises
+        val day = DiaryStore.cache.values.mapNotNull { it.find(LocalDate.now().toString()) }.single { it.draft.contains("湖边") }
+        assertEquals(listOf(true), day.revisions.map { (it as DiaryRevision).text.contains("早上在公园跑了五公里") })
+        assertEquals(day.draft, day.savedText)
+    }
+
+    /** A request the stream answers with an error leaves the diary as it was (nothing is replaced). */
+    @Test
+    fun aFailedRevisionKeepsTheDiary() {
+        account("13800001102", consent = true)
+        openReader("13800001102")
+        val before = waitFor({ "generated diary" }) { paragraphs(dialog())?.takeIf { it.contains("早上在公园跑了五公里") } }
+        send("写得更开心一点")
+        val bodies = ArrayList<String>()
+        waitFor({ "revision request sent; " + bodies }) {
+            while (true) bodies.add(server.mock.takeRequest(0, TimeUnit.MILLISECONDS)?.body?.readUtf8() ?: break)
+            bodies.firstOrNull { it.contains("写得更开心一点") && it.contains("current_draft") }
+        }
+        repeat(20) { settle() }
+        assertEquals(before, paragraphs(dialog()))
+        val day = DiaryStore.cache.values.mapNotNull { it.find(LocalDate.now().toString()) }.single { it.rewriteInstruction == "写得更开心一点" }
+        assertEquals(emptyList<Any>(), day.revisions)
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.View
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -29,12 +28,8 @@ class RecordTrashStartTest : SignedInScreenTest() {
 
     private fun s(v: String) = JsonPrimitive(v)
 
-    private fun anyWindow(match: (SemanticsNode) -> Boolean): SemanticsNode? {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        @Suppress("UNCHECKED_CAST")
-        return (views as List<View>).toList().asReversed().firstNotNullOfOrNull { composeRoot(it)?.find(match) }
-    }
+    private fun anyWindow(match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        windowRoots().asReversed().firstNotNullOfOrNull { it.find(match) }
 
     private fun mutation(archive: DailyRecordArchive) = archive.readRecords().mutations.singleOrNull() as LocalPostMutation?
 
