@@ -1019,7 +1019,7 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                 secondArg as CoroutineScope, ninthArg as MutableState<Any?>, thirdArg as MutableState<Any?>, fourthArg as MutableState<Any?>, completion,
             )
             5 -> return ActionCoroutine(
-                firstArg as ApiClient, secondArg as String?, thirdArg as FamilyTaskDetail, fourthArg as CoroutineScope,
+                firstArg as ApiClient, secondArg as String?, thirdArg as String?, fourthArg as CoroutineScope,
                 fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, seventhArg as MutableState<Any?>, eighthArg as MutableState<Any?>, ninthArg as MutableState<Any?>, completion, 5,
             )
             6 -> return ActionCoroutine(
@@ -1455,12 +1455,12 @@ class ActionCoroutine : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val client = firstArg as ApiClient
                         val taskId = secondArg as String?
-                        val memberId = (thirdArg as FamilyTaskDetail).task.assigneeId
+                        val postId = thirdArg as String?
                         label = 1
                         if (ApiRequestCalls.sendRequest(
                                 client, FamilyTask.Companion.serializer(),
                                 "/api/family-tasks/" + taskId + "/complete", HttpMethod.POST, null,
-                                client.encodeJson(`CheckInSubmission$$serializer`.INSTANCE as KSerializer<CheckInSubmission>, CheckInSubmission(1, memberId)),
+                                client.encodeJson(`CheckInSubmission$$serializer`.INSTANCE as KSerializer<CheckInSubmission>, CheckInSubmission(1, postId)),
                                 null, false, null, this, 232,
                             ) === suspended
                         ) {

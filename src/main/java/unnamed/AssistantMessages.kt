@@ -4,6 +4,8 @@ package unnamed
 import com.brarinix.momentt.nativeapp.features.ai.AiActivityReminder
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * One message of the assistant's chat, as ChatViewModel3 builds and copies it and ActivityUiKt.toChatMessage
@@ -80,15 +82,24 @@ val AiUiState.chatMessages: List<ChatMessage> get() = messages as List<ChatMessa
 /** The bytes of an image URL of the chat, through the media cache (ApiClient.downloadFile). */
 suspend fun ApiClient.download(url: String): ByteArray = File(downloadFile(url, 20L * 1024 * 1024)).readBytes()
 
-/** Uploads the images (/api/ai/images/upload), then sends the turn (POST /api/ai/chat) and gives the reply's text. */
+/**
+ * Uploads the images (/api/ai/images/upload), then sends the turn (POST /api/ai/chat) and gives the reply's text.
+ * With the view model's [runner] the turn offers the device tools, and each tool call of the stream (an event with
+ * an action id and a tool name) runs through ToolCallCacheJob, whose receipt goes back to the server.
+ */
 internal suspend fun ConversationApi.askAssistant(
     conversationId: String?, content: String, images: List<ByteArray>, audio: ByteArray?,
-    @Suppress("UNUSED_PARAMETER") requestId: String, startedAt: Long,
+    @Suppress("UNUSED_PARAMETER") requestId: String, startedAt: Long, runner: AssistantActionRunner? = null,
 ): String {
     val urls = images.map { uploadImage(it, "image/jpeg", null) }
     val reply = StringBuilder()
-    ConversationApi.streamReply(this, content, conversationId, urls, audio, true, null, startedAt, null, false, false, null, false)
-        .collect { event -> if (event.type == "content") reply.append(event.text.orEmpty()) }
+    ConversationApi.streamReply(this, content, conversationId, urls, audio, true, null, startedAt, null, false, runner != null, null, false)
+        .collect { event ->
+            if (event.type == "content") reply.append(event.text.orEmpty())
+            if (runner != null && event.actionId != null && event.toolName != null) {
+                withContext(Dispatchers.IO) { runner.submitReceipt(event, ToolCallCacheJob(runner, event).run()) }
+            }
+        }
     return reply.toString()
 }
 

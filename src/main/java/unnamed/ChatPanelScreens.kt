@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -50,11 +51,26 @@ object ChatPanelScreens {
     @Composable
     fun chatPageContent(viewModel: ChatViewModel2, account: User, onOpenFriends: () -> Unit) {
         LaunchedEffect(viewModel, account.userId) { viewModel.refreshConversations() }
+        // an inbox category entry (ChatViewModel2.filterTab, from LoadPagesCoroutine) shows the inbox page, ChatScreens'
+        // ScanScreen; back returns to the list (cancelOrBack). GUESS: shown here, in the list's place.
+        val screen by viewModel.screen.collectAsState()
+        if (screen == Screen.INBOX) {
+            BackHandler { viewModel.cancelOrBack() }
+            ScanScreen(viewModel, account)
+            return
+        }
         val state by viewModel.inboxState.collectAsState()
         val items = (state as? InboxState.Success<List<Conversation>>)?.data.orEmpty()
         val menuOpen = remember { mutableStateOf(false) }
         val createOpen = remember { mutableStateOf(false) }
         if (createOpen.value) ChatGroupCreateDialog.show(viewModel) { createOpen.value = false }
+        // the add-friend sheet (FeedScreens.PostDetailSheet: "添加好友", search by phone or the personal code); its back
+        // action and dismiss close it. GUESS: opened from this menu, over a PostRepository on the chat's ApiClient.
+        val addFriendOpen = remember { mutableStateOf(false) }
+        if (addFriendOpen.value) {
+            val posts = remember(viewModel) { PostRepository(viewModel.repository.api, null, null, null, 62) }
+            FeedScreens.PostDetailSheet(0, posts, { addFriendOpen.value = false }, { addFriendOpen.value = false }, {}, currentComposer, account)
+        }
         LazyColumn(Modifier.fillMaxSize()) {
             // the top bar's contacts button (DialogLambda 1: the "通讯录" icon of the lost messages page's singletons)
             item {
@@ -63,15 +79,27 @@ object ChatPanelScreens {
                         @Suppress("UNCHECKED_CAST")
                         (DialogLambda(1) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
                     }
-                    // the top right "添加" button (DialogLambda 2) and its menu's "创建群聊" (DialogLambda 5), which
-                    // opens ChatGroupCreateDialog. GUESS: a menu of that one item (the tree's "添加好友" text, DialogLambda 3,
-                    // has no add-friend screen to open).
+                    // the top right "添加" button (DialogLambda 2) and its menu: "添加好友" (DialogLambda 3, with the PersonAdd
+                    // icon of DialogLambda 4) opens the add-friend sheet, "创建群聊" (DialogLambda 5) ChatGroupCreateDialog.
+                    // GUESS: a menu of those two items.
                     Box {
                         IconButton(onClick = { menuOpen.value = true }, Modifier.testTag("messages-add")) {
                             @Suppress("UNCHECKED_CAST")
                             (DialogLambda(2) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
                         }
                         DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
+                            DropdownMenuItem(
+                                text = {
+                                    @Suppress("UNCHECKED_CAST")
+                                    (DialogLambda(3) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+                                },
+                                onClick = { menuOpen.value = false; addFriendOpen.value = true },
+                                modifier = Modifier.testTag("menu-add-friend"),
+                                leadingIcon = {
+                                    @Suppress("UNCHECKED_CAST")
+                                    (DialogLambda(4) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+                                },
+                            )
                             DropdownMenuItem(
                                 text = {
                                     @Suppress("UNCHECKED_CAST")

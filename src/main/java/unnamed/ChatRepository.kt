@@ -314,6 +314,9 @@ class ChatRepository(
     /**
      * The follow relationship with [userId], read from the account's following and followers lists
      * (GET /api/follows/following, /api/follows/followers): friends follow each other (PageLoadContinuation).
+     * Between others, a request of [userId] still pending in the account's "新的朋友" inbox (FriendInboxItem's request_id
+     * and status) makes the status "pending_received" with that request id (RecordsPhotosContent 2 offers its answer).
+     * GUESS: read from the inbox's first page, and a waiting notice's status "pending".
      */
     suspend fun fetchRelationship(userId: String): FollowRelationship {
         val users = ListSerializer(serializer<FeedAuthor>(`FeedAuthor$$serializer`.INSTANCE))
@@ -321,7 +324,10 @@ class ChatRepository(
         val followedBy = api.sendRequest(users, "/api/follows/followers").any { it.id == userId }
         val mutual = following && followedBy
         val relationship = if (mutual) "mutual" else if (following) "following" else if (followedBy) "follower" else "none"
-        return FollowRelationship(252, null, null, relationship, following, followedBy, mutual, mutual, followedBy && !following)
+        val received = if (mutual) null else fetchNotifications("friends", 1).inboxItems
+            .firstOrNull { it.actorId == userId && it.status == "pending" && it.requestId != null }
+        return FollowRelationship(255, received?.let { "pending_received" }, received?.requestId, relationship, following, followedBy, mutual, mutual,
+            followedBy && !following)
     }
 
     /** The profile of [userId] (GET /api/users/{id}). */

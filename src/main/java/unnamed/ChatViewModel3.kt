@@ -245,6 +245,7 @@ class ChatViewModel3 internal constructor(
                     audio,
                     resolvedRequestId,
                     startedAt,
+                    settings,
                 )
                 updateMessage(assistantId) { message -> message.copy(content = reply, streaming = false) }
                 state.update { it.copy(streaming = false) }

@@ -1001,11 +1001,11 @@ public final class DispatchFunction2 implements Function1 {
                 // 1080 gives a factor of about 2.77 on both axes.
                 ChatCardDrawing.draw(
                         this_with.getInternalCanvas(),
-                        (ChatCardState) chatState.getValue(),
+                        (com.brarinix.momentt.nativeapp.features.camera.StoryDocument) chatState.getValue(),
                         map,
                         (Map) extraMap.getValue(),
                         (String) label.getValue(),
-                        (ChatCardOptions) options.getValue()
+                        (com.brarinix.momentt.nativeapp.features.camera.StoryStroke) options.getValue()
                 );
                 this_with.getInternalCanvas().restore();
                 return Unit.INSTANCE;

@@ -6,6 +6,8 @@
 // join requests are lost with the screen: written here as the shapes say, POST /api/families with FamilyCreateInput
 // (request id, name) and POST /api/families/join with FamilyJoinInput (code); each answers the family (FamilySpace).
 // GUESS: the layout, the members line, the dialog's "确定"/"取消" and its blank-field rule; "返回" is written.
+// Under each family, its members' tasks (GET /api/family-tasks, FamilySyncAction's list: the user's tasks, kept where the
+// assignee is a member): a task's title opens its page (FamilyTaskPage). GUESS: the list's place and its rows.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -38,6 +40,8 @@ import com.brarinix.momentt.nativeapp.features.family.FamilyJoinInput
 import com.brarinix.momentt.nativeapp.features.family.FamilyList
 import com.brarinix.momentt.nativeapp.features.family.FamilyMember
 import com.brarinix.momentt.nativeapp.features.family.FamilySpace
+import com.brarinix.momentt.nativeapp.features.plans.FamilyTask
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.KSerializer
 
 object FamilySpaceScreen {
@@ -56,12 +60,17 @@ object FamilySpaceScreen {
         val dialog = remember { mutableStateOf<Boolean?>(null) }
         val field = remember { mutableStateOf("") }
         val spaceSerializer = FamilySpace.Companion.serializer() as KSerializer<FamilySpace>
+        val tasks = remember { mutableStateOf<List<FamilyTask>>(emptyList()) }
+        val openTask = remember { mutableStateOf<String?>(null) }
+        val posts = remember(api) { PostRepository(api, null, null, null, 62) }
 
         LaunchedEffect(loads.intValue) {
             runCatching {
                 families.value = api.sendRequest(FamilyList.Companion.serializer() as KSerializer<FamilyList>, "/api/families").items as List<FamilySpace>
+                tasks.value = api.sendRequest(ListSerializer(FamilyTask.Companion.serializer() as KSerializer<FamilyTask>), "/api/family-tasks")
             }.onFailure { error.value = it.message }
         }
+        openTask.value?.let { id -> return FamilyTaskPage.render(api, posts, id) { openTask.value = null; loads.intValue++ } }
         Scaffold(topBar = { TextButton(onClick = onBack) { Text("返回") } }) { padding ->
             LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
                 item { ActionSwitchLambda(23).invoke(this, currentComposer, 0) }
@@ -77,6 +86,10 @@ object FamilySpaceScreen {
                         Column(modifier = Modifier.padding(vertical = 8.dp)) {
                             Text(space.name, style = MaterialTheme.typography.titleMedium)
                             Text((space.members as List<FamilyMember>).joinToString("、") { it.name })
+                            val members = (space.members as List<FamilyMember>).map { it.user_id }
+                            for (task in tasks.value.filter { it.assigneeId in members }) {
+                                TextButton(onClick = { openTask.value = task.id }) { Text(task.title) }
+                            }
                             MomenttPageLambda(scope, api, space.id, inviteBusy, invite, invites, inviteError, space, context, 8)
                                 .invoke(this, currentComposer, 0)
                             (inviteError.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }

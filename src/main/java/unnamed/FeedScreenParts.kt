@@ -3,30 +3,36 @@
 //   the Scaffold's top bar. A tap on the title runs onTopBarClick; the action icon runs onTopBarAction and carries the
 //   badge: the count while showBadge is set and the count is positive, else a dot while the moderation-notification
 //   state is true. GUESS: the title text "Momentt", a centered bar and the notifications icon.
-// - FeedActionItems.actionItem (was ImageContent.actionItem, FeedScreens.ActionItem's body): an action under a post,
-//   its icon content above its label, the whole item clickable. GUESS: the layout.
+// - FeedActionItems.actionItem (was ImageContent.actionItem, FeedScreens.ActionItem's body): the add-people sheet's
+//   request form for the chosen user (PostDetailSheet composes it while a result waits for confirmation): the label is
+//   the user's name, onClick cancels, and onConfirm is ScreenLambda2 kind 5, which takes the relationship type and the
+//   message and sends the request. GUESS: a dialog with a message field; the type is always FRIEND (no file holds
+//   the chooser); the texts.
 package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.brarinix.momentt.nativeapp.core.session.FriendRelationshipType
 
 class FeedTopBar(
     private val showBadge: Boolean,
@@ -64,14 +70,19 @@ class FeedTopBar(
 object FeedActionItems {
     @JvmStatic
     @Composable
-    fun actionItem(label: String, onClick: () -> Unit, content: @Composable () -> Unit) {
-        Column(
-            modifier = Modifier.clickable(onClick = onClick).padding(8.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(4.dp)
-        ) {
-            content()
-            Text(label, style = MaterialTheme.typography.labelSmall)
-        }
+    fun actionItem(label: String, onClick: () -> Unit, onConfirm: (FriendRelationshipType, String) -> Unit) {
+        val message = remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = onClick,
+            title = { Text("添加好友") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(label)
+                    OutlinedTextField(message.value, { message.value = it }, placeholder = { Text("验证消息") })
+                }
+            },
+            confirmButton = { TextButton(onClick = { onConfirm(FriendRelationshipType.FRIEND, message.value.trim()) }) { Text("发送") } },
+            dismissButton = { TextButton(onClick = onClick) { Text("取消") } },
+        )
     }
 }

@@ -1,7 +1,9 @@
 // Written for FriendMapLoader and LocationSharer (friend map, census jobs.md B6): the members they call that no file
 // declares. The friend list is GET /api/friends (as FeedLoadTask reads it). The location-sharing endpoints are not
 // literal in the first commit: /api/location-sharing (GET reads the setting, PUT writes it) and the status query of
-// the friend list are guesses.
+// the friend list are guesses. So are the paths of the friends' shared locations (GET /api/location-sharing/friends: the
+// friend map loader's first call, decoded as FeedFriendLocation, whose fallback is "好友位置加载失败") and of the account's
+// own position (PUT /api/location-sharing/location: startLocationUpdates is handed the repository and the setting).
 package unnamed
 
 import android.content.Context
@@ -10,6 +12,8 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriend
 import com.brarinix.momentt.nativeapp.features.feed.`FeedFriend$$serializer`
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation
+import com.brarinix.momentt.nativeapp.features.feed.`FeedFriendLocation$$serializer`
 import com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting
 import com.brarinix.momentt.nativeapp.features.feed.`FeedLocationSharingSetting$$serializer`
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -38,6 +42,19 @@ suspend fun PostRepository.getFriendsListByStatus(status: String): List<FeedFrie
         mapOf("status" to status),
     )
 
+/** The friends' last shared positions that the account may see: GET /api/location-sharing/friends (guess). */
+suspend fun PostRepository.getFriendLocations(): List<FeedFriendLocation> =
+    api.sendRequest(
+        ListSerializer(friendSerializer<FeedFriendLocation>(`FeedFriendLocation$$serializer`.INSTANCE)),
+        "/api/location-sharing/friends",
+    )
+
+/** Sends the account's position for the friends it shares with: PUT /api/location-sharing/location (guess). */
+suspend fun PostRepository.shareMyLocation(location: Location) {
+    api.sendVoidRequest("/api/location-sharing/location", HttpMethod.PUT,
+        body = "{\"lat\":${location.latitude},\"lng\":${location.longitude}}")
+}
+
 /** Who may see the account's location: GET /api/location-sharing (guess). */
 suspend fun PostRepository.getLocationSettings(): FeedLocationSharingSetting =
     api.sendRequest(friendSerializer(`FeedLocationSharingSetting$$serializer`.INSTANCE), "/api/location-sharing")
@@ -54,9 +71,9 @@ fun hasLocationPermission(context: Context): Boolean =
         ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
 
 /**
- * Reads the device's last known location into locationState (callers check the permission first). The callers'
- * other states (camera, sharing setting, zoom, flag) and the repository are passed through unused: what the lost
- * function did with them is not in the commit.
+ * Reads the device's last known location into locationState (callers check the permission first) and, while the
+ * sharing setting is not "off", sends it through the repository for the friends it is shared with. The callers'
+ * other states (camera, zoom, flag) are passed through unused: what the lost function did with them is not in the commit.
  */
 @Suppress("UNUSED_PARAMETER", "MissingPermission")
 fun startLocationUpdates(
@@ -73,5 +90,9 @@ fun startLocationUpdates(
     scope.launch {
         val location = runCatching { locationClient.lastLocation.await() }.getOrNull()
         if (location != null) locationState.value = location
+        val setting = sharingState.value as? FeedLocationSharingSetting
+        if (location != null && setting != null && setting.mode != "off" && repository is PostRepository) {
+            runCatching { repository.shareMyLocation(location) }
+        }
     }
 }

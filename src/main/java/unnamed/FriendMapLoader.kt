@@ -1,5 +1,6 @@
 package unnamed
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriend
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation
 import com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting
 
 import android.Manifest
@@ -15,7 +16,7 @@ import kotlinx.coroutines.coroutineScope
 internal suspend fun loadFriendMap(
     errors: MutableList<String>,
     postRepository: PostRepository,
-    friendsState: MutableState<List<FeedFriend>>,
+    friendsState: MutableState<List<FeedFriendLocation>>,
     activeFriendsState: MutableState<List<FeedFriend>>,
     requestIndex: Int,
     requestPermissionLauncher: ActivityResultLauncher<Array<String>>,
@@ -38,7 +39,7 @@ internal suspend fun loadFriendMap(
     coroutineScope {
         val friendsDeferred = async {
             runCatching {
-                postRepository.getFriendsList()
+                postRepository.getFriendLocations()
             }
         }
         val locationDeferred = async {

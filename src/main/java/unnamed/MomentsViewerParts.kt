@@ -60,9 +60,10 @@ class OpenCommentsAction(@Suppress("unused") private val kind: Int, private val 
     }
 }
 
-/** The comment sheet's post update: the pending moment's post is replaced in the viewer's list. */
+/** The comment sheet's post update: the pending moment's post is replaced in the viewer's list (found by the post's id,
+ * since an earlier update from the same sheet has already replaced the entry). */
 class CommentedPostUpdate(@Suppress("unused") private val kind: Int, private val list: MutableState<List<MatchedEntry>>, private val entry: MatchedEntry) : (FeedPost) -> Unit {
     override fun invoke(post: FeedPost) {
-        list.value = list.value.map { if (it == entry) MatchedEntry.withPost(it, post) else it }
+        list.value = list.value.map { if (it.post.id == entry.post.id) MatchedEntry.withPost(it, post) else it }
     }
 }

@@ -6,6 +6,12 @@
 // is the plainest reading: a panel titled by the mode (the add menu's two labels) holding the camera screen
 // (MomenttInAppCamera.kt), whose close button (or a saved draft) clears the draft and signal states, shuts the dialog and
 // reloads the feed's posts (recordZoneViewModel) so a saved record shows.
+// A voice held on the records header (AudioRecordingTask, handed on by ActionHandler kind 2: draftItem "voice",
+// draftOrigin the recording's (file, seconds)) opens the voice screen instead (VoiceTranscribeUiKt.renderVoiceScreen,
+// whose first parameter is that pair: CoverArtSuspend kind 2 makes it the first clip, then runs the second parameter,
+// here clearing draftOrigin so it is taken once), over the account's NoteStore; its close (onClipDone: EffectAction)
+// or a publish (onShowSaved) closes the dialog. GUESS: that the lost dialog showed this screen for "voice", and that its
+// mode strip goes back to the camera for the other modes.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -17,6 +23,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -37,6 +46,7 @@ class RecordDialogContent(
             composer.skipToGroupEnd()
             return
         }
+        val voice: @Composable () -> Unit = { VoiceEntry() }
         val body: @Composable () -> Unit = {
             val title = if (editorState.value == "collection") "\u5408\u96c6" else "\u65b0\u8bb0\u5f55"
             Surface(shape = MaterialTheme.shapes.large, modifier = Modifier.testTag("record.dialog")) {
@@ -47,7 +57,19 @@ class RecordDialogContent(
                 }
             }
         }
-        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+        ((if (draftItem.value == "voice") voice else body) as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun VoiceEntry() {
+        val context = LocalContext.current
+        val store = remember { NoteStore(context, components.offlineSession.decodeCurrentToken() ?: "") }
+        val onModeSelect: (Any?) -> Unit = { if (it != VoiceMode.VOICE) (draftItem as MutableState<Any?>).value = null }
+        Surface(modifier = Modifier.testTag("record.dialog")) {
+            VoiceTranscribeUiKt.renderVoiceScreen(draftOrigin.value as Pair<*, *>?, { (draftOrigin as MutableState<Any?>).value = null }, store, components.postUploader,
+                false, false, false, VoiceMode.VOICE, onModeSelect, { close() }, { close() }, currentComposer, 0, 0, 0)
+        }
     }
 
     private fun close() {

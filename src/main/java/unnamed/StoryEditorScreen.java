@@ -119,7 +119,7 @@ public final class StoryEditorScreen implements Function3 {
     public final MutableState draftId;
     public final State iconSize;
     public final MutableState selectedCategory;
-    public final fd4 progress;
+    public final androidx.compose.runtime.MutableFloatState progress;
 
     public StoryEditorScreen(MutableState mode, MutableState backgroundState, MutableState layerState, MutableState dragState, MutableState styleState,
             MutableState colorState, MutableState fontState, MutableState sizeState, MutableState alignState, MutableState shadowState, Map typeMap,
@@ -128,7 +128,7 @@ public final class StoryEditorScreen implements Function3 {
             MutableState saveCallback, SnapshotStateList items, SnapshotStateList selections, MutableState cursorState, MutableState isBusy, State height, androidx.compose.animation.core.Transition sheetState,
             MutableState showTools, MutableState audioHandler, Context context, ManagedActivityResultLauncher permissionRequester, List allowed,
             CoroutineScope coroutineScope, MutableState inputHint, MutableState currentValue, MutableState draftId, State iconSize, MutableState selectedCategory,
-            fd4 progress) {
+            androidx.compose.runtime.MutableFloatState progress) {
         this.mode = mode;
         this.backgroundState = backgroundState;
         this.layerState = layerState;
@@ -268,7 +268,7 @@ public final class StoryEditorScreen implements Function3 {
             // recomposition. A value with no change check, like this one, is built once and never
             // replaced.
             if (canvasSemantics == empty) {
-                canvasSemantics = new vv5(9);
+                canvasSemantics = new StorySemantics(9);
                 composer.updateRememberedValue(canvasSemantics);
             }
             Modifier canvasModifier = SemanticsModifierKt.semantics(canvasTagged, false, (Function1) canvasSemantics);
@@ -280,7 +280,7 @@ public final class StoryEditorScreen implements Function3 {
                     | composer.changed(sizeState) | composer.changed(alignState) | composer.changed(shadowState);
             Object pointerHandler = composer.rememberedValue();
             if (statesChanged || pointerHandler == empty) {
-                pointerHandler = new nz5(backgroundState, mode, layerState, dragState, styleState, colorState,
+                pointerHandler = new StoryCanvasGestures(backgroundState, mode, layerState, dragState, styleState, colorState,
                         fontState, selectionState, sizeState, alignState, shadowState, focusState, pageState,
                         stickerState, textContent, selectedItem);
                 composer.updateRememberedValue(pointerHandler);
@@ -322,12 +322,12 @@ public final class StoryEditorScreen implements Function3 {
                 // Built once with no change check, so this handler keeps the saveCallback,
                 // pageState and mode it first received.
                 if (onCancel == empty) {
-                    onCancel = new kt(saveCallback, pageState, mode, 22);
+                    onCancel = new StoryBackgroundCancel(saveCallback, pageState, mode, 22);
                     composer.updateRememberedValue(onCancel);
                 }
                 long textColor = backgroundColor;
                 ButtonKt.TextButton((Function0) onCancel, TestTagKt.testTag(modifier, "story-background-cancel"), false, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1726218729, true, new DiaryLabelContent(16, textColor), composer, 54), composer, 805306422, 508);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1726218729, true, new DiaryLabelContent(16, textColor), composer, 54), composer, 805306422, 508);
                 long titleSize = TextUnitKt.getSp(17);
                 MaterialBridges.Text("\u80cc\u666f", new LayoutWeightElement(1.0F, true), textColor, null, titleSize, null, null, null, 0L, null, UiBridges.textAlign(3), 0L,
                         0, false, 0, 0, null, null, composer, 24582, 0, 261096);
@@ -341,7 +341,7 @@ public final class StoryEditorScreen implements Function3 {
                     composer.updateRememberedValue(onConfirm);
                 }
                 ButtonKt.TextButton((Function0) onConfirm, TestTagKt.testTag(modifier, "story-background-confirm"), false, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-318570418, true, new DiaryLabelContent(17, textColor), composer, 54), composer, 805306416, 508);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-318570418, true, new DiaryLabelContent(17, textColor), composer, 54), composer, 805306416, 508);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (!Intrinsics.areEqual((String) mode.getValue(), "draw") && (StoryLayer) selectedItem.getValue() == null) {
@@ -353,7 +353,7 @@ public final class StoryEditorScreen implements Function3 {
                         | composer.changed(onClick);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
-                    onBack = new v7(onClick, pageState, textContent, textState, editState, recipe);
+                    onBack = new StoryEditorBack(onClick, pageState, textContent, textState, editState, recipe);
                     composer.updateRememberedValue(onBack);
                 }
                 StoryEditorKt.coverBackButton(54, (Function0) onBack, composer, backModifier, backEnabled);
@@ -377,13 +377,13 @@ public final class StoryEditorScreen implements Function3 {
                 // Tools are enabled only when not busy, sheetState.g() is false and the sheet's
                 // current state equals its target state. While those two differ, all five buttons
                 // and the sheet content get false.
-                boolean toolsEnabled = !busy && !sheetState.g()
+                boolean toolsEnabled = !busy && !sheetState.isRunning()
                         && ((Boolean) sheetState.getCurrentState()).booleanValue() == ((Boolean) sheetState.getTargetState())
                                 .booleanValue();
                 boolean showTextLabel = (Boolean) showTools.getValue();
                 Object onText = composer.rememberedValue();
                 if (onText == empty) {
-                    onText = new e4(pageState, focusState, textContent, selectedItem, 7);
+                    onText = new StoryToolClick(pageState, focusState, textContent, selectedItem, 7);
                     composer.updateRememberedValue(onText);
                 }
                 StoryEditorKt.toolButton("\u6587\u5b57", R.drawable.story_tool_text, toolsEnabled,
@@ -407,7 +407,7 @@ public final class StoryEditorScreen implements Function3 {
                 boolean showMentionLabel = (Boolean) showTools.getValue();
                 Object onMention = composer.rememberedValue();
                 if (onMention == empty) {
-                    onMention = new nq5(stickerState, 28);
+                    onMention = new StoryPanelToggle(stickerState, 28);
                     composer.updateRememberedValue(onMention);
                 }
                 StoryEditorKt.toolButton("\u63d0\u53ca", R.drawable.story_tool_mention, toolsEnabled,
@@ -415,22 +415,22 @@ public final class StoryEditorScreen implements Function3 {
                 boolean showBackgroundLabel = (Boolean) showTools.getValue();
                 Object onBackground = composer.rememberedValue();
                 if (onBackground == empty) {
-                    onBackground = new e4(pageState, saveCallback, mode, focusState, 6);
+                    onBackground = new StoryToolClick(pageState, saveCallback, mode, focusState, 6);
                     composer.updateRememberedValue(onBackground);
                 }
                 StoryEditorKt.toolButton("\u80cc\u666f", R.drawable.story_tool_background, toolsEnabled,
                         "text-cover-background", showBackgroundLabel, false, (Function0) onBackground, composer, 1772550, 0);
                 Object sheetSemantics = composer.rememberedValue();
                 if (sheetSemantics == empty) {
-                    sheetSemantics = new vv5(10);
+                    sheetSemantics = new StorySemantics(10);
                     composer.updateRememberedValue(sheetSemantics);
                 }
                 Function1 sheetCallback = (Function1) sheetSemantics;
                 // Enter and exit share the 0.72 and 400 parameters; edit them together to keep
                 // both directions matched.
-                androidx.compose.animation.EnterTransition enter = k12.d(AnimationBridges.spring(0.72F, 400.0F, null, 4), 12).plus(AnimationBridges.fadeIn(null, 0.0f, 3));
-                androidx.compose.animation.ExitTransition exit = k12.l(AnimationBridges.spring(0.72F, 400.0F, null, 4), 12).plus(AnimationBridges.fadeOut(null, 0.0f, 3));
-                ComposableLambdaImpl sheetContent = ComposableLambdaKt.rememberComposableLambda(-248114068, true, new jz5(toolsEnabled, context, permissionRequester, allowed, coroutineScope, recipe, textState,
+                androidx.compose.animation.EnterTransition enter = StoryEditorParts.expandVertically(AnimationBridges.spring(0.72F, 400.0F, null, 4), 12).plus(AnimationBridges.fadeIn(null, 0.0f, 3));
+                androidx.compose.animation.ExitTransition exit = StoryEditorParts.shrinkVertically(AnimationBridges.spring(0.72F, 400.0F, null, 4), 12).plus(AnimationBridges.fadeOut(null, 0.0f, 3));
+                ComposableLambdaImpl sheetContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-248114068, true, new StoryToolSheet(toolsEnabled, context, permissionRequester, allowed, coroutineScope, recipe, textState,
                                 editState, inputHint, showTools, mode, focusState, textContent, cursorState, pageState,
                                 isBusy, currentValue, draftId, stickerState),
                         composer, 54);
@@ -440,13 +440,13 @@ public final class StoryEditorScreen implements Function3 {
                 Role collapseRole = UiBridges.role(0);
                 Object onCollapse = composer.rememberedValue();
                 if (onCollapse == empty) {
-                    onCollapse = new nq5(showTools, 29);
+                    onCollapse = new StoryPanelToggle(showTools, 29);
                     composer.updateRememberedValue(onCollapse);
                 }
                 Modifier collapseClickable = UiBridges.clickable(collapseTagged, collapseEnabled, null, collapseRole, (Function0) onCollapse, 10);
                 Object collapseSemantics = composer.rememberedValue();
                 if (collapseSemantics == empty) {
-                    collapseSemantics = new yq5(showTools, 4);
+                    collapseSemantics = new StoryCollapseSemantics(showTools, 4);
                     composer.updateRememberedValue(collapseSemantics);
                 }
                 Modifier collapseModifier = SemanticsModifierKt.semantics(collapseClickable, false, (Function1) collapseSemantics);
@@ -526,7 +526,7 @@ public final class StoryEditorScreen implements Function3 {
                     boolean undoChanged = composer.changed(textState) | composer.changed(editState) | composer.changedInstance(recipe);
                     Object onUndo = composer.rememberedValue();
                     if (undoChanged || onUndo == empty) {
-                        onUndo = new gz5(items, selections, isBusy, pageState, textContent, textState, editState,
+                        onUndo = new StoryUndoClick(items, selections, isBusy, pageState, textContent, textState, editState,
                                 recipe, focusState, 2);
                         composer.updateRememberedValue(onUndo);
                     }
@@ -534,7 +534,7 @@ public final class StoryEditorScreen implements Function3 {
                     // Undo is enabled only with at least one entry in items and while not busy, so
                     // an empty items list leaves it disabled.
                     boolean undoEnabled = !items.isEmpty() && !(Boolean) isBusy.getValue();
-                    ComposableLambdaImpl undoIcon = ai7.a;
+                    ComposableLambdaImpl undoIcon = StoryEditorKt.undoLabel;
                     ButtonKt.TextButton(undoClick, null, undoEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) undoIcon, composer, 805306368, 506);
                     Modifier paletteModifier = UiBridges.horizontalScroll(new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
                     MeasurePolicy palettePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), colorRowAlignment, composer, 6);
@@ -571,11 +571,11 @@ public final class StoryEditorScreen implements Function3 {
                         boolean colorChanged = composer.changed(color);
                         Object onSelect = composer.rememberedValue();
                         if (colorChanged || onSelect == empty) {
-                            onSelect = new zq1(color, selectedCategory, 6);
+                            onSelect = new StoryDrawColorPick(color, selectedCategory, 6);
                             composer.updateRememberedValue(onSelect);
                         }
                         ButtonKt.TextButton((Function0) onSelect, swatchModifier, false, null, null, null, null, swatchPadding, null,
-                                ComposableLambdaKt.rememberComposableLambda(454602361, true, new py5(3, color), composer, 54), composer, 817889280, 380);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(454602361, true, new StoryDrawSwatch(3, color), composer, 54), composer, 817889280, 380);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -585,7 +585,7 @@ public final class StoryEditorScreen implements Function3 {
                         composer.updateRememberedValue(onDone);
                     }
                     Function0 doneClick = (Function0) onDone;
-                    ButtonKt.TextButton(doneClick, null, false, null, null, null, null, null, null, ai7.b, composer, 805306374, 510);
+                    ButtonKt.TextButton(doneClick, null, false, null, null, null, null, null, null, StoryEditorKt.doneLabel, composer, 805306374, 510);
                     composer.endNode();
                 } else {
                     composer.startReplaceGroup(-637935993);
@@ -613,7 +613,7 @@ public final class StoryEditorScreen implements Function3 {
                         composer.startReplaceGroup(-613937219);
                         // Brush size is edited within 1 to 36, and the slider exists only in
                         // "draw" mode.
-                        float brushSize = (float) progress.h();
+                        float brushSize = (float) progress.getFloatValue();
                         ClosedFloatingPointRange brushRange = RangesKt.rangeTo(1.0F, 36.0F);
                         Modifier sliderModifier = RotateKt.rotate(UiBridges.width(boxScope.align(modifier, Alignment.Companion.getCenterStart()), 160.0F), -90.0F);
                         SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
@@ -621,7 +621,7 @@ public final class StoryEditorScreen implements Function3 {
                         SliderColors sliderColors = MaterialBridges.sliderColors(white, white, 0L, composer, 0, 4);
                         Object onBrushSize = composer.rememberedValue();
                         if (onBrushSize == empty) {
-                            onBrushSize = new at5(4, progress);
+                            onBrushSize = new StoryBrushSizeChange(4, progress);
                             composer.updateRememberedValue(onBrushSize);
                         }
                         SliderKt.Slider(brushSize, (Function1) onBrushSize, sliderModifier, false, brushRange, 0, null, sliderColors,
@@ -669,7 +669,7 @@ public final class StoryEditorScreen implements Function3 {
                             Modifier continueTagged = TestTagKt.testTag(UiBridges.size(modifier, 44.0F), "text-cover-continue");
                             Object continueSemantics = composer.rememberedValue();
                             if (continueSemantics == empty) {
-                                continueSemantics = new vv5(11);
+                                continueSemantics = new StorySemantics(11);
                                 composer.updateRememberedValue(continueSemantics);
                             }
                             Modifier continueModifier = SemanticsModifierKt.semantics(continueTagged, false, (Function1) continueSemantics);
@@ -691,13 +691,13 @@ public final class StoryEditorScreen implements Function3 {
                                     | composer.changed(editState) | composer.changed(inputHint);
                             Object onContinue = composer.rememberedValue();
                             if (continueChanged || onContinue == empty) {
-                                onContinue = new b24(allowed, coroutineScope, textContent, cursorState, pageState,
+                                onContinue = new StoryContinueClick(allowed, coroutineScope, textContent, cursorState, pageState,
                                         isBusy, currentValue, focusState, recipe, context, draftId, textState,
                                         editState, inputHint);
                                 composer.updateRememberedValue(onContinue);
                             }
                             ButtonKt.Button((Function0) onContinue, continueModifier, canContinue, circle, buttonColors, null, null,
-                                    noPadding, null, ComposableLambdaKt.rememberComposableLambda(-243366881, true, new o62(isBusy, 27), composer, 54), composer, 817889280,
+                                    noPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-243366881, true, new ScreenContentRenderer(isBusy, 27), composer, 54), composer, 817889280,
                                     352);
                         } else {
                             composer.startReplaceGroup(-133015154);

@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.ActivityOptionsCompat
 import androidx.test.core.app.ApplicationProvider
-import com.brarinix.momentt.nativeapp.features.feed.FeedFriend
+import com.brarinix.momentt.nativeapp.features.feed.FeedFriendLocation
 import com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting
 import com.brarinix.momentt.server.obj
 import com.google.android.gms.location.LocationServices
@@ -31,23 +31,34 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import android.location.LocationManager
 
 /**
- * Friend map and location sharing (census jobs.md B6). The friend map's loader reads the friends (GET /api/friends) and the
- * account's location-sharing setting (the written path /api/location-sharing) from the server replacement.
+ * Friend map and location sharing (census jobs.md B6). The friend map's loader reads the positions the friends share with
+ * the account (the written path /api/location-sharing/friends) and the account's location-sharing setting (the written
+ * path /api/location-sharing) from the server replacement.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceFusedLocation::class])
 class FriendMapLoadTest {
     @get:Rule val backend = TestBackend()
 
     @Test
-    fun loaderShowsFriendsAndTheSharingSetting() {
+    fun loaderShowsTheFriendsSharingAndTheSharingSetting() {
+        val other = runBlocking { backend.signIn("13800000180") }
         val friend = runBlocking { backend.signIn("13800000181") }
         val me = runBlocking { backend.signIn("13800000182") }
         val store = backend.server.store
-        store.put("friends", "f1", JsonObject(mapOf("id" to JsonPrimitive("f1"), "user_id" to JsonPrimitive(me), "friend_id" to JsonPrimitive(friend))))
+        for ((id, to) in listOf("f1" to friend, "f2" to other))
+            store.put("friends", id, JsonObject(mapOf("id" to JsonPrimitive(id), "user_id" to JsonPrimitive(me), "friend_id" to JsonPrimitive(to))))
         val sharing = obj("mode" to "off", "allowed_ids" to emptyList<String>())
         store.put("location_sharing", me, sharing)
+        // both friends have a position; only the first shares it with the account
+        store.put("location_sharing", friend, obj("mode" to "selected", "allowed_ids" to listOf(me)))
+        store.put("location_sharing", other, obj("mode" to "selected", "allowed_ids" to listOf("someone-else")))
+        for (id in listOf(friend, other))
+            store.put("friend_locations", id, obj("user_id" to id, "lat" to 31.2, "lng" to 121.5, "label" to "", "updated_at" to "2026-12-16T10:00:00Z"))
 
         val context = ApplicationProvider.getApplicationContext<Application>()
         val launcher = object : ActivityResultLauncher<Array<String>>() {
@@ -55,7 +66,7 @@ class FriendMapLoadTest {
             override fun unregister() = Unit
             override val contract: ActivityResultContract<Array<String>, *> = ActivityResultContracts.RequestMultiplePermissions()
         }
-        val friends = mutableStateOf<List<FeedFriend>>(emptyList())
+        val friends = mutableStateOf<List<FeedFriendLocation>>(emptyList())
         val selected = mutableStateOf<FeedLocationSharingSetting?>(null)
         val sharedEnabled = mutableStateOf(false)
         val error = mutableStateOf<String?>("old")
@@ -68,7 +79,7 @@ class FriendMapLoadTest {
                 mutableStateOf(false), error,
             )
         }
-        assertEquals(listOf(friend), friends.value.map { it.user.id })
+        assertEquals(listOf(friend), friends.value.map { it.userId })
         assertEquals("off", selected.value!!.mode)
         assertTrue(sharedEnabled.value)
         assertNull(error.value)
@@ -107,5 +118,28 @@ class FriendMapLoadTest {
         assertEquals(1, saveCount.value)
         assertNull(message.value)
         assertFalse(saving.value)
+    }
+
+    @Test
+    fun thePositionIsSentOnlyWhileSharingIsOn() {
+        val me = runBlocking { backend.signIn("13800000185") }
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        val locations = context.getSystemService(android.content.Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.5; longitude = 114.3 })
+        val repository = PostRepository(backend.api, null, null, null, 62)
+        fun update(mode: String) = runBlocking {
+            val location = mutableStateOf<Location?>(null)
+            val job = Job()
+            startLocationUpdates(CoroutineScope(job + Dispatchers.Unconfined), context, LocationServices.getFusedLocationProviderClient(context),
+                location, mutableStateOf(null), mutableStateOf(FeedLocationSharingSetting(3, mode, emptyList<String>())),
+                mutableStateOf(14f), mutableStateOf(false), repository)
+            job.children.forEach { it.join() }
+            location.value
+        }
+        assertEquals(30.5, update("off")!!.latitude, 0.0)
+        assertNull(backend.server.store.get("friend_locations", me))
+        update("all")
+        assertEquals("114.3", (backend.server.store.get("friend_locations", me)!!["lng"] as JsonPrimitive).content)
     }
 }

@@ -1,13 +1,12 @@
 package unnamed
 
-import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The signed-in start shows MainTabs with its tab bar, a tap on each tab shows that tab's screen, and the launch extras reach theirs. */
+/** The signed-in start shows MainTabs with its tab bar, a tap on each tab shows that tab's screen (the launch extras: LaunchExtrasScreensStartTest and the screens' own start tests). */
 @RunWith(RobolectricTestRunner::class)
 class SignedInStartTest : SignedInScreenTest() {
     private fun selected(name: String) = tab(name).config.getOrNull(SemanticsProperties.Selected) == true
@@ -22,12 +21,5 @@ class SignedInStartTest : SignedInScreenTest() {
         waitFor({ "profile" }) { selected("profile").takeIf { it } }
         click(tab("records"))
         waitFor({ "records again" }) { rootOrNull()?.find { it.tag() == "records-page-photos" } }
-    }
-
-    @Test
-    fun reminderPlansExtraOpensActivitiesTab() {
-        signIn()
-        controller.newIntent(Intent().putExtra("open_reminder_plans", true))
-        waitFor({ "activities selected" }) { selected("activities").takeIf { it } }
     }
 }

@@ -42,6 +42,19 @@ private fun reply(message: String, context: JsonObject?): String {
     return if (message.isBlank()) "我在，想聊点什么？$time" else "收到：「${message.trim().take(500)}」。这里是本地替身服务，没有接入模型$time。"
 }
 
+/**
+ * GUESS (stand-in rule, no model): a message that asks for a plan ("计划", "安排" or "提醒我") in a turn offering the
+ * device tools gets a create_activity_plan tool call; its title is the text after the first colon, else the whole
+ * message, and the message is its note. The app runs the call and posts the receipt to the receipt route.
+ */
+private fun planToolCall(message: String, capabilities: JsonArray?): JsonObject? {
+    if (capabilities?.any { (it as? JsonPrimitive)?.content == "device_tools_v1" } != true) return null
+    if (listOf("计划", "安排", "提醒我").none { it in message }) return null
+    val title = message.substringAfter('：', message.substringAfter(':', message)).trim().take(40).ifEmpty { message.trim().take(40) }
+    return obj("type" to "device_action", "action_id" to java.util.UUID.randomUUID().toString(), "tool_name" to "create_activity_plan",
+        "arguments" to obj("title" to title, "note" to message.trim()))
+}
+
 /** Splits a text into a few stream chunks. */
 private fun chunks(text: String): List<String> = text.chunked(maxOf(1, text.length / 4 + 1))
 
@@ -73,6 +86,7 @@ internal fun MomenttServer.aiRoutes() {
         val text = reply(message, c.body["user_context"] as? JsonObject)
         val answer = aiMessage(cid, "assistant", text, mapOf("request_id" to c.str("request_id")))
         val events = listOf(obj("type" to "conversation", "conversation_id" to cid, "title" to conv.str("title"))) +
+            listOfNotNull(planToolCall(message, c.body["client_capabilities"] as? JsonArray)) +
             chunks(text).map { obj("type" to "content", "text" to it, "conversation_id" to cid) } +
             obj("type" to "done", "conversation_id" to cid, "message_id" to answer.str("id"))
         c.str("request_id")?.let { store.put("ai_turns", it, obj("events" to events)) }

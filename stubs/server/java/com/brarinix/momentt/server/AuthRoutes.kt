@@ -65,6 +65,7 @@ internal fun MomenttServer.authRoutes() {
         null
     }
     route("GET", "/api/auth/me") { c -> c.user }
+    route("GET", "/api/users/search") { c -> userSearch(c) }
     route("GET", "/api/users/{id}") { c -> if (c.param(0) == "me") c.user else author(c.param(0)) }
     route("PUT", "/api/users/me") { c ->
         val fields = listOf("display_name", "bio", "gender", "birthday", "region", "avatar")

@@ -223,16 +223,21 @@ internal fun MomenttServer.planRoutes() {
     route("GET", "/api/family-tasks/{id}") { c -> taskDetail(c.param(0)) }
     route("POST", "/api/family-tasks/{id}/complete") { c ->
         val t = store.need("family_tasks", c.param(0))
+        // a photo task (completion_method "photo", FamilyCreate's default) is completed by the post its photo was
+        // published in (CheckInSubmission's post_id); without such a post of the user's it is refused. The post's
+        // image is kept as the evidence.
+        val post = c.str("post_id")?.let { store.get("posts", it) }?.takeIf { it.str("user_id") == c.userId }
+        if ((t.str("completion_method") ?: "photo") == "photo" && post == null) throw HttpError(400, "请先拍照发布")
+        val image = (post?.get("images") as? JsonObject)?.str("main_image_url")
         store.put("check_ins", store.newId("ci"), obj("task_id" to c.param(0), "day" to LocalDate.now().toString(), "status" to "completed",
-            "completed_at" to now(), "post_id" to c.str("post_id")))
-        store.put("family_tasks", c.param(0), t + mapOf("today_status" to "completed", "post_id" to c.str("post_id")))
-        taskDetail(c.param(0))
+            "completed_at" to now(), "post_id" to c.str("post_id"), "evidence_image" to image, "caption" to post?.str("caption")))
+        // the app reads the answer as the task (FamilyTask, ActionCoroutine kinds 5 and 6, FamilyTaskDecisions)
+        store.put("family_tasks", c.param(0), t + mapOf("today_status" to "completed", "post_id" to c.str("post_id"), "evidence_image" to image))
     }
     route("POST", "/api/family-tasks/{id}/action") { c ->
         val t = store.need("family_tasks", c.param(0))
         val status = when (c.str("action")) { "stop" -> "stopped"; "accept" -> "active"; "reject" -> "rejected"; else -> t.str("status") }
         store.put("family_tasks", c.param(0), t + mapOf("status" to status))
-        taskDetail(c.param(0))
     }
     route("DELETE", "/api/family-tasks/{id}") { c -> store.remove("family_tasks", c.param(0)); obj("ok" to true) }
     route("GET", "/api/family-tasks/{id}/photos") { c ->

@@ -64,6 +64,19 @@ private fun MomenttServer.postsWhere(viewer: String, test: (JsonObject) -> Boole
 private fun MomenttServer.friendsOf(user: String): List<String> =
     store.all("friends").values.filter { it.str("user_id") == user }.mapNotNull { it.str("friend_id") }
 
+/** GET /api/users/search?q= (the app's path is a written guess: unnamed/PostActions.kt): the other accounts whose
+ * phone number, id or username is the query, as FeedUserSearchResult rows. */
+internal fun MomenttServer.userSearch(c: Call): List<JsonObject> {
+    val q = c.query("q")?.trim().orEmpty()
+    return store.all("users").values.filter { u ->
+        u.str("id") != c.userId && q.isNotEmpty() && (u.str("phone_number") == q || u.str("id") == q || u.str("username") == q)
+    }.map { u ->
+        val id = u.str("id")!!
+        author(id) + mapOf("is_friend" to (id in friendsOf(c.userId)), "has_pending_request" to store.all("friend_requests").values.any {
+            it.str("status") == "pending" && it.str("from_id") == c.userId && it.str("to_id") == id })
+    }
+}
+
 private fun MomenttServer.comment(c: JsonObject): JsonObject = c + mapOf("user" to author(c.str("user_id")!!))
 
 private fun MomenttServer.conversationFor(cid: String, viewer: String): JsonObject {
@@ -211,6 +224,21 @@ internal fun MomenttServer.socialRoutes() {
         store.get("location_sharing", c.userId) ?: obj("mode" to "off", "allowed_ids" to emptyList<String>())
     }
     route("PUT", "/api/location-sharing") { c -> store.put("location_sharing", c.userId, c.body) }
+    // the friends' last positions the caller may see (their setting "all", or "selected" naming the caller), and the
+    // caller's own position, kept with the time it came (paths guessed with the app's: unnamed/FriendLocationCalls.kt)
+    route("GET", "/api/location-sharing/friends") { c ->
+        friendsOf(c.userId).distinct().mapNotNull { friend ->
+            val setting = store.get("location_sharing", friend)
+            val allowed = (setting?.get("allowed_ids") as? JsonArray)?.map { (it as JsonPrimitive).content }.orEmpty()
+            val visible = setting?.str("mode") == "all" || (setting?.str("mode") == "selected" && c.userId in allowed)
+            store.get("friend_locations", friend)?.takeIf { visible }
+        }
+    }
+    route("PUT", "/api/location-sharing/location") { c ->
+        store.put("friend_locations", c.userId, obj("user_id" to c.userId, "lat" to c.body["lat"], "lng" to c.body["lng"],
+            "label" to (c.body.str("label") ?: ""), "updated_at" to now()))
+        null
+    }
     // the friend inbox by category (the app's paths for it are written guesses: unnamed/FriendInboxCalls.kt);
     // each stored item carries user_id and category beside the fields the app reads
     route("GET", "/api/friends/inbox") { c ->
@@ -237,12 +265,51 @@ internal fun MomenttServer.socialRoutes() {
             .forEach { (id, friend) -> store.put("friends", id, friend + mapOf("remark" to c.str("remark"))) }
         null
     }
+    // friend requests (the app's paths for them are written guesses: unnamed/FriendRequestSendTask.kt,
+    // PendingRequestContent.kt; the user search is registered by authRoutes). A request waits in "friend_requests" and
+    // as a "新的朋友" notice in the addressee's inbox; its acceptance makes the two friends both ways and has each
+    // follow the other (the chat's gate reads mutual follows).
+    route("POST", "/api/friends/requests") { c ->
+        val to = c.str("user_id") ?: throw HttpError(400, "请选择要添加的人")
+        if (to == c.userId) throw HttpError(400, "不能添加自己为好友")
+        store.need("users", to)
+        val id = store.newId("fq")
+        store.put("friend_requests", id, obj("id" to id, "from_id" to c.userId, "to_id" to to, "message" to c.str("message"),
+            "relationship_type" to c.str("relationship_type"), "status" to "pending", "created_at" to now()))
+        val name = author(c.userId).str("display_name") ?: c.userId
+        store.put("inbox", id, obj("id" to id, "type" to "friend_request", "title" to name + "想加你为好友", "message" to (c.str("message") ?: ""),
+            "actor_id" to c.userId, "request_id" to id, "status" to "pending", "read" to false, "created_at" to now(),
+            "user_id" to to, "category" to "friends"))
+        null
+    }
+    route("POST", "/api/friends/requests/{id}/{answer}") { c ->
+        val request = store.need("friend_requests", c.param(0))
+        if (request.str("to_id") != c.userId || request.str("status") != "pending") throw HttpError(404, "申请不存在")
+        val from = request.str("from_id")!!
+        val status = when (c.param(1)) { "accept" -> "accepted"; "reject" -> "rejected"; else -> throw HttpError(404, "不存在") }
+        store.put("friend_requests", c.param(0), request + mapOf("status" to status))
+        store.get("inbox", c.param(0))?.let { store.put("inbox", c.param(0), it + mapOf("status" to status)) }
+        if (status == "accepted") {
+            for ((me, other) in listOf(from to c.userId, c.userId to from)) {
+                store.put("friends", me + ">" + other, obj("id" to me + ">" + other, "user_id" to me, "friend_id" to other,
+                    "is_initiator" to (me == from).toString(), "created_at" to now()))
+                store.put("follows", me + ">" + other, obj("follower_id" to me, "user_id" to other))
+            }
+        }
+        null
+    }
 
     // chat
     route("GET", "/api/chat/conversations/all") { c ->
+        // with the "新的朋友" inbox as its category entry (conversation type friend_requests) once it holds a notice
+        val requests = store.all("inbox").values.filter { it.str("user_id") == c.userId && it.str("category") == "friends" }
+        val category = requests.lastOrNull()?.let { last ->
+            obj("id" to "friend_requests", "conversation_type" to "friend_requests", "system" to obj("title" to "新的朋友", "latest_message" to last.str("title")),
+                "last_message_time" to last.str("created_at"), "unread_count" to requests.count { it["read"]?.toString() != "true" })
+        }
         store.all("conversations").values.filter { conv ->
             (conv["member_ids"] as? JsonArray)?.any { (it as JsonPrimitive).content == c.userId } == true
-        }.map { conversationFor(it.str("id")!!, c.userId) }
+        }.map { conversationFor(it.str("id")!!, c.userId) } + listOfNotNull(category)
     }
     route("GET", "/api/chat/messages/{cid}") { c ->
         val page = c.query("page")?.toIntOrNull() ?: 1
@@ -317,7 +384,7 @@ internal fun MomenttServer.socialRoutes() {
             }
         })
     }
-    // a group chat of the account and the chosen members (H10; the app's path for it is a written guess:
+    // a group chat of the account and the chosen members (the app's path for it is a written guess:
     // unnamed/ChatGroupCreation.kt): a conversation of type "group" that the message routes serve as any other
     route("POST", "/api/groups") { c ->
         val id = store.newId("g")
