@@ -144,8 +144,16 @@ object ChatPanelScreens {
         // GUESS: the order and looks; back stays with PanelContent2's back handler (MultiActionRunnable 20).
         val messages by viewModel.conversationsState.collectAsState()
         val uploadError by viewModel.uploadError.collectAsState()
+        val group by viewModel.groupInfoState.collectAsState()
+        val groupState = remember(group) { mutableStateOf(group) }
+        val menuState = remember { mutableStateOf(false) }
         Column(Modifier.fillMaxSize()) {
-            Text(conversation.title(), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+            // the first commit's chat top bar (ComposableLambdaWrapper 5): close (resetAll), the title, and for another
+            // user the round avatar button "查看资料" (chat-open-profile), which opens the user's page (setUserId, then
+            // PanelContent2 shows ChatRoute). GUESS: its colours (MediaSizeHelper's) and that it tops this chat.
+            @Suppress("UNCHECKED_CAST")
+            (ComposableLambdaWrapper(MediaSizeHelper.rememberMediaSize(currentComposer), viewModel, conversation, account, menuState, groupState, 5)
+                as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
             Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState())) {
                 for (message in (messages as? InboxState.Success<List<ChatMessage>>)?.data.orEmpty()) {
                     key(message.id) { FriendChatComponents.messageBubble(message, account, conversation.friend, viewModel) }

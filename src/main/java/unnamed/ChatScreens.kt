@@ -446,6 +446,7 @@ fun ChatRoute(viewModel: ChatViewModel2, account: User, account2: User) {
                 }
             }
         }
+        if (!isSelf) item { UserRelationshipRow(viewModel, account) }
         items(moments.value, key = { it.id }) { moment ->
             Text(moment.caption, color = colors.onBackground)
         }

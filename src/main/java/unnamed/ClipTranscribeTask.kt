@@ -2,15 +2,17 @@
 // job of one recorded voice clip of the post composer, started after the clip was set to TRANSCRIBING (and only for a
 // note that is not local). The clip goes up through the comment-voice upload of PostRepository and its text is read
 // from the voice transcription stream (/api/voice/stream/transcribe-comment/{id}, the server-sent events that
-// CoroutineTask3 kind 18 reads); the clip then holds the text and READY. A failure puts the clip back to LOCAL (kept
-// on this device, the state transcribeItem gives local notes). The job's entry leaves the jobs map at the end.
-// GUESS (flagged): that the upload's answer is the stream's id, and that the stream's data lines are pieces of the text
-// in order (joined as they come).
+// CoroutineTask3 kind 18 reads); the clip then holds the text and READY. A failure makes it FAILED (the clip row's
+// retry button, VoiceClipRetry). The job's entry leaves the jobs map at the end.
+// GUESS (flagged): that the upload's answer is the stream's id, and that the stream's data lines are events like the
+// app's other streams' (ChatStreamCollector): the text pieces in order (joined as they come) up to "done" or [DONE].
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
 class TaskCoroutineSave(
     private val repository: PostRepository,
@@ -31,11 +33,22 @@ class TaskCoroutineSave(
                 mapOf("Accept" to "text/event-stream", "Cache-Control" to "no-cache"),
             )
             val text = repository.api.awaitResponse(request) { response ->
+                // as the diary's stream (DiaryStreamTask) refuses a failed answer
+                if (!response.isSuccessful) throw repository.api.parseError(response.code, response.body?.string().orEmpty())
                 val out = StringBuilder()
                 val source = response.body?.source()
                 while (source != null) {
                     val line = source.readUtf8Line() ?: break
-                    if (line.startsWith("data:")) out.append(line.removePrefix("data:").trim())
+                    if (!line.startsWith("data:")) continue
+                    val payload = line.removePrefix("data:").trim()
+                    if (payload == "[DONE]") break
+                    // the events of the app's other streams (ChatStreamCollector's AiStreamEvent: type, text, message)
+                    val event = JSONObject(payload)
+                    when (event.optString("type")) {
+                        "error" -> throw IOException(event.optString("message"))
+                        "done" -> break
+                        else -> out.append(event.optString("text"))
+                    }
                 }
                 out.toString()
             }
@@ -43,7 +56,7 @@ class TaskCoroutineSave(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            replace(CameraVoiceClip.copy(clip, null, TranscriptionState.LOCAL, 8))
+            replace(CameraVoiceClip.copy(clip, null, TranscriptionState.FAILED, 8))
         } finally {
             jobs.remove(itemId)
         }

@@ -288,12 +288,12 @@ public final class ComposableLambdaWrapper implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    // closeAction is bound to this viewModel's closeThread. It is rebuilt when the
+                    // closeAction is bound to this viewModel's resetAll. It is rebuilt when the
                     // viewModel changes so it never calls an older one.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object closeAction = composer.rememberedValue();
                     if (viewModelChanged || closeAction == Composer.Companion.getEmpty()) {
-                        closeAction = new MethodReference(0, viewModel, ChatViewModel2.class, "closeThread", "closeThread()V", 0, 20);
+                        closeAction = new MethodReference(0, viewModel, ChatViewModel2.class, "resetAll", "resetAll()V", 0, 20);
                         composer.updateRememberedValue(closeAction);
                     }
                     Function0 onClose = (Function0) closeAction;

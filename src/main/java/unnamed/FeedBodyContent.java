@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Written for FeedScreens.FeedScreen (no file declares it): the Scaffold body of the feed screen, which
-// composes FeedBody (FeedBody.kt) with the screen's states.
+// composes FeedBody (FeedBody.kt) with the screen's states; its story row opens a friend's moments (FeedScreen's openedStory).
 public final class FeedBodyContent implements Function3 {
     public final PostRepository repository;
     public final User account;
@@ -23,9 +23,10 @@ public final class FeedBodyContent implements Function3 {
     public final State feedResult;
     public final Function0 onCreate;
     public final MutableState selectedPost;
+    public final MutableState openedStory;
 
     public FeedBodyContent(PostRepository repository, User account, VisualAuditViewModel viewModel, Function1 onSelect, State me,
-            State loading, State refreshing, State feedResult, Function0 onCreate, MutableState selectedPost) {
+            State loading, State refreshing, State feedResult, Function0 onCreate, MutableState selectedPost, MutableState openedStory) {
         this.repository = repository;
         this.account = account;
         this.viewModel = viewModel;
@@ -36,6 +37,7 @@ public final class FeedBodyContent implements Function3 {
         this.feedResult = feedResult;
         this.onCreate = onCreate;
         this.selectedPost = selectedPost;
+        this.openedStory = openedStory;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class FeedBodyContent implements Function3 {
             flags |= c.changed(padding) ? 4 : 2;
         }
         if (c.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            FeedBodyKt.FeedBody((PaddingValues) padding, repository, account, viewModel, feedResult, onCreate, selectedPost, c,
+            FeedBodyKt.FeedBody((PaddingValues) padding, repository, account, viewModel, feedResult, onCreate, selectedPost, openedStory, c,
                     flags & 0xe);
         } else {
             c.skipToGroupEnd();

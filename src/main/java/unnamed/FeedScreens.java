@@ -728,7 +728,7 @@ public abstract class FeedScreens {
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(2045431902, true, new FeedTopBar(showBadge, hasModerationNotifications, onTopBarClick, onTopBarAction, badgeCount), composer, 54);
             ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(-1346614816, true, new LoadLambda(messageHost, 0), composer, 54);
             FeedBodyContent content = new FeedBodyContent(repository, account, viewModel, onSelect, me, loading, refreshing,
-                    feedResult, onTopBarClick, selectedPost);
+                    feedResult, onTopBarClick, selectedPost, openedStory);
             MaterialBridges.Scaffold(null, (Function2) topBar, null, (Function2) snackbarHost, null, 0, 0L, 0L, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1159528087, true, content, composer, 54), composer, 805309488, 501);
             String openedStoryUser = (String) openedStory.getValue();

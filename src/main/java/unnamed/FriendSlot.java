@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriend;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Written for ListItemRenderer kind 3 (declared nowhere): the content of a friend's story avatar, FeedScreens.AvatarRow
- * for the friend, selected when the first set holds the friend's user id and ringed when the second set does.
+ * for the friend, selected when the first set holds the friend's user id and ringed when the second set does. FeedScreens.StoryAvatar
+ * invokes it in its column's scope.
  */
-public final class FriendSlot implements Function2 {
+public final class FriendSlot implements Function3 {
     public final FeedFriend friend;
     public final PostRepository repository;
     public final Set selectedIds;
@@ -24,7 +25,7 @@ public final class FriendSlot implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -11,7 +11,9 @@
 // whose first parameter is that pair: CoverArtSuspend kind 2 makes it the first clip, then runs the second parameter,
 // here clearing draftOrigin so it is taken once), over the account's NoteStore; its close (onClipDone: EffectAction)
 // or a publish (onShowSaved) closes the dialog. GUESS: that the lost dialog showed this screen for "voice", and that its
-// mode strip goes back to the camera for the other modes.
+// mode strip goes back to the camera for the other modes but "文字" (VoiceMode.TEXT, draftItem "text"), which shows the
+// text screen (VoiceTranscribeUiKt.renderTranscribeContent, whose draft store is tagged "camera-text") over the same
+// NoteStore; its close (onCancelled) or its saved record (the BackupExporter's result) closes the dialog.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -47,6 +49,7 @@ class RecordDialogContent(
             return
         }
         val voice: @Composable () -> Unit = { VoiceEntry() }
+        val text: @Composable () -> Unit = { TextEntry() }
         val body: @Composable () -> Unit = {
             val title = if (editorState.value == "collection") "\u5408\u96c6" else "\u65b0\u8bb0\u5f55"
             Surface(shape = MaterialTheme.shapes.large, modifier = Modifier.testTag("record.dialog")) {
@@ -57,7 +60,7 @@ class RecordDialogContent(
                 }
             }
         }
-        ((if (draftItem.value == "voice") voice else body) as (Composer, Int) -> Unit).invoke(composer, 0)
+        ((if (draftItem.value == "voice") voice else if (draftItem.value == "text") text else body) as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -65,10 +68,20 @@ class RecordDialogContent(
     private fun VoiceEntry() {
         val context = LocalContext.current
         val store = remember { NoteStore(context, components.offlineSession.decodeCurrentToken() ?: "") }
-        val onModeSelect: (Any?) -> Unit = { if (it != VoiceMode.VOICE) (draftItem as MutableState<Any?>).value = null }
+        val onModeSelect: (Any?) -> Unit = { if (it != VoiceMode.VOICE) (draftItem as MutableState<Any?>).value = if (it == VoiceMode.TEXT) "text" else null }
         Surface(modifier = Modifier.testTag("record.dialog")) {
             VoiceTranscribeUiKt.renderVoiceScreen(draftOrigin.value as Pair<*, *>?, { (draftOrigin as MutableState<Any?>).value = null }, store, components.postUploader,
                 false, false, false, VoiceMode.VOICE, onModeSelect, { close() }, { close() }, currentComposer, 0, 0, 0)
+        }
+    }
+
+    @Composable
+    private fun TextEntry() {
+        val context = LocalContext.current
+        val store = remember { NoteStore(context, components.offlineSession.decodeCurrentToken() ?: "") }
+        Surface(modifier = Modifier.testTag("record.dialog")) {
+            VoiceTranscribeUiKt.renderTranscribeContent(store, false, VoiceMode.TEXT, { _: Any? -> }, { close() }, { _: Any? -> close() },
+                currentComposer, 0, 0)
         }
     }
 

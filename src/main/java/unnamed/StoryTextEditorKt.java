@@ -513,7 +513,7 @@ public abstract class StoryTextEditorKt {
                 composer.updateRememberedValue(rememberedFocus);
             }
             FocusRequester focusRequest = (FocusRequester) rememberedFocus;
-            boolean windowFocused = ((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused();
+            boolean windowFocused = ((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused();
             Boolean windowFocusedKey = windowFocused;
             // The focus effect is rebuilt when window focus, the focus requester or the keyboard
             // controller changes.
@@ -545,7 +545,7 @@ public abstract class StoryTextEditorKt {
             // backgroundPath's bits from 0x1c00 to 0x380, matching the second and third arguments
             // of produceMutable. The 6 fills slot 0.
             int shiftedDirty = dirty >> 3;
-            State backgroundState = SnapshotStateKt.produceState(paletteKey, backgroundPath, context, loadBackground, composer, shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6));
+            State backgroundState = SnapshotStateKt.produceState(null, paletteKey, backgroundPath, context, loadBackground, composer, shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6));
             boolean contextChanged = composer.changedInstance(context);
             Object fontLoader = composer.rememberedValue();
             if (contextChanged || fontLoader == empty) {

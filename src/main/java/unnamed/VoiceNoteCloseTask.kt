@@ -4,6 +4,7 @@
 // draft (the same write as the draft save, DraftSaveTask, under the next draft version of the version counter), then
 // the panel is emptied and closed through onCancelled; a failed write leaves the panel open with the draft-save
 // failure text. The busy flag that launchOnce set is freed at the end.
+// The draft keeps the session (note) id as its base revision, as the draft save does (the screen's load reads it back).
 // GUESS (flagged): a blank text is not written; the session id state is cleared to null and the text to "".
 package unnamed
 
@@ -32,7 +33,7 @@ class VoiceNoteCloseTask(
             if (current.isNotBlank()) {
                 val next = ((version.value as Int?) ?: 0) + 1
                 (version as MutableState<Any?>).value = next
-                withContext(Dispatchers.IO) { draftStore.write(LocalTextDraft(3, current, null), next) }
+                withContext(Dispatchers.IO) { draftStore.write(LocalTextDraft(3, current, session.value as String?), next) }
             }
             (loaded as MutableState<Any?>).value = false
             (text as MutableState<Any?>).value = ""

@@ -4,8 +4,9 @@ package unnamed
 // publishing, notice, note, clips, onShowSaved)): the pending clips are kept in the records' NoteStore as one voice
 // batch (one RecordNote a clip, in order, each with a copy of its recording, its length and its transcription), the
 // clip list is emptied and the screen's onShowSaved runs; a failure is shown in the notice line and keeps the clips.
-// GUESS: the batch layout (RecordVoiceBatch index/count under one random id, no caption), the note ids and file names
-// (as SaveNoteTask keeps a note), and the notice text of a failure without a message.
+// GUESS: the batch layout (RecordVoiceBatch index/count under one random id, an empty caption: its serializer writes
+// the caption as a non-null string), the note ids and file names (as SaveNoteTask keeps a note), and the notice text of
+// a failure without a message.
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -64,7 +65,7 @@ class VoicePublishAction(
             clip.file.copyTo(File(dir, audioName))
             RecordNote(
                 id, createdAt, clip.transcription ?: "", audioName, clip.duration, false, null, false,
-                RecordVoiceBatch(15, index, pending.size, batchId, null), clip.transcription, null, 0, null, 0, null,
+                RecordVoiceBatch(15, index, pending.size, batchId, ""), clip.transcription, null, 0, null, 0, null,
                 emptyList<String>(), emptyList<Any?>(), null, false,
             )
         }

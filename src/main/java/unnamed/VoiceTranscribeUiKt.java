@@ -484,7 +484,7 @@ public abstract class VoiceTranscribeUiKt {
                             activeNoteState, cleanTemp, stateStore);
                     composer.updateRememberedValue(rememberedSend);
                 }
-                ActivitySettingsBlock.render(compositionInput, onClose, compositionState2, onTextChange, onSave,
+                ReminderUi.TemplateEditorEntry(compositionInput, onClose, compositionState2, onTextChange, onSave,
                         (kotlin.jvm.functions.Function4) rememberedSend, composer, 0);
                 composer.endReplaceGroup();
             } else {

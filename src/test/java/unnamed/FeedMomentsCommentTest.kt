@@ -1,11 +1,9 @@
 package unnamed
 
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.brarinix.momentt.nativeapp.MomenttApplication
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -15,12 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A friend's moment, commented on and the comment deleted, in the feed's moments viewer. FeedScreens.FeedScreen shows
- * MomentsComposables.MomentsFeedContent while its opened-story state holds a friend's id, but no file of the tree (nor
- * the first commit's feed body, which does not capture that state) sets it; so after the signed-in start this composes
- * the viewer as FeedScreen does, over the feed view model MainTabs built and loaded at sign-in and the app's own
- * repository. There the post's comment button (OpenCommentsAction 9) opens the comment sheet (CommentUiKt.commentSheet):
- * a blank comment is refused, a comment reaches the server and the list, and its delete (ActionCoroutine 7) removes it.
+ * A friend's moment, commented on and the comment deleted, from the start with MainTabs' feed flag set as FeedTabTest
+ * does: the feed's story row (ListItemRenderer kind 3) shows the friend, whose tap sets FeedScreen's opened story, so the
+ * moments viewer (MomentsComposables.MomentsFeedContent) opens on the friend's post. Its comment button
+ * (OpenCommentsAction 9) opens the comment sheet (CommentUiKt.commentSheet): a blank comment is refused, a comment
+ * reaches the server and the viewer's count, and its delete (ActionCoroutine 7) removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedMomentsCommentTest : SignedInScreenTest() {
@@ -53,15 +50,11 @@ class FeedMomentsCommentTest : SignedInScreenTest() {
             "images" to JsonObject(emptyMap()), "created_at" to s("2026-12-14T10:00:00Z"))))
         signIn("13800000221")
         val components = (activity.application as MomenttApplication).component
-        val feed = ViewModelProvider(activity)[VisualAuditViewModel::class.java]
-        waitFor({ "the friend in the feed's story row" }) { (feed.friends.value as List<*>).takeIf { it.isNotEmpty() } }
-        activity.setContent {
-            val stories by feed.friends.collectAsState()
-            val seen by feed.selectedFriendIds.collectAsState()
-            // FeedScreen's call: the friends, the seen set, the opened friend, the repository, the viewer, markStorySeen, close
-            MomentsComposables.MomentsFeedContent(stories as List<*>, seen as Set<*>, "fr1", components.postUploader, "me1",
-                { id: Any?, at: Any? -> feed.markStorySeen(id as String, at as String) }, {}, currentComposer, 0)
-        }
+        val user = (components.sessionManager.state.value as AuthenticatedState).user
+        activity.setContent { MainTabs.MainContent(components, user, false, true, currentComposer, 0, 0) }
+        // the story row (the feed's horizontal list) shows the friend's avatar (no picture: the name's first letter)
+        val row = waitFor({ "story row" }) { rootOrNull()?.find { SemanticsProperties.HorizontalScrollAxisRange in it.config } }
+        click(row.find { it.hasClick() && it.texts() == listOf("小") }!!)
         val reply = window { it.texts() == listOf("回复 小雨…") }.find { n -> n.children.any { it.texts() == listOf("回复 小雨…") } }!!
         // the comment button follows the reply prompt (then its count, the heart and its count)
         click(reply.children.dropWhile { it.texts() != listOf("回复 小雨…") }.first { it.hasClick() })

@@ -194,9 +194,15 @@ internal fun MomenttServer.socialRoutes() {
         post(c.param(0), c.userId)
     }
     route("DELETE", "/api/posts/{id}/reactions") { c -> store.remove("reactions", c.param(0) + ":" + c.userId); null }
+    // a voice comment's (or voice record's) recording, multipart "file", kept as an upload; its name is the id of its
+    // transcription stream
+    route("POST", "/api/comments/voice/upload") { c -> obj("url" to ((multipart(c)["files"] as List<*>).firstOrNull() ?: saveUpload(c, "voice"))) }
     route("GET", "/api/voice/stream/transcribe-comment/{id}") { c ->
         val comment = store.get("comments", c.param(0))
-        val text = comment?.str("content")?.takeIf { it.isNotBlank() } ?: "语音评论（${comment?.str("audio_duration") ?: "0"} 秒）"
+        // an uploaded recording is "transcribed" from its size, as /api/ai/diary/transcribe does (no model)
+        val audio = if (comment == null) fileBytes(c.param(0)) ?: throw HttpError(404, "语音不存在") else null
+        val text = comment?.str("content")?.takeIf { it.isNotBlank() }
+            ?: audio?.let { "（一段约 ${maxOf(1, it.size / 16000)} 秒的语音）" } ?: "语音评论（${comment?.str("audio_duration") ?: "0"} 秒）"
         sse(listOf(obj("type" to "delta", "text" to text), obj("type" to "done", "text" to text)))
     }
 
