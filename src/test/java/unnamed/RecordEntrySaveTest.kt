@@ -81,20 +81,6 @@ class RecordEntrySaveTest : SignedInScreenTest() {
     private fun button(label: String) = waitFor({ label }) { rootOrNull()?.find { it.hasClick() && it.texts() == listOf(label) } }
     private fun field() = root().find { it.config.getOrNull(SemanticsActions.SetText) != null }!!
 
-    /** Holds [node] down for [seconds] (past AudioRecordingTask's 350 ms hold) and lets go, through the window's touch events. */
-    private fun hold(node: SemanticsNode, seconds: Long) {
-        val at = node.boundsInWindow.center
-        val view = activity.window.decorView
-        val down = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        repeat(5) { settle(); Thread.sleep(100) }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x, at.y, 0))
-        settle()
-    }
-
-    private fun recordDialog(): SemanticsNode? = windowRoots().firstNotNullOfOrNull { r -> r.find { it.tag() == "record.dialog" } }
-
     /**
      * From the start: a voice held on the records tab's add button (AudioRecordingTask, ActionHandler kind 2) opens the
      * voice screen with that recording as its clip; its publish keeps it in the account's NoteStore with a copy of the

@@ -1,10 +1,15 @@
 package unnamed
 
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import com.brarinix.momentt.nativeapp.MainActivity
 import com.brarinix.momentt.nativeapp.MomenttApplication
 import com.brarinix.momentt.server.MomenttServer
+import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -12,6 +17,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** Starts MainActivity against the server replacement and signs in through the app's own sign-in screen. */
@@ -70,4 +76,18 @@ abstract class SignedInScreenTest : ComposeScreenTest<MainActivity>() {
     }
 
     protected fun tab(name: String) = waitFor({ "tab $name" }) { rootOrNull()?.find { it.tag() == "root-$name-button" } }
+
+    /** Holds [node] down for [seconds] (past AudioRecordingTask's 350 ms hold) and lets go, through the window's touch events. */
+    protected fun hold(node: SemanticsNode, seconds: Long) {
+        val at = node.boundsInWindow.center
+        val view = activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        repeat(5) { settle(); Thread.sleep(100) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x, at.y, 0))
+        settle()
+    }
+
+    protected fun recordDialog(): SemanticsNode? = windowRoots().firstNotNullOfOrNull { r -> r.find { it.tag() == "record.dialog" } }
 }

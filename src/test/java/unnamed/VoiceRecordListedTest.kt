@@ -51,20 +51,6 @@ class VoiceRecordListedTest : SignedInScreenTest() {
         return me
     }
 
-    /** Holds [node] down for [seconds] (past AudioRecordingTask's 350 ms hold) and lets go, through the window's touch events. */
-    private fun hold(node: SemanticsNode, seconds: Long) {
-        val at = node.boundsInWindow.center
-        val view = activity.window.decorView
-        val down = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        repeat(5) { settle(); Thread.sleep(100) }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x, at.y, 0))
-        settle()
-    }
-
-    private fun recordDialog(): SemanticsNode? = windowRoots().firstNotNullOfOrNull { r -> r.find { it.tag() == "record.dialog" } }
-
     @Test
     fun aHeldVoiceRecordIsTranscribedSavedAndListedInTheDaysDiary() {
         val phone = "13800000575"
