@@ -32,7 +32,7 @@ import java.util.UUID
             withContext(Dispatchers.IO) {
                 RecordingSaveTask(result, savedAudio, fragment, initialText, index, deleteFileOnCancel, currentBook).run()
             }
-            action.onComplete()
+            action.invoke()
         }
 
     }

@@ -9,6 +9,7 @@ import com.brarinix.momentt.nativeapp.core.session.SendCodeResponse
 import com.brarinix.momentt.nativeapp.core.session.`SendCodeResponse$$serializer`
 import com.brarinix.momentt.nativeapp.core.session.`SessionRepository$AccountSnapshot`
 import com.brarinix.momentt.nativeapp.core.session.User
+import com.brarinix.momentt.nativeapp.core.session.UserProfileUpdate
 import com.brarinix.momentt.nativeapp.core.session.VerifyCodeRequest
 import com.brarinix.momentt.nativeapp.core.session.VerifyCodeResponse
 import com.brarinix.momentt.nativeapp.core.session.`VerifyCodeResponse$$serializer`
@@ -146,6 +147,19 @@ class AuthClient(
     }
 
     suspend fun sync() = refresh()
+
+    /**
+     * Saves the account's profile (PUT /api/users/me through updateAccountRemote) and keeps the answered user, as
+     * refresh does; false when the request failed (errorMessage holds why), which NicknameSaver reads.
+     */
+    suspend fun save(update: UserProfileUpdate): Boolean {
+        val version = tokens.sessionVersion()
+        val user = runRequest { updateAccountRemote(this, update) } ?: return false
+        synchronized(tokens) {
+            if (tokens.sessionVersion() == version && state.value is AuthenticatedState) saveAccount(user)
+        }
+        return true
+    }
 
     /** The account calls (logout, the user's avatar upload) on this session's ApiClient. */
     val session = AccountSession(api)

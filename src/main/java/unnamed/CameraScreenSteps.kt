@@ -1,5 +1,5 @@
 // Written: three steps of the lost camera screen (CameraScreenKt, declared nowhere) as
-// LoadImageFileJob, DraftStitchCoroutine and DraftCleanupCoroutine call them, with their callers' argument types.
+// LoadImageFileJob, DraftStitchCoroutine and DraftCleanupCoroutine (and DraftStateUpdater) call them, with their callers' argument types.
 // Their callers show no more than when they run, so each does the least its name says and leaves the other states
 // alone. GUESSES are marked.
 package unnamed
@@ -61,16 +61,16 @@ class PublicationProof
 fun persistPost(
     store: RecordDirectory, publish: Boolean, context: Context, timing: CaptureTimingHolder,
     list1: SnapshotStateList<Any?>, list2: SnapshotStateList<Any?>, post: FeedPost, file1: File, file2: File,
-    state4: MutableState<Bitmap?>, state5: MutableState<Uri?>, state6: MutableState<Uri?>, state7: MutableState<Uri?>,
-    state8: MutableState<String>, state9: MutableState<Boolean>, state10: MutableState<DraftCaptureLocation?>,
-    draft: MutableState<PostDraft>, state11: MutableState<Double?>, pending: MutableState<Double?>,
-    state12: MutableState<String?>, state14: MutableState<PublicationProof?>, state15: MutableState<String?>,
-    list3: SnapshotStateList<Any?>, state16: MutableState<String?>, state17: MutableState<Uri?>,
-    state18: MutableState<Boolean>, state19: MutableState<Boolean>, state20: MutableState<Boolean>,
-    state21: MutableState<Boolean>, state22: MutableState<Boolean>, state23: MutableState<Boolean>,
-    state24: MutableState<Boolean>, state25: MutableState<Boolean>, draftFile: File, file3: File, file4: File,
-    file5: File, state26: MutableState<String?>, state27: MutableState<String?>, file6: File,
-    state28: MutableState<String?>, status: String,
+    state4: MutableState<*>, state5: MutableState<*>, state6: MutableState<*>, state7: MutableState<*>,
+    state8: MutableState<*>, state9: MutableState<*>, state10: MutableState<*>,
+    draft: MutableState<PostDraft>, state11: MutableState<*>, pending: MutableState<*>,
+    state12: MutableState<*>, state14: MutableState<*>, state15: MutableState<*>,
+    list3: SnapshotStateList<Any?>, state16: MutableState<*>, state17: MutableState<*>,
+    state18: MutableState<*>, state19: MutableState<*>, state20: MutableState<*>,
+    state21: MutableState<*>, state22: MutableState<*>, state23: MutableState<*>,
+    state24: MutableState<*>, state25: MutableState<*>, draftFile: File, file3: File, file4: File,
+    file5: File, state26: MutableState<*>, state27: MutableState<*>, file6: File,
+    state28: MutableState<*>, status: String,
 ): Boolean = try {
     val current = draft.value
     draft.value = store.saveDraft(current, store.listMediaFiles(current))

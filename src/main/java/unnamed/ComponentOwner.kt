@@ -11,7 +11,7 @@ import androidx.compose.runtime.setValue
 import java.io.File
 
 /**
- * Written for MainTabs.ScreenHeader (and AudioRecordingTask, where it is the ItemCursor): the voice
+ * Written for MainTabs.ScreenHeader (and AudioRecordingTask and DispatchRunnable2 19, where it is the ItemCursor): the voice
  * note recorder behind a long press. set(seconds) starts recording into the cache directory, close()
  * drops the recording, closeThen(action) keeps it and runs the action, which reads [recording].
  * VoiceMessageUiKt's hold-to-record button uses the same recorder (reset, errorMessage, elapsedSeconds); the records'
@@ -19,7 +19,9 @@ import java.io.File
  */
 class ComponentOwner(private val context: Context) {
     private var recorder: MediaRecorder? = null
-    private var file: File? = null
+    /** The file the running recording goes to (DispatchRunnable2 19 deletes it in its teardown). */
+    @JvmField
+    var recordingFile: File? = null
     private var startedAt = 0L
     // Set when the recorder stopped itself at the maximum length; it then takes no stop() call.
     private var limitReached = false
@@ -60,7 +62,7 @@ class ComponentOwner(private val context: Context) {
             return
         }
         recorder = created
-        file = output
+        recordingFile = output
         limitReached = false
         limitSeconds = maxSeconds
         startedAt = SystemClock.elapsedRealtime()
@@ -99,7 +101,8 @@ class ComponentOwner(private val context: Context) {
         stopAudio()
     }
 
-    private var player: MediaPlayer? = null
+    @JvmField
+    var player: MediaPlayer? = null
     private val playing = mutableStateOf(false)
 
     /** True while a note plays (DispatchTask 13's note list, ReminderRecordingComposable, VoiceTranscribeUiKt). */
@@ -126,8 +129,13 @@ class ComponentOwner(private val context: Context) {
     fun stopAudio() {
         val running = player ?: return
         player = null
-        playing.value = false
+        cleanup()
         running.release()
+    }
+
+    /** Marks playback as ended once the player is gone (stopAudio; DispatchRunnable2 19 after releasing it). */
+    fun cleanup() {
+        playing.value = false
     }
 
     /** Seconds since the running recording started (0 when none runs). */
@@ -139,12 +147,13 @@ class ComponentOwner(private val context: Context) {
         active.value = recorder != null
     }
 
-    private fun stop(): File? {
+    /** Stops the running recording and hands back its file (null when none runs or nothing was written). */
+    fun stop(): File? {
         val running = recorder ?: return null
         recorder = null
         active.value = false
-        val output = file
-        file = null
+        val output = recordingFile
+        recordingFile = null
         return try {
             if (!limitReached) running.stop()
             output

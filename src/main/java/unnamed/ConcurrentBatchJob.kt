@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.internal.CalendarMonth
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 
@@ -10,10 +15,10 @@ internal class ConcurrentBatchJob(
     private val helper: Any?,
     private val scope: Any?,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(): Any {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (kind) {
             0 -> {
                 val remaining = helper as AtomicInteger
@@ -30,15 +35,15 @@ internal class ConcurrentBatchJob(
             // Example: first year 2020, index 2021, month 3 gives (1)*12 + 3 - 1 = 14.
             1 -> {
                 // Zero-based month position counted from the first year of the range.
-                val target = (index - (helper as YearRange).first) * 12 + (scope as CalendarMonth).month - 1
-                (input as ChatStore).remove(target)
+                val target = (index - (helper as IntRange).first) * 12 + (scope as CalendarMonth).month - 1
+                (input as LazyListState).scrollToItem(target)
             }
             else -> {
                 // A null value or negative index does nothing.
                 val value = input as String?
                 if (value == null || index < 0) return Unit
-                (helper as ChatStore).remove(index)
-                val state = (scope as CloudPhotoSync).stateB
+                (helper as LazyListState).scrollToItem(index)
+                val state = (scope as CloudPhotoSync).targetId
                 // Clears the state only if it still holds this value, so a newer value is kept.
                 if (state.value == value) state.value = null
             }

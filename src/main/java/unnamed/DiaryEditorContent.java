@@ -101,7 +101,7 @@ public final class DiaryEditorContent implements Function3 {
                     Integer num2 = Integer.valueOf(hashCode);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num2);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    SettingsScreens.card(null, ComposableLambdaKt.rememberComposableLambda(1773017943, true, new EditorBodyContent(text, saving, context), composer, 54), composer, 48, 1);
+                    SettingsScreens.card(null, ComposableLambdaKt.rememberComposableLambda(1773017943, true, new DiaryEditorContent(text, saving, context), composer, 54), composer, 48, 1);
                     // This empty replace group keeps the group structure stable. It is closed at
                     // once, before the node itself is closed.
                     composer.startReplaceGroup(-862280955);

@@ -61,7 +61,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 19: {
-                ItemCursor clipPlayer0 = (ItemCursor)this.target;
+                ComponentOwner clipPlayer0 = (ComponentOwner)this.target;
                 File file0 = (File)this.argument;
                 // Teardown order: stop, release the player (release errors ignored), clean up,
                 // then delete the recording and the optional argument file. The fields are nulled

@@ -60,8 +60,8 @@ private suspend fun updateDraftState(
     sessionFlow.value?.join()
     // A draft without a publication state is saved as "draft".
     val publicationState = draftFlow.value.publicationState ?: "draft"
-    val saved = draftRepo.saveDraftSuspend(
-        isOnline, appContext, repository, syncQueue, apiClient, logger, archiveDir, templateFile, titleFlow, bodyFlow, tagsFlow, coverFlow, langFlow, authorFlow, lastTitle, draftFlow, titleDraft, bodyDraft, tagsDraft, visibilityFlow, modeFlow, chatRoute, pageFlow, notifyFlow, featuredFlow, categoryFlow, captionFlow, audioFlow, urlFlow, modeDraft, pageDraft, notifyDraft, recordingFile, videoFile, processingFile, mediaFile, featuredDraft, categoryDraft, exportFile, captionDraft, publicationState = publicationState
+    val saved = persistPost(
+        draftRepo, isOnline, appContext, repository, syncQueue, apiClient, logger, archiveDir, templateFile, titleFlow, bodyFlow, tagsFlow, coverFlow, langFlow, authorFlow, lastTitle, draftFlow, titleDraft, bodyDraft, tagsDraft, visibilityFlow, modeFlow, chatRoute, pageFlow, notifyFlow, featuredFlow, categoryFlow, captionFlow, audioFlow, urlFlow, modeDraft, pageDraft, notifyDraft, recordingFile, videoFile, processingFile, mediaFile, featuredDraft, categoryDraft, exportFile, captionDraft, status = publicationState
     )
     if (saved) {
         // Tag and name change only when the saved draft differs from the last one recorded, so

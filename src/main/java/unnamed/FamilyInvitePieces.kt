@@ -5,7 +5,7 @@
 // family and activity screens).
 // GUESS: regenerate (kind 1) sends the same request (the panel's note: a new code makes the old one invalid).
 // FamilyRenameAction is the panel's "保存名称" click (decompiled as ue with nine captures): the request FamilyRenamer
-// (NicknameSaver.kt) sends, written out here (PUT /api/families/{id} with the family's version and the new name; the
+// (NicknameSaver.kt) sends (PUT /api/families/{id} with the family's version and the new name; the
 // reply goes to the family state and its name back to the field), run the same way.
 // GUESS: the captures' roles (the seventh state is the family state FamilyRenamer writes, the eighth the error) and the
 // counter raised after a save, as the invite request does.
@@ -14,9 +14,6 @@ package unnamed
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.brarinix.momentt.nativeapp.features.family.FamilySpace
-import com.brarinix.momentt.nativeapp.features.family.FamilyRenameInput
-import com.brarinix.momentt.nativeapp.features.family.`FamilyRenameInput$$serializer`
-import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.CoroutineScope
 
 /** Creates a new invite code for family [familyId]; [invite] gets it. */
@@ -50,14 +47,7 @@ class FamilyRenameAction(
 ) : () -> Unit {
     override fun invoke() {
         FlowUtil.collectAll(scope, busy, error, familyState) {
-            val body = api.json.encodeToString(
-                `FamilyRenameInput$$serializer`.INSTANCE as KSerializer<FamilyRenameInput>,
-                FamilyRenameInput(3, family.version, name.value),
-            )
-            familyState.value = api.sendRequest(
-                FamilySpace.Companion.serializer() as KSerializer<FamilySpace>, "/api/families/" + familyId, HttpMethod.PUT, body = body,
-            )
-            name.value = familyState.value!!.name
+            FamilyRenamer(api, familyId, family, name, familyState)()
             counter.intValue = counter.intValue + 1
         }
     }

@@ -7,6 +7,7 @@ import java.time.ZoneId
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 import com.brarinix.momentt.nativeapp.core.session.User
+import com.brarinix.momentt.nativeapp.core.session.UserProfileUpdate
 import com.brarinix.momentt.nativeapp.features.family.FamilyRenameInput
 import com.brarinix.momentt.nativeapp.features.family.`FamilyRenameInput$$serializer`
 import com.brarinix.momentt.nativeapp.features.family.FamilySpace
@@ -67,14 +68,14 @@ class NicknameSaver(
         if (nickname.isEmpty() || nickname.length > 30) return
         val accountManager = components.sessionManager
 
-        // 将现有账号信息与用户输入的昵称合并为 AuthInfo
-        val info = AuthInfo(
-            name = nickname,
-            phoneNumber = account.phoneNumber,
-            email = account.email,
-            countryCode = account.countryCode,
-            region = account.region,
-            language = account.language
+        // 将现有账号信息与用户输入的昵称合并为 UserProfileUpdate
+        val info = UserProfileUpdate(63,
+            nickname,
+            account.bio,
+            account.gender,
+            account.birthday,
+            account.region,
+            account.avatar
         )
 
         val saved = accountManager.save(info)

@@ -33,16 +33,16 @@ class OnboardingPlanLoader(
         val defaultTitle = if (walkingFlag.value == true) "起身走走，看看远方" else "喝杯水"
         val defaultSystemImage = if (walkingFlag.value == true) "figure.walk" else "drop"
         val plan = planRepository.submitReminder(
-            ReminderPlan(
+            reminderPlan(
                 id = planId,
                 title = defaultTitle,
-                systemImage = defaultSystemImage,
-                reminderKind = "interval",
-                durationMinutes = durationMinutes.intValue,
-                sortOrder = 0,
-                frequencyPerDay = targetCount.intValue,
-                stepTargetPerSession = targetSteps.intValue,
-                autoCaption = "onboarding",
+                symbol = defaultSystemImage,
+                cadence = "interval",
+                intervalHours = durationMinutes.intValue,
+                minute = 0,
+                endHour = targetCount.intValue,
+                hour = targetSteps.intValue,
+                source = "onboarding",
             ),
         )
         planState.value = plan

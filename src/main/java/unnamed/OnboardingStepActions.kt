@@ -82,10 +82,9 @@ class OnboardingInviteAction(
 
 /**
  * The nickname step's submit (OnboardingStepsContent, was i4(accountApi, account, nickname, prefs, step, error, scope,
- * loading)): under launchWithLoading the trimmed nickname (blank or over 30 characters: nothing is saved, as the button's
- * check says) goes to PUT /api/users/me (ChatRepository.updateNickname, the profile's own-name save), then the onboarding
- * moves on to step 1 (reminder setup) the way its other steps are saved. A failed request leaves its message in `error`
- * (launchWithLoading). GUESS (flagged): the server save is that profile call; the app's cached account is not refreshed.
+ * loading)): under launchWithLoading it runs the first commit's NicknameSaver with the first six, which saves the
+ * trimmed nickname with the account's other profile fields (AuthClient.save), then moves the onboarding on to step 1
+ * (reminder setup) the way its other steps are saved; a failed save leaves its message in `error`.
  */
 class OnboardingNicknameSubmit(
     private val components: AppComponents,
@@ -99,11 +98,8 @@ class OnboardingNicknameSubmit(
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        val save: suspend () -> Unit = save@{
-            val name = (nickname.value as String).trim()
-            if (name.isEmpty() || name.length > 30) return@save
-            components.voiceOutbox.updateNickname(name)
-            MomentScreensKt.saveStep(prefs, account, step, error, 1)
+        val save: suspend () -> Unit = {
+            NicknameSaver(components, account, nickname as MutableState<String>, prefs, step, error as MutableState<String>)()
         }
         MomentScreensKt.launchWithLoading(scope, loading, error, save as Function1<Any?, Any?>)
     }

@@ -34,23 +34,6 @@ class RecordsResetScroll(
 }
 
 /**
- * A record the pager is asked to show (CloudPhotoSync.targetId, a draft id) is scrolled to once it is in the list, and
- * the request is then cleared, as targetId's comment says (was PhotoSyncLambda(targetId, index, pagerState, viewModel,
- * null, 2)).
- */
-class RecordTargetScroll(
-    private val targetId: String?, private val targetIndex: Int, private val pagerState: LazyListState,
-    private val viewModel: CloudPhotoSync, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (targetId == null || targetIndex < 0) return
-        pagerState.scrollToItem(targetIndex)
-        viewModel.targetId.value = null
-    }
-}
-
-/**
  * After each composition the pager keeps its last page and the direction it last moved in, which the prefetch leans on
  * (was PagerSyncLambda(pagerState, step, lastPage, direction)).
  */

@@ -1890,7 +1890,7 @@ public abstract class RecordPhotosKt {
             boolean z2 = composer.changed(targetId) | composer.changed(targetIndex) | composer.changed(pagerState) | composer.changedInstance(viewModel);
             Object o5 = composer.rememberedValue();
             if (z2 || o5 == empty) {
-                o5 = new RecordTargetScroll(targetId, targetIndex, pagerState, viewModel, null, 2);
+                o5 = new ConcurrentBatchJob(targetId, targetIndex, pagerState, viewModel, 2);
                 composer.updateRememberedValue(o5);
             }
             EffectsKt.LaunchedEffect(targetId, targetIndexBoxed, (Function2) o5, composer, 0);

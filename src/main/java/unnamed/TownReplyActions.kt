@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer
 /**
  * The town reply actions of two R8-merged coroutine classes that can't compile: posting a reply
  * (TownActionContinuation case 6, postReply) and reporting one (TownReplyContinuation case 22,
- * reportReply).
+ * reportReply; the screen's click now runs that case through SelectPostsTask kind 2).
  */
 object TownReplyActions {
     @Suppress("UNCHECKED_CAST")

@@ -108,7 +108,7 @@ fun ShareScreenContent(
                         if (reply.isMine) {
                             TextButton(onClick = { deleteReply.value = reply }) { Text("删除") }
                         } else {
-                            TextButton(onClick = { scope.launch { TownReplyActions.reportReply(client, reply, replies, message) } }) { Text("举报") }
+                            TextButton(onClick = { SelectPostsTask(scope, client, reply, replies, message).invoke() }) { Text("举报") }
                         }
                     }
                 }
