@@ -3,6 +3,9 @@
 // calls it with a FeedPost in the second slot (the source the list is filtered from), so that slot is Any?.
 // GUESS: a column with the title/query, the coordinates, one row that calls onPick(location, source), and a
 // close button calling onDismiss; the filtering itself is unknown and is not done here.
+// renderMedia is a video post's first page in SelectableItemContent's pager (post, repository, expanded, modifier,
+// false). GUESS, from FeedScreens.PostCard's video branch: LinkText over the front camera's video while expanded (as
+// the page's image branch shows the front image then) and over the main video otherwise.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -11,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -31,6 +35,16 @@ object PostScreenKt {
             }
             TextButton(onClick = { onPick(location, source) }) { Text(title ?: "") }
             TextButton(onClick = onDismiss) { Text("关闭") }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun renderMedia(post: FeedPost, repository: PostRepository, expanded: Boolean, modifier: Modifier = Modifier, primary: Boolean = false) {
+        val media = post.images
+        val url = if (expanded && media.frontVideoUrl != null) media.frontVideoUrl else media.videoUrl
+        if (url != null) {
+            FeedScreens.LinkText(repository, url, modifier, primary, currentComposer, 0)
         }
     }
 }

@@ -2,11 +2,11 @@
 // z65(scope, reminderDraft, loading, reminderPlan, error, reminderHour, reminderMinute, reminderRepeat, step, repository,
 // account, prefs)). Its states start as MomentScreensKt seeds them: reminderDraft false, then 2, 9 and 21, which are
 // ReminderPlan's own defaults for intervalHours, hour and endHour (an "interval" plan: every 2 hours from 9:00 to
-// 21:00, ReminderPlan.timeSlots). The save follows OnboardingPlanLoader (the same step's save, which cannot compile:
-// it names ReminderPlan fields that do not exist): one plan id kept per user under "plan.<userId>" so a repeated
-// onboarding replaces the same plan, the title and symbol by the walking flag ("起身走走，看看远方"/"figure.walk" or
-// "喝杯水"/"drop"), source "onboarding", ReminderRepository.submitReminder, the saved plan into reminderPlan, then
-// onboarding step 2 (MomentScreensKt.saveStep), all under launchWithLoading.
+// 21:00, ReminderPlan.timeSlots). The save is the first commit's OnboardingPlanLoader (the same step's save): one plan
+// id kept per user under "plan.<userId>" so a repeated onboarding replaces the same plan, the title and symbol by the
+// walking flag ("起身走走，看看远方"/"figure.walk" or "喝杯水"/"drop"), source "onboarding",
+// ReminderRepository.submitReminder, the saved plan into reminderPlan, then onboarding step 2
+// (MomentScreensKt.saveStep), all under launchWithLoading.
 // GUESS (flagged): the controls (two choice buttons and three -/+ steppers), their ranges and texts.
 package unnamed
 
@@ -28,7 +28,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.brarinix.momentt.nativeapp.core.session.User
 import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 
 class OnboardingReminderStep(
@@ -82,21 +81,10 @@ class OnboardingReminderStep(
 
     @Suppress("UNCHECKED_CAST")
     private fun save() {
-        val block: suspend () -> Unit = {
-            val planKey = "plan." + account.userId
-            val planId = prefs.getString(planKey, null) ?: UUID.randomUUID().toString().also {
-                check(prefs.edit().putString(planKey, it).commit())
-            }
-            val walk = walking.value == true
-            // Passed: id, title, symbol, cadence, hour, intervalHours, endHour, source; every other bit picks the default.
-            val plan = ReminderPlan(
-                planId, if (walk) "\u8d77\u8eab\u8d70\u8d70\uff0c\u770b\u770b\u8fdc\u65b9" else "\u559d\u676f\u6c34", null,
-                if (walk) "figure.walk" else "drop", null, "interval", null, startHour.intValue, null, 0, intervalHours.intValue,
-                endHour.intValue, "onboarding", null, null, null, -16877612, 511,
-            )
-            reminderPlan.value = repository.submitReminder(plan)
-            MomentScreensKt.saveStep(prefs, account, step, error, 2)
-        }
+        val block = OnboardingPlanLoader(
+            account, prefs, repository, walking as MutableState<Boolean>, intervalHours, startHour, endHour,
+            reminderPlan as MutableState<ReminderPlan?>, step, error as MutableState<Boolean>,
+        )
         MomentScreensKt.launchWithLoading(scope, loading, error, block as Function1<Any?, Any?>)
     }
 }

@@ -19,8 +19,9 @@ import kotlinx.serialization.json.put
 /**
  * One post waiting in the upload queue (PostOutbox): one "<id>.json" file in the outbox directory,
  * read back by AppComponents and uploaded by PostUploadWorker. The request body lies beside it
- * (PostOutbox.bodyFile) with its content type and SHA-256 digest, the digest being the
- * Idempotency-Key of POST /api/posts. remote is the post the server answered, once it has.
+ * (PostOutbox.bodyFile) with its content type. bodyDigest is the draft's idempotency key
+ * (PostDraft.idempotencyKey, as SaveEntryBlock case 6 and PostcardExportTask case 22 match it),
+ * sent as the Idempotency-Key of POST /api/posts. remote is the post the server answered, once it has.
  */
 data class PendingPost(
     @JvmField val id: String,

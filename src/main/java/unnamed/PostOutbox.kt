@@ -10,15 +10,22 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.brarinix.momentt.nativeapp.features.uploads.PostUploadWorker
 import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import okhttp3.RequestBody
+import okio.buffer
+import okio.sink
 
 /**
  * The queue of finished posts waiting for upload: one "<id>.json" file (PendingPost) per post in
  * the no-backup directory "post-outbox", uploaded one by one by PostUploadWorker.
  * Beside it lie the request body "<id>.body" and the draft media folder "<draft>/" (PostOutboxFiles.kt).
+ * PostPublishJob queues a post through enqueue.
  *
  * AppComponents builds it field by field (`new PostOutbox(0)`, then context, api, directory, lock,
  * errorMessage, posts read back from disk, their views and counters) and calls syncUploads last.
@@ -36,6 +43,12 @@ class PostOutbox(@Suppress("UNUSED_PARAMETER") marker: Int) {
     lateinit var activeCount: MutableStateFlow<Int>
     lateinit var currentPost: MutableStateFlow<PendingPost?>
     lateinit var currentPostView: StateFlow<PendingPost?>
+
+    /**
+     * The saved post MainTabs is to follow next, as SwitchLambda2 case 6 posts one: the record dialog posts it,
+     * UploadTaskCoroutine takes it as MainTabs' submission.
+     */
+    @JvmField val savedPosts = SavedPostEvents()
 
     /** The request body of a queued post (multipart, as sent to POST /api/posts). */
     fun bodyFile(id: String): File = File(directory, "$id.body")
@@ -56,6 +69,23 @@ class PostOutbox(@Suppress("UNUSED_PARAMETER") marker: Int) {
                 .build()
             workManager.enqueueUniqueWork("post-upload-${entry.id}", ExistingWorkPolicy.KEEP, request)
         }
+    }
+
+    /**
+     * Queues a post of [owner] made from [draft]: writes [body] as "<id>.body" and the entry as "<id>.json", lists
+     * it and starts its upload. [key] is the draft's idempotency key (PendingPost.bodyDigest).
+     */
+    suspend fun enqueue(owner: String?, draft: String, key: String, body: RequestBody): PendingPost {
+        val entry = PendingPost(UUID.randomUUID().toString(), owner, draft, body.contentType().toString(), key)
+        lock.withLock {
+            withContext(Dispatchers.IO) {
+                bodyFile(entry.id).sink().buffer().use { body.writeTo(it) }
+                write(entry)
+            }
+            posts.value = posts.value + entry
+        }
+        syncUploads()
+        return entry
     }
 
     /** Keeps the post the server answered, so a retry does not upload it again. */
@@ -84,16 +114,21 @@ class PostOutbox(@Suppress("UNUSED_PARAMETER") marker: Int) {
     private suspend fun update(id: String, change: (PendingPost) -> PendingPost) = lock.withLock {
         val entry = posts.value.firstOrNull { it.id == id } ?: return@withLock
         val changed = change(entry)
-        val file = AtomicFile(File(directory, "$id.json"))
+        write(changed)
+        posts.value = posts.value.map { if (it.id == id) changed else it }
+        pendingCount.value = posts.value.count { it.error == null }
+    }
+
+    /** Writes a queue file "<id>.json" whole (AtomicFile). */
+    private fun write(entry: PendingPost) {
+        val file = AtomicFile(File(directory, "${entry.id}.json"))
         val stream = file.startWrite()
         try {
-            stream.write(api.json.encodeToString(PendingPost.serializer(), changed).toByteArray())
+            stream.write(api.json.encodeToString(PendingPost.serializer(), entry).toByteArray())
             file.finishWrite(stream)
         } catch (error: Throwable) {
             file.failWrite(stream)
             throw error
         }
-        posts.value = posts.value.map { if (it.id == id) changed else it }
-        pendingCount.value = posts.value.count { it.error == null }
     }
 }

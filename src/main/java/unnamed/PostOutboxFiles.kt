@@ -3,29 +3,18 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.io.FileNotFoundException
-import java.security.MessageDigest
 
 /**
  * Readies a queued post's request body for PostUploadWorker: the multipart file PostOutbox keeps
- * as "post-outbox/<id>.body" must still be there with the SHA-256 (lowercase hex) it had when it
- * was queued, since that digest is the Idempotency-Key sent with it.
+ * as "post-outbox/<id>.body" must still be there. (Its entry's bodyDigest is the draft's
+ * idempotency key, which SaveEntryBlock case 6 and PostcardExportTask case 22 match against the
+ * draft, not a digest of the file.) A missing body is not retried (PostUploadChecks).
  */
 object PostBodyWriter {
     @JvmStatic
     fun prepare(context: Context, entry: PendingPost) {
         val file = File(File(context.noBackupFilesDir, "post-outbox"), "${entry.id}.body")
         if (!file.isFile) throw FileNotFoundException(file.path)
-        val digest = MessageDigest.getInstance("SHA-256")
-        file.inputStream().use { input ->
-            val buffer = ByteArray(8192)
-            while (true) {
-                val read = input.read(buffer)
-                if (read < 0) break
-                digest.update(buffer, 0, read)
-            }
-        }
-        val hex = digest.digest().joinToString("") { "%02x".format(it) }
-        check(hex == entry.bodyDigest) { "发布内容已变化，请重新发布" }
     }
 }
 

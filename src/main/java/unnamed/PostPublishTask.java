@@ -27,7 +27,7 @@ public final class PostPublishTask implements Function0 {
     public final SnapshotStateList specificFriends;
     public final boolean checkBeforePublish;
     public final String sourceName;
-    public final ApiScope clockProvider;
+    public final PublishClock clockProvider;
     public final File primaryFile;
     public final File secondaryFile;
     public final CoroutineScope coroutineScope;
@@ -50,7 +50,7 @@ public final class PostPublishTask implements Function0 {
     public final File tempDir;
     public final SnapshotStateList attachments;
     public final Function1 uploader;
-    public final tp4 taskQueue;
+    public final Object taskQueue;
     public final Function0 primaryHandler;
     public final Function0 secondaryHandler;
     public final MutableState progressState;
@@ -77,7 +77,7 @@ public final class PostPublishTask implements Function0 {
     public final MutableState extraState;
     public final Function0 fallbackHandler;
 
-    public PostPublishTask(boolean offlineMode, boolean videoLocalOnly, SnapshotStateList selectedTopics, DynamicItem linkedCard, SnapshotStateList specificFriends, boolean checkBeforePublish, String sourceName, ApiScope clockProvider, File primaryFile, File secondaryFile, CoroutineScope coroutineScope, MutableState contentText, MutableState errorMessage, MutableState visibilityType, MutableState postType, MutableState draftInfo, MutableState mediaInfo, MutableState publishingFlag, MutableState pendingState, MutableState disabledState, MutableState restrictionState, MutableState blockedState, MutableState mediaType, MutableState mediaSource, MutableState hasCover, MutableState flipOption, File cacheDir, File tempDir, SnapshotStateList attachments, Function1 uploader, tp4 taskQueue, Function0 primaryHandler, Function0 secondaryHandler, MutableState progressState, RecordDirectory eventSink, Context appContext, CaptureTimingHolder storage, File stagingDir, File exportFile, MutableState titleState, MutableState tagState, MutableState locationState, MutableState atState, MutableState topicState, MutableState mentionState, MutableState shareState, MutableState commentState, MutableState likeState, MutableState privacyState, MutableState pinState, MutableState scheduleState, MutableState reviewState, MutableState moderationState, File backupFile, MutableState extraState, Function0 fallbackHandler) {
+    public PostPublishTask(boolean offlineMode, boolean videoLocalOnly, SnapshotStateList selectedTopics, DynamicItem linkedCard, SnapshotStateList specificFriends, boolean checkBeforePublish, String sourceName, PublishClock clockProvider, File primaryFile, File secondaryFile, CoroutineScope coroutineScope, MutableState contentText, MutableState errorMessage, MutableState visibilityType, MutableState postType, MutableState draftInfo, MutableState mediaInfo, MutableState publishingFlag, MutableState pendingState, MutableState disabledState, MutableState restrictionState, MutableState blockedState, MutableState mediaType, MutableState mediaSource, MutableState hasCover, MutableState flipOption, File cacheDir, File tempDir, SnapshotStateList attachments, Function1 uploader, Object taskQueue, Function0 primaryHandler, Function0 secondaryHandler, MutableState progressState, RecordDirectory eventSink, Context appContext, CaptureTimingHolder storage, File stagingDir, File exportFile, MutableState titleState, MutableState tagState, MutableState locationState, MutableState atState, MutableState topicState, MutableState mentionState, MutableState shareState, MutableState commentState, MutableState likeState, MutableState privacyState, MutableState pinState, MutableState scheduleState, MutableState reviewState, MutableState moderationState, File backupFile, MutableState extraState, Function0 fallbackHandler) {
         this.offlineMode = offlineMode;
         this.videoLocalOnly = videoLocalOnly;
         this.selectedTopics = selectedTopics;

@@ -13,7 +13,11 @@
 // or a publish (onShowSaved) closes the dialog. GUESS: that the lost dialog showed this screen for "voice", and that its
 // mode strip goes back to the camera for the other modes but "文字" (VoiceMode.TEXT, draftItem "text"), which shows the
 // text screen (VoiceTranscribeUiKt.renderTranscribeContent, whose draft store is tagged "camera-text") over the same
-// NoteStore; its close (onCancelled) or its saved record (the BackupExporter's result) closes the dialog.
+// NoteStore; its close (onCancelled) closes the dialog. GUESS (the lost camera-post screen held this step): its saved
+// record (the BackupExporter's result, a PostDraft) is published through the first commit's PostPublishTask with a
+// text post's values; once PostPublishJob has queued it in the post outbox, its draft id is handed to MainTabs as a
+// Submission through PostOutbox.savedPosts (as SwitchLambda2 case 6 hands a saved draft's id), so MainTabs follows its
+// upload, and the dialog closes. A refusal of the task's rules (or a failed queueing) shows its message above the text.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -26,11 +30,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import android.content.Context
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 class RecordDialogContent(
     private val components: AppComponents,
@@ -78,11 +89,41 @@ class RecordDialogContent(
     @Composable
     private fun TextEntry() {
         val context = LocalContext.current
-        val store = remember { NoteStore(context, components.offlineSession.decodeCurrentToken() ?: "") }
+        val account = components.offlineSession.decodeCurrentToken() ?: ""
+        val store = remember { NoteStore(context, account) }
+        val scope = rememberCoroutineScope()
+        val error = remember { mutableStateOf<String?>(null) }
+        val publishing = remember { mutableStateOf(false) }
         Surface(modifier = Modifier.testTag("record.dialog")) {
-            VoiceTranscribeUiKt.renderTranscribeContent(store, false, VoiceMode.TEXT, { _: Any? -> }, { close() }, { _: Any? -> close() },
-                currentComposer, 0, 0)
+            Column {
+                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
+                VoiceTranscribeUiKt.renderTranscribeContent(store, false, VoiceMode.TEXT, { _: Any? -> }, { close() },
+                    { saved: Any? -> if (saved is PostDraft) publish(context, account, saved, scope, error, publishing) else close() },
+                    currentComposer, 0, 0)
+            }
         }
+    }
+
+    /**
+     * PostPublishTask over a saved text record, with a text post's values: its caption, no topic, card or friends, its
+     * rendered page as the photo, the source "text"; the other states as the lost screen would start them.
+     */
+    private fun publish(context: Context, account: String, draft: PostDraft, scope: CoroutineScope, error: MutableState<String?>,
+        publishing: MutableState<Boolean>) {
+        fun <T> state(value: T): MutableState<T> = mutableStateOf(value)
+        val drafts = RecordDirectory(context.filesDir, account)
+        val onQueued = {
+            val savedId = if (draft.files.contains("main.jpg")) draft.id else null
+            components.postOutbox.savedPosts.events.compareAndSet(null, Submission("\u5df2\u4fdd\u5b58\u5230\u672c\u673a", savedId))
+            close()
+        }
+        PostPublishTask(false, false, mutableStateListOf<Any>(), null, mutableStateListOf<Any>(), true, "text", PublishClock(),
+            File(File(drafts.draftDir, draft.revision), "main.jpg"), null, scope, state(draft.caption ?: ""), error, state(draft.visibility),
+            state(PostMode.MOMENTT), state(draft), state(null), publishing, state(false), state(false), state(false), state(false),
+            state(CaptureMediaType.PHOTO), state("text"), state(false), state(false), context.cacheDir, context.cacheDir,
+            mutableStateListOf<Any>(), { _: Any? -> }, null, onQueued, {}, state(null), drafts, context.applicationContext, null, null, null,
+            state(null), state(null), state(null), state(null), state(null), state(null), state(null), state(null), state(null),
+            state(null), state(null), state(null), state(null), state(null), null, state(null), {}).invoke()
     }
 
     private fun close() {

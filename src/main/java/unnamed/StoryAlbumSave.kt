@@ -1,8 +1,13 @@
 // The story editor's album save, run once the album permission is granted (StateActionBlock case 3
 // calls it with the editor's list, scope, states, cover recipe and context, and a final true flag).
+// The page drawn is the edited one (the page state, the body text and the recipe with that text's
+// fingerprint, as the editor's checkpoint keeps it); once saved, it is handed with the date and that
+// recipe's JSON to the export callback held in the last state (the text screen's BackupExporter, which
+// TemplateEditorEntry hands to its editors as onExport, takes them in that order and writes the post draft).
 // GUESS: the cover is drawn with CoverCanvasRenderer at 1080 px and saved as a PNG under Pictures;
-// the outcome text goes into the message state (the same state the denied branch writes); the other
-// states and the list are handed over but not read, since the original body is not in the tree.
+// the outcome text goes into the message state (the same state the denied branch writes); the last state as
+// the export callback's holder (the one state only the save paths get); the other states and the list are
+// handed over but not read, since the original body is not in the tree.
 package unnamed
 
 import android.content.ContentValues
@@ -12,6 +17,8 @@ import android.os.Build
 import android.provider.MediaStore
 import androidx.compose.runtime.MutableState
 import com.brarinix.momentt.nativeapp.features.camera.CoverRecipe
+import com.brarinix.momentt.nativeapp.features.camera.StoryDocument
+import java.util.Date
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,8 +48,10 @@ object StoryAlbumSave {
         val status = message as MutableState<Any?>
         scope.launch {
             try {
-                withContext(Dispatchers.IO) {
-                    val bitmap = CoverCanvasRenderer.render(context, recipe.caption(), recipe, 1080)
+                val text = enabled.value as String
+                val edited = storyRecipe(recipe, text, s.value as StoryDocument)
+                val page = withContext(Dispatchers.IO) {
+                    val bitmap = CoverCanvasRenderer.render(context, text, edited, 1080)
                     val values = ContentValues().apply {
                         put(MediaStore.MediaColumns.DISPLAY_NAME, "story_${System.currentTimeMillis()}.png")
                         put(MediaStore.MediaColumns.MIME_TYPE, "image/png")
@@ -51,8 +60,11 @@ object StoryAlbumSave {
                     val resolver = context.contentResolver
                     val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: error("无法保存到相册")
                     resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } ?: error("无法保存到相册")
+                    bitmap
                 }
                 status.value = "已保存到相册"
+                val export = z.value
+                if (export is Function4<*, *, *, *, *>) (export as suspend (Any?, Any?, Any?) -> Any?).invoke(listOf(page), Date(), edited.toJson())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -5,10 +5,12 @@
 // panel state, the sticker tools (StateMachineAction 11), whose photo picker's result RecordingStateHandler 5 turns
 // into a (cut-out) photo sticker. It restores the record's draft checkpoint on opening (BackgroundTask 4, keyed by
 // the draft id state the continue step also takes) and writes one after each edit (ContinuationTask 5: the text and
-// the recipe holding the page, its fingerprint made from that text; the version counts the edits).
-// GUESS: the parameters (the record's id, its text and cover recipe, the close callback), the checkpoint folder
-// "story-drafts" and its generation (the process's start), the body text following a confirmed body layer, the
-// sticker panel's plain row of tools.
+// the recipe holding the page, its fingerprint made from that text; the version counts the edits). Its opener's body
+// edit and export (what TemplateEditorEntry hands its editors as onSaveAsTemplate and onExport) get each body change
+// and, held in the state the continue button's save gets last (StoryAlbumSave), the edited page.
+// GUESS: the parameters (the record's id, its text and cover recipe, the close callback, the body edit and the
+// export), the checkpoint folder "story-drafts" and its generation (the process's start), the body text following a
+// confirmed body layer, the sticker panel's plain row of tools.
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -50,7 +52,7 @@ val storyDraftGeneration: Long = System.currentTimeMillis()
 fun storyDraftStore(context: android.content.Context) = StoryCheckpointStore(File(context.filesDir, "story-drafts"), storyDraftGeneration)
 
 @Composable
-fun StoryEditor(recordId: String, text: String, recipe: CoverRecipe, onClose: () -> Unit) {
+fun StoryEditor(recordId: String, text: String, recipe: CoverRecipe, onClose: () -> Unit, onBodyEdit: ((String) -> Unit)? = null, onExport: Any? = null) {
     val context = LocalContext.current
     val store = remember { storyDraftStore(context) }
     val mode = remember { mutableStateOf<Any?>("") }
@@ -80,8 +82,8 @@ fun StoryEditor(recordId: String, text: String, recipe: CoverRecipe, onClose: ()
         var version = 0
         snapshotFlow { textContent.value as String to page.value as StoryDocument }.drop(1).collect { (body, story) ->
             version++
-            val saved = CoverRecipe.copy(recipe, 0, null, null, null, 0, false, false, false, null, CoverGenerator.fnvHash(body), 0, null, story, 0xFFFF and 4096.inv() and 32768.inv())
-            withContext(Dispatchers.IO) { ContinuationTask(store, recordId, body, saved.toJson(), version, null).invoke(null) }
+            onBodyEdit?.invoke(body)
+            withContext(Dispatchers.IO) { ContinuationTask(store, recordId, body, storyRecipe(recipe, body, story).toJson(), version, null).invoke(null) }
         }
     }
     val sheet = updateTransition(showTools.value as Boolean, null)
@@ -100,7 +102,7 @@ fun StoryEditor(recordId: String, text: String, recipe: CoverRecipe, onClose: ()
             kept(emptyMap<String, Any>()), emptyMap<String, Any>(), kept(null), kept(null),
             recipe, onClose, kept(null), focus, page, panel, textContent, selected, kept(emptyMap<String, Any>()),
             Color.White.value.toLong(), edited, undo, redo, message, busy, remember { mutableStateOf(400.dp) }, sheet, showTools,
-            audio, context, launcher, allowed, scope, inputHint, kept(allowed), draftId,
+            audio, context, launcher, allowed, scope, kept(onExport), kept(allowed), draftId,
             remember { mutableStateOf(0f) }, kept("#FFFFFF"), remember { mutableFloatStateOf(6f) },
         ).invoke(this, currentComposer, 0)
         val layer = selected.value as StoryLayer?
@@ -126,6 +128,10 @@ fun StoryEditor(recordId: String, text: String, recipe: CoverRecipe, onClose: ()
         }
     }
 }
+
+/** [recipe] holding [page], its fingerprint made from [body]: the recipe a checkpoint and the editor's save carry. */
+fun storyRecipe(recipe: CoverRecipe, body: String, page: StoryDocument): CoverRecipe =
+    CoverRecipe.copy(recipe, 0, null, null, null, 0, false, false, false, null, CoverGenerator.fnvHash(body), 0, null, page, 0xFFFF and 4096.inv() and 32768.inv())
 
 /** A state the editor keeps across recompositions, as the lost host's remembered ones. */
 @Composable

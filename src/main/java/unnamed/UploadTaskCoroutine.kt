@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Written for MainTabs' LaunchedEffect(submission, recordDialogOpen): once the record dialog is closed,
+ * takes the next saved post handed on through PostOutbox.savedPosts as the submission, and
  * follows the submission's draft through the post outbox: busy while it waits there, done when it is
  * gone, the outbox message and the retry flag when its upload failed.
  */
@@ -23,8 +24,16 @@ class UploadTaskCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : TabsEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        val current = submission.value as? Submission ?: return
         if (recordDialogOpen.value == true) return
+        val outbox = (context.applicationContext as MomenttApplication).component.postOutbox
+        // Without a submission, waits for a saved post handed on (PostOutbox.savedPosts, by the record dialog) and
+        // makes it the submission; this effect then restarts on it.
+        val current = submission.value as? Submission ?: run {
+            val saved = outbox.savedPosts.events.first { it != null }
+            outbox.savedPosts.events.compareAndSet(saved, null)
+            submission.value = saved
+            return
+        }
         message.value = current.message
         retry.value = false
         done.value = false
@@ -33,7 +42,6 @@ class UploadTaskCoroutine(
             done.value = true
             return
         }
-        val outbox = (context.applicationContext as MomenttApplication).component.postOutbox
         busy.value = true
         try {
             val posts = outbox.postsView.first { posts ->

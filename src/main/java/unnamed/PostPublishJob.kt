@@ -1,0 +1,159 @@
+// Written for PostPublishTask (the lost camera-post screen's publish step; declared nowhere): once its rules pass it
+// launches `new PostPublishJob(...58 values..., null)` through JobQueue.submitJob, with the conditions it captured
+// (`new PublishConditions(isCollab, isCollection, hasTopics, hasLinkedCard, hasCollabId, hasSpecificFriends)`), and it
+// reads the request time from `clockProvider.api.clock.now()` (PublishClock). Plainest working form: the job builds the
+// draft's request body as PostRepository.publishQueuedDrafts builds one (caption, visibility, place, the draft's media
+// as "files") and queues it in the post outbox (PostOutbox.enqueue) under the draft's idempotency key, which
+// PostUploadWorker sends as the Idempotency-Key; then it clears publishingFlag and runs primaryHandler. A failure
+// clears publishingFlag and puts its message in errorMessage.
+// GUESS: which of the handed states and callbacks the job uses (those above; the rest are taken as passed and unused),
+// and that progressState holds a fraction (0 when started, 1 when queued).
+// GUESS: a post whose visibility is "local" (what PostPublishTask sets when no topic is bound; its button reads
+// "保存到本机") is queued for upload like any other, with that visibility.
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.MomenttApplication
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft
+import java.io.File
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+
+/** What PostPublishTask knew of the post when it was asked to publish it. */
+class PublishConditions(
+    @JvmField val isCollab: Boolean,
+    @JvmField val isCollection: Boolean,
+    @JvmField val hasTopics: Boolean,
+    @JvmField val hasLinkedCard: Boolean,
+    @JvmField val hasCollabId: Boolean,
+    @JvmField val hasSpecificFriends: Boolean,
+)
+
+/** PostPublishTask's time source (`clockProvider.api.clock.now()`): the wall clock, in milliseconds. */
+class PublishClock {
+    @JvmField val api = Api()
+
+    class Api {
+        @JvmField val clock = Clock()
+    }
+
+    class Clock {
+        fun now(): Long = System.currentTimeMillis()
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+class PostPublishJob(
+    private val visibility: String,
+    conditions: PublishConditions,
+    isLocal: Boolean,
+    isLocalPhoto: Boolean,
+    sourceName: String?,
+    requestedAt: Long,
+    specificFriends: Any?,
+    selectedTopics: Any?,
+    cacheDir: File?,
+    clockProvider: PublishClock?,
+    tempDir: File?,
+    private val idempotencyKey: String,
+    linkedCard: DynamicItem?,
+    primaryFile: File?,
+    mediaPair: Pair<*, *>,
+    secondaryFile: File?,
+    attachments: Any?,
+    uploader: Any?,
+    taskQueue: Any?,
+    private val primaryHandler: () -> Any?,
+    secondaryHandler: Any?,
+    private val errorMessage: MutableState<Any?>,
+    private val publishingFlag: MutableState<Any?>,
+    private val progressState: MutableState<Any?>,
+    private val drafts: RecordDirectory,
+    offlineMode: Boolean,
+    private val appContext: Context,
+    storage: CaptureTimingHolder?,
+    stagingDir: File?,
+    exportFile: File?,
+    pendingState: Any?,
+    blockedState: Any?,
+    titleState: Any?,
+    tagState: Any?,
+    locationState: Any?,
+    atState: Any?,
+    private val draftInfo: MutableState<Any?>,
+    private val contentText: MutableState<Any?>,
+    topicState: Any?,
+    mediaInfo: Any?,
+    visibilityType: Any?,
+    mediaType: Any?,
+    postType: Any?,
+    mentionState: Any?,
+    shareState: Any?,
+    commentState: Any?,
+    likeState: Any?,
+    privacyState: Any?,
+    mediaSource: Any?,
+    pinState: Any?,
+    flipOption: Any?,
+    scheduleState: Any?,
+    reviewState: Any?,
+    hasCover: Any?,
+    moderationState: Any?,
+    backupFile: File?,
+    extraState: Any?,
+    fallbackHandler: Any?,
+    completion: Continuation<*>?,
+) : TabsEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        val draft = draftInfo.value as PostDraft
+        progressState.value = 0f
+        try {
+            queue(appContext, drafts, draft, contentText.value as String, visibility, idempotencyKey)
+        } catch (error: CancellationException) {
+            publishingFlag.value = false
+            throw error
+        } catch (error: Exception) {
+            errorMessage.value = error.message ?: error.toString()
+            publishingFlag.value = false
+            return
+        }
+        progressState.value = 1f
+        publishingFlag.value = false
+        primaryHandler()
+    }
+
+    companion object {
+        /**
+         * Queues [draft] (saved in [drafts]) in the post outbox for upload: its request body holds [caption],
+         * [visibility], the draft's place and its media as "files"; [key] is the Idempotency-Key (by default the
+         * draft's). Gives the queued entry, whose draft is draft.id. Throws when the draft's media are missing.
+         */
+        suspend fun queue(context: Context, drafts: RecordDirectory, draft: PostDraft, caption: String, visibility: String,
+            key: String = draft.idempotencyKey): PendingPost {
+            val media = withContext(Dispatchers.IO) { drafts.listMediaFiles(draft) }
+            val body = MultipartBody.Builder(UUID.randomUUID().toString()).setType(MultipartBody.FORM)
+            body.addFormDataPart("caption", caption)
+            body.addFormDataPart("visibility", visibility)
+            draft.locationName?.let { body.addFormDataPart("location_name", it) }
+            draft.poiId?.let { body.addFormDataPart("poi_id", it) }
+            for ((name, file) in media) {
+                val type = when ((name as String).substringAfterLast('.')) {
+                    "mp4" -> "video/mp4"
+                    "m4a" -> "audio/mp4"
+                    else -> "image/jpeg"
+                }
+                body.addFormDataPart("files", name, (file as File).asRequestBody(type.toMediaType()))
+            }
+            val outbox = (context.applicationContext as MomenttApplication).getComponent().postOutbox
+            return outbox.enqueue(outbox.api.decodeCurrentToken(), draft.id, key, body.build())
+        }
+    }
+}
