@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -90,6 +91,8 @@ private fun monthWeeks(month: YearMonth): List<List<LocalDate>> {
  * (MainTabs' month state), loaded as the calendar month loads them (SnapshotUtils.fetchCalendarPages through a
  * TimeRangePager of the account), newest day first, each day under its title (ComposeLambda7 12, as RecordsRenderer
  * titles a day) with one line a post.
+ * GUESS: the month loads again when the count of posts waiting in the repository's post outbox changes, so a post
+ * whose upload is done (it leaves the outbox) is listed without leaving the records tab.
  * GUESS: the lost calendar body (RecordsTabContent's calendar page, RecordsRenderer's masonry items) is reduced to the
  * day titles and the posts' captions; a failed load shows nothing.
  * Today, in the shown month, is listed once the month has loaded even with no post (RecordsRenderer keeps today's title
@@ -101,7 +104,8 @@ fun RecordCalendar(repository: PostRepository, userId: String, month: MutableSta
     val zone = remember { ZoneId.systemDefault() }
     val shown = month.value
     val posts = remember(shown, userId) { mutableStateOf<List<FeedPost>?>(null) }
-    LaunchedEffect(shown, userId) {
+    val waiting = (repository.postOutbox as? PostOutbox)?.pendingCount?.collectAsState()?.value
+    LaunchedEffect(shown, userId, waiting) {
         posts.value = runCatching { SnapshotUtils.fetchCalendarPages(shown, zone, TimeRangePager(repository, userId)) }.getOrNull()?.toList()
     }
     val days = posts.value.orEmpty().groupBy { post -> parseInstantOrNull(post.createdAt)?.atZone(zone)?.toLocalDate() }

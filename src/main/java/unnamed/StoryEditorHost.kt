@@ -10,7 +10,9 @@
 // and, held in the state the continue button's save gets last (StoryAlbumSave), the edited page.
 // GUESS: the parameters (the record's id, its text and cover recipe, the close callback, the body edit and the
 // export), the checkpoint folder "story-drafts" and its generation (the process's start), the body text following a
-// confirmed body layer, the sticker panel's plain row of tools.
+// confirmed body layer, the sticker panel's plain row of tools; a record without an id (the text screen's, opened
+// through DocumentEditor) keys its checkpoint by its text: written under the text of each edit, restored for the text
+// it opens with (the text screen's own draft).
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -41,6 +43,7 @@ import com.brarinix.momentt.nativeapp.features.camera.StoryDocument
 import com.brarinix.momentt.nativeapp.features.camera.StoryEditorCheckpoint
 import com.brarinix.momentt.nativeapp.features.camera.StoryLayer
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.withContext
@@ -52,7 +55,7 @@ val storyDraftGeneration: Long = System.currentTimeMillis()
 fun storyDraftStore(context: android.content.Context) = StoryCheckpointStore(File(context.filesDir, "story-drafts"), storyDraftGeneration)
 
 @Composable
-fun StoryEditor(recordId: String, text: String, recipe: CoverRecipe, onClose: () -> Unit, onBodyEdit: ((String) -> Unit)? = null, onExport: Any? = null) {
+fun StoryEditor(recordId: String?, text: String, recipe: CoverRecipe, onClose: () -> Unit, onBodyEdit: ((String) -> Unit)? = null, onExport: Any? = null) {
     val context = LocalContext.current
     val store = remember { storyDraftStore(context) }
     val mode = remember { mutableStateOf<Any?>("") }
@@ -66,24 +69,35 @@ fun StoryEditor(recordId: String, text: String, recipe: CoverRecipe, onClose: ()
     val showTools = remember { mutableStateOf<Any?>(true) }
     val message = remember { mutableStateOf<Any?>(null) }
     val inputHint = remember { mutableStateOf<Any?>("") }
-    val draftId = remember { mutableStateOf<Any?>(recordId) }
+    val draftId = remember { mutableStateOf<Any?>(storyDraftKey(recordId, text)) }
     val allowed = remember { listOf<Any?>("body") }
     val panel = remember { mutableStateOf<Any?>("") }
     val audio = remember { mutableStateOf<Any?>(false) }
     val busy = remember { mutableStateOf<Any?>(false) }
     val cutout = remember { mutableStateOf<Any?>(false) }
     val frame = remember { mutableStateOf<Any?>("") }
+    // The screen shows once the checkpoint is read, so no edit starts from the page the restore then replaces.
+    val restored = remember { mutableStateOf(false) }
     LaunchedEffect(recordId) {
         val checkpoint = withContext(Dispatchers.IO) { BackgroundTask(store, draftId, null, 4).invokeSuspend(Unit) } as StoryEditorCheckpoint?
         if (checkpoint != null) {
             textContent.value = checkpoint.text
             page.value = CoverGenerator.parseSpec(checkpoint.recipe)!!.story
         }
+        restored.value = true
         var version = 0
         snapshotFlow { textContent.value as String to page.value as StoryDocument }.drop(1).collect { (body, story) ->
             version++
             onBodyEdit?.invoke(body)
-            withContext(Dispatchers.IO) { ContinuationTask(store, recordId, body, storyRecipe(recipe, body, story).toJson(), version, null).invoke(null) }
+            // A refused write (the step's own checks: a text over the limit, a draft too large, "草稿保存失败") is
+            // told in the message state; the editor stays open with its edit.
+            try {
+                withContext(Dispatchers.IO) { ContinuationTask(store, storyDraftKey(recordId, body), body, storyRecipe(recipe, body, story).toJson(), version, null).invoke(null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = e.message ?: "草稿保存失败"
+            }
         }
     }
     val sheet = updateTransition(showTools.value as Boolean, null)
@@ -96,6 +110,7 @@ fun StoryEditor(recordId: String, text: String, recipe: CoverRecipe, onClose: ()
         RecordingStateHandler(scope, cutout, frame, busy, message, context, page, undo, redo, recipe, focus, unread, unread, unread, unread).invoke(uri)
     }
     BoxWithConstraints(Modifier.fillMaxSize()) {
+        if (!restored.value) return@BoxWithConstraints
         StoryEditorScreen(
             mode, kept(false), page, kept(false), kept("#FFFFFF"), kept("pen"),
             kept(6f), kept({ _: Any?, _: Any? -> }), kept(emptyMap<String, Any>()),
@@ -128,6 +143,9 @@ fun StoryEditor(recordId: String, text: String, recipe: CoverRecipe, onClose: ()
         }
     }
 }
+
+/** The checkpoint's key: the record's id, or for a record without one the text's fingerprint ("text-" and its hex). */
+fun storyDraftKey(recordId: String?, text: String): String = recordId ?: "text-" + java.lang.Long.toHexString(CoverGenerator.fnvHash(text))
 
 /** [recipe] holding [page], its fingerprint made from [body]: the recipe a checkpoint and the editor's save carry. */
 fun storyRecipe(recipe: CoverRecipe, body: String, page: StoryDocument): CoverRecipe =

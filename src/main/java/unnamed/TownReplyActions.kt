@@ -1,11 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.brarinix.momentt.nativeapp.features.town.TownAction
-import com.brarinix.momentt.nativeapp.features.town.`TownAction$$serializer`
 import com.brarinix.momentt.nativeapp.features.town.TownDetail
-import com.brarinix.momentt.nativeapp.features.town.TownOK
-import com.brarinix.momentt.nativeapp.features.town.`TownOK$$serializer`
 import com.brarinix.momentt.nativeapp.features.town.TownReply
 import com.brarinix.momentt.nativeapp.features.town.TownReplyInput
 import com.brarinix.momentt.nativeapp.features.town.`TownReplyInput$$serializer`
@@ -15,9 +11,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.KSerializer
 
 /**
- * The town reply actions of two R8-merged coroutine classes that can't compile: posting a reply
- * (TownActionContinuation case 6, postReply) and reporting one (TownReplyContinuation case 22,
- * reportReply; the screen's click now runs that case through SelectPostsTask kind 2).
+ * The town reply action of an R8-merged coroutine class that can't compile: posting a reply
+ * (TownActionContinuation case 6, postReply). Reporting one is TownReplyContinuation case 22, which
+ * the screen's click runs through SelectPostsTask kind 2.
  */
 object TownReplyActions {
     @Suppress("UNCHECKED_CAST")
@@ -47,22 +43,6 @@ object TownReplyActions {
             messageState.value = ErrorMessage("回复未提交，内容已保留，请重试")
         } finally {
             loadingState.value = false
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    suspend fun reportReply(client: ApiClient, reply: TownReply, replies: MutableState<List<TownReply>>, messageState: MutableState<ErrorMessage?>) {
-        val id = reply.id
-        try {
-            // The report is sent as a PUT with a fixed reason body.
-            val body = client.encodeJson(`TownAction$$serializer`.INSTANCE as KSerializer<TownAction>, TownAction("report", "inappropriate"))
-            client.sendRequest(`TownOK$$serializer`.INSTANCE as KSerializer<TownOK>, "/api/town/replies/$id/report", HttpMethod.PUT, body = body)
-            // 成功后从本地列表移除，不等拉取
-            replies.value = replies.value.filter { it.id != id }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            messageState.value = ErrorMessage("举报未提交，请稍后重试")
         }
     }
 }

@@ -1,10 +1,6 @@
 package unnamed
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -12,65 +8,60 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.brarinix.momentt.nativeapp.MomenttApplication
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft
-import java.util.Date
-import java.util.UUID
-import kotlinx.coroutines.launch
+import com.brarinix.momentt.nativeapp.features.camera.StoryLayer
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The story editor's finish after sign-in (its host is composed, with what its opener, the text screen, hands its
- * editors: nothing in the tree opens it): the body text is edited through the text panel, and the continue button's
- * save hands the edited page to the text screen's export (BackupExporter), which writes the account's post draft;
- * the draft, handed to the post outbox (PostPublishJob.queue, as the record dialog publishes a text record), is
- * uploaded to the server.
+ * The story editor from the signed-in start: the records "+" held, "文字" opens the text screen, whose editor is the
+ * story editor (DocumentEditor); a text layer is added from its sticker panel and the body typed through its text
+ * panel; its continue (the save) hands the edited page to the text screen's export (BackupExporter), which writes the
+ * account's post draft; the record dialog publishes it to the post outbox, and the upload puts it on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoryEditorPublishTest : SignedInScreenTest() {
-    /** BackupExporter's two states as its written declaration types them (they hold the text and the note id). */
-    @Suppress("UNCHECKED_CAST")
-    private fun dated(state: MutableState<String>) = state as MutableState<Date>
+    @get:Rule
+    val noEndlessFrames = NoEndlessFrames()
 
     @Test
     fun anEditedStoryIsSavedAndPublished() {
         val app = ApplicationProvider.getApplicationContext<MomenttApplication>()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         signIn("13800000726")
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val me = app.component.offlineSession.decodeCurrentToken()!!
-        val id = UUID.randomUUID().toString()
-        val drafts = RecordDirectory(activity.filesDir, me)
-        // the text screen's text and note id, which its export reads
-        val text = mutableStateOf("今天去了海边")
-        val note = mutableStateOf(id)
-        val saved = mutableListOf<PostDraft?>()
-        activity.setContent {
-            val scope = rememberCoroutineScope()
-            val export = remember {
-                BackupExporter({ draft ->
-                    saved.add(draft)
-                    scope.launch { PostPublishJob.queue(activity, drafts, draft!!, draft.caption ?: "", "friends") }
-                }, activity.filesDir, NoteStore(activity, me), activity, dated(text), dated(note),
-                    DraftFileStore(activity.filesDir, me, "camera-text"), VoiceTextStore(activity.filesDir, me))
-            }
-            StoryEditor(id, "今天去了海边", CoverGenerator.createDefaultCanvasDocument("今天去了海边"), {}, { text.value = it }, export)
-        }
-        click(waitFor({ "text tool" }) { rootOrNull()?.find { it.tag() == "text-cover-edit-body" } })
-        setText(waitFor({ "text panel" }) { rootOrNull()?.find { it.tag() == "text-cover-body-input" } }, "风很大")
-        click(waitFor({ "confirm" }) { rootOrNull()?.find { it.tag() == "text-cover-body-confirm" } })
-        waitFor({ "body edit" }) { text.value.takeIf { it == "风很大" } }
-        click(waitFor({ "continue" }) { rootOrNull()?.find { it.tag() == "text-cover-continue" && it.enabled() } })
+        hold(waitFor({ "add" }) { rootOrNull()?.find { it.tag() == "records-add" } }, 2)
+        click(waitFor({ "text mode" }) { recordDialog()?.find { it.tag() == "camera.mode.text" && it.hasClick() } })
+
+        // a text layer from the sticker panel
+        click(waitFor({ "sticker tool" }) { recordDialog()?.find { it.tag() == "story-stickers" } })
+        val panel = waitFor({ "sticker panel" }) { recordDialog()?.find { it.tag() == "story-sticker-panel" } }
+        click(panel.find { it.hasClick() && it.texts() == listOf("文字") }!!)
+        setText(waitFor({ "text panel" }) { recordDialog()?.find { it.tag() == "text-cover-body-input" } }, "海风")
+        click(waitFor({ "confirm layer" }) { recordDialog()?.find { it.tag() == "text-cover-body-confirm" } })
+        // the body through the text tool
+        click(waitFor({ "text tool" }) { recordDialog()?.find { it.tag() == "text-cover-edit-body" } })
+        setText(waitFor({ "text panel" }) { recordDialog()?.find { it.tag() == "text-cover-body-input" } }, "风很大")
+        click(waitFor({ "confirm body" }) { recordDialog()?.find { it.tag() == "text-cover-body-confirm" } })
+        click(waitFor({ "continue" }) { recordDialog()?.find { it.tag() == "text-cover-continue" && it.enabled() } })
+        waitFor({ "dialog closed" }) { if (recordDialog() == null) true else null }
 
         // the edited story is the account's post draft: its text, its page as main.jpg, the recipe with that text
-        val draft = waitFor({ "draft" }) { saved.firstOrNull() }!!
-        assertEquals(listOf(id, "风很大", "draft", listOf("main.jpg")), listOf(draft.id, draft.caption, draft.publicationState, draft.files))
-        assertEquals(CoverGenerator.fnvHash("风很大"), CoverGenerator.parseSpec(draft.textCoverRecipe)!!.textFingerprint)
-        assertEquals(draft, drafts.readIndex(false).single())
+        // and the added layer
+        val drafts = RecordDirectory(activity.filesDir, me)
+        val draft = drafts.readIndex(false).single() as PostDraft
+        assertEquals(listOf("风很大", "draft", listOf("main.jpg")), listOf(draft.caption, draft.publicationState, draft.files))
+        val recipe = CoverGenerator.parseSpec(draft.textCoverRecipe)!!
+        assertEquals(CoverGenerator.fnvHash("风很大"), recipe.textFingerprint)
+        assertEquals(listOf("海风"), recipe.story.layers.map { it as StoryLayer }.filter { it.kind == "text" }.map { it.text })
 
         // queued in the post outbox and uploaded: the post is on the server under the draft's key
         val entry = waitFor({ "queued" }) { app.component.postOutbox.postsView.value.singleOrNull() }

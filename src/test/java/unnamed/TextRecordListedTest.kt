@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * From the signed-in start: a typed text record (records "+" held, "文字", type, "确定") is published: the saved draft is
- * queued in the post outbox under its idempotency key, uploaded by PostUploadWorker to the server, and listed on the
- * records tab's calendar for today. And PostPublishTask's caption rule over such a record.
+ * From the signed-in start: a typed text record (records "+" held, "文字", typed in the story editor, its continue) is
+ * published: the saved draft is queued in the post outbox under its idempotency key, uploaded by PostUploadWorker to the
+ * server, listed on the records tab's calendar for today without leaving the tab, and its draft ends published. And PostPublishTask's caption rule over such a record.
  */
 @RunWith(RobolectricTestRunner::class)
 class TextRecordListedTest : SignedInScreenTest() {
@@ -42,8 +42,11 @@ class TextRecordListedTest : SignedInScreenTest() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         hold(waitFor({ "add" }) { rootOrNull()?.find { it.tag() == "records-add" } }, 2)
         click(waitFor({ "text mode" }) { recordDialog()?.find { it.tag() == "camera.mode.text" && it.hasClick() } })
-        setText(waitFor({ "text screen" }) { recordDialog()?.find { it.tag() == "document-body" } }, text)
-        click(waitFor({ "confirm" }) { recordDialog()?.find { it.hasClick() && it.enabled() && it.texts() == listOf("确定") } })
+        // the text screen's editor (the story editor): its text tool, the typed body confirmed, then its continue
+        click(waitFor({ "text tool" }) { recordDialog()?.find { it.tag() == "text-cover-edit-body" } })
+        setText(waitFor({ "text panel" }) { recordDialog()?.find { it.tag() == "text-cover-body-input" } }, text)
+        click(waitFor({ "confirm" }) { recordDialog()?.find { it.tag() == "text-cover-body-confirm" } })
+        click(waitFor({ "continue" }) { recordDialog()?.find { it.tag() == "text-cover-continue" && it.enabled() } })
         waitFor({ "dialog closed" }) { if (recordDialog() == null) true else null }
         return app.component.offlineSession.decodeCurrentToken()!!
     }
@@ -74,10 +77,12 @@ class TextRecordListedTest : SignedInScreenTest() {
         waitFor({ "queue emptied" }) { app.component.postOutbox.postsView.value.takeIf { it.isEmpty() } }
         waitFor({ "notice gone once done" }) { if (notice() == null) true else null }
 
-        // listed under today once the records tab is shown again
-        click(tab("profile"))
-        click(tab("records"))
+        // listed under today while the records tab stays shown
         waitFor({ "listed today" }) { rootOrNull()?.find { it.tag() == "records-calendar" }?.takeIf { text in it.texts() } }
+        // the draft is published under the post's id, no longer awaiting confirmation
+        val published = RecordDirectory(app.filesDir, me).readIndex(false).single() as PostDraft
+        assertEquals(listOf<Any?>("published", post.getValue("id").jsonPrimitive.content, false),
+            listOf(published.publicationState, published.publishedPostId, published.publicationPending))
     }
 
     /**

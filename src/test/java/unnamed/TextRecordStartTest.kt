@@ -4,11 +4,14 @@ import android.app.Application
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.brarinix.momentt.nativeapp.MomenttApplication
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft
+import com.brarinix.momentt.nativeapp.features.camera.StoryEditorCheckpoint
+import com.brarinix.momentt.nativeapp.features.camera.StoryLayer
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -19,28 +22,32 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * From the signed-in start: the records "+" held opens the record dialog's voice screen; its "文字" mode shows the text
- * screen, where a typed text is saved as a record draft (the screen's BackupExporter).
+ * screen, whose editor (the story editor, DocumentEditor) takes the typed text through its text tool; its continue saves
+ * it as a record draft (the screen's BackupExporter).
  */
 @RunWith(RobolectricTestRunner::class)
 class TextRecordStartTest : SignedInScreenTest() {
     @get:Rule
     val noEndlessFrames = NoEndlessFrames()
 
-    /** Holds the records "+" and picks the voice screen's "文字" mode; gives the text screen's body field. */
+    /** Holds the records "+" and picks the voice screen's "文字" mode; opens the story editor's text tool, gives its body input. */
     private fun openTextScreen(): SemanticsNode {
         hold(waitFor({ "add" }) { rootOrNull()?.find { it.tag() == "records-add" } }, 2)
         click(waitFor({ "text mode" }) { recordDialog()?.find { it.tag() == "camera.mode.text" && it.hasClick() } })
-        return waitFor({ "text screen" }) { recordDialog()?.find { it.tag() == "document-body" } }
+        click(waitFor({ "text tool" }) { recordDialog()?.find { it.tag() == "text-cover-edit-body" } })
+        return waitFor({ "text panel" }) { recordDialog()?.find { it.tag() == "text-cover-body-input" } }
     }
 
-    /** Signs in, opens the text screen, types [text] and confirms; gives the account. */
+    private fun continueButton() = waitFor({ "continue" }) { recordDialog()?.find { it.tag() == "text-cover-continue" } }
+
+    /** Signs in, opens the text screen, types [text] and confirms it in the text panel; gives the account. */
     private fun typeTextRecord(phone: String, text: String): String {
         // a saved record is queued for upload (PostOutbox.syncUploads), which needs WorkManager
         WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext())
         signIn(phone)
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         setText(openTextScreen(), text)
-        click(waitFor({ "confirm" }) { recordDialog()?.find { it.hasClick() && it.enabled() && it.texts() == listOf("确定") } })
+        click(waitFor({ "confirm" }) { recordDialog()?.find { it.tag() == "text-cover-body-confirm" } })
         return (activity.application as MomenttApplication).component.offlineSession.decodeCurrentToken()!!
     }
 
@@ -48,6 +55,7 @@ class TextRecordStartTest : SignedInScreenTest() {
     fun aTypedTextRecordIsSaved() {
         val text = "今天去了海边，风很大。"
         val me = typeTextRecord("13800000581", text)
+        click(waitFor({ "continue on" }) { continueButton().takeIf { it.enabled() } })
         waitFor({ "dialog closed" }) { if (recordDialog() == null) true else null }
         // where the text screen's save (BackupExporter, DraftPageCoroutine) keeps it: a draft of the account's records
         val draft = RecordDirectory(activity.filesDir, me).readIndex(false).single() as PostDraft
@@ -60,18 +68,48 @@ class TextRecordStartTest : SignedInScreenTest() {
     }
 
     /**
-     * The save's rule: at most 2000 code points; an over-long text is refused, the screen stays open and nothing is
-     * saved; the typed text stays in the screen's draft and is there again when the screen is opened anew.
+     * The save's rule: at most 2000 code points; an over-long text is refused (the editor's continue is off), the screen
+     * stays open and nothing is saved; the typed text stays in the screen's draft and is there again when the screen is
+     * opened anew.
      */
     @Test
     fun anOverLongTextRecordIsRefused() {
         val me = typeTextRecord("13800000582", "字".repeat(2001))
-        waitFor({ "refusal" }) { recordDialog()?.find { it.texts() == listOf("Failed requirement.") } }
-        assertEquals(emptyList<Any>(), RecordDirectory(activity.filesDir, me).readIndex(false))
         // the typed text stays in the text screen's draft
-        check(DraftFileStore(activity.filesDir, me, "camera-text").file.readText().contains("字".repeat(2001)))
-        click(waitFor({ "back" }) { recordDialog()?.find { it.hasClick() && it.texts() == listOf("返回") } })
+        waitFor({ "text screen's draft" }) { DraftFileStore(activity.filesDir, me, "camera-text").file.takeIf { it.isFile && it.readText().contains("字".repeat(2001)) } }
+        waitFor({ "refusal" }) { continueButton().takeIf { !it.enabled() } }
+        assertEquals(emptyList<Any>(), RecordDirectory(activity.filesDir, me).readIndex(false))
+        click(waitFor({ "back" }) { recordDialog()?.find { it.tag() == "text-cover-back" } })
         waitFor({ "dialog closed" }) { if (recordDialog() == null) true else null }
         assertEquals(listOf("字".repeat(2001)), openTextScreen().texts())
+    }
+
+    /**
+     * A text record's story left with "返回" opens again as it was: the text screen keeps the text in its draft, and the
+     * editor restores its checkpoint for that text (a record with no id keys it by its text), with the added text layer,
+     * which its save then carries.
+     */
+    @Test
+    fun aLeftStoryOpensAgainWithItsLayers() {
+        val me = typeTextRecord("13800000583", "风很大")
+        click(waitFor({ "sticker tool" }) { recordDialog()?.find { it.tag() == "story-stickers" } })
+        val panel = waitFor({ "sticker panel" }) { recordDialog()?.find { it.tag() == "story-sticker-panel" } }
+        click(panel.find { it.hasClick() && it.texts() == listOf("文字") }!!)
+        setText(waitFor({ "text panel" }) { recordDialog()?.find { it.tag() == "text-cover-body-input" } }, "海风")
+        click(waitFor({ "confirm layer" }) { recordDialog()?.find { it.tag() == "text-cover-body-confirm" } })
+        val key = storyDraftKey(null, "风很大")
+        val saved = { (BackgroundTask(storyDraftStore(activity), mutableStateOf<Any?>(key), null, 4).invokeSuspend(Unit) as StoryEditorCheckpoint?)
+            ?.let { CoverGenerator.parseSpec(it.recipe)!!.story.layers.map { l -> l as StoryLayer } } }
+        waitFor({ "checkpoint" }) { saved()?.takeIf { l -> l.any { it.kind == "text" } } }
+        click(waitFor({ "back" }) { recordDialog()?.find { it.tag() == "text-cover-back" } })
+        waitFor({ "dialog closed" }) { if (recordDialog() == null) true else null }
+        // opened again: the body is back, and the saved record's page holds the layer
+        assertEquals(listOf("风很大"), openTextScreen().texts())
+        click(waitFor({ "confirm" }) { recordDialog()?.find { it.tag() == "text-cover-body-confirm" } })
+        click(waitFor({ "continue on" }) { continueButton().takeIf { it.enabled() } })
+        waitFor({ "dialog closed" }) { if (recordDialog() == null) true else null }
+        val draft = RecordDirectory(activity.filesDir, me).readIndex(false).single() as PostDraft
+        val layers = CoverGenerator.parseSpec(draft.textCoverRecipe)!!.story.layers.map { it as StoryLayer }
+        assertEquals(listOf("海风"), layers.filter { it.kind == "text" }.map { it.text })
     }
 }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Replying to a town share (TownReplyActions.postReply): the reply reaches the stand-in server and the replies are reloaded; reporting one removes it. */
+/** Replying to a town share (TownReplyActions.postReply): the reply reaches the stand-in server and the replies are reloaded. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TownReplyPostTest {
@@ -46,11 +46,6 @@ class TownReplyPostTest {
         assertEquals("", text.value)
         assertNotEquals("req-1", requestId.value)
         assertEquals(listOf("真美"), replies.value.map { it.body })
-
-        // Reporting the reply (TownReplyActions.reportReply) drops it from the list once the server has the report.
-        TownReplyActions.reportReply(backend.api, replies.value.single(), replies, message)
-        assertEquals(emptyList<TownReply>(), replies.value)
-        assertEquals("town_reply", backend.server.store.all("reports").values.single()["target_type"]!!.toString().trim('"'))
 
         // A share that is gone: the text and the request id stay for the retry.
         val id = requestId.value

@@ -12,6 +12,7 @@ import androidx.work.WorkerParameters
 import com.brarinix.momentt.nativeapp.MomenttApplication
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -21,6 +22,8 @@ import unnamed.DraftFiles
 import unnamed.FeedPost
 import unnamed.PostBodyWriter
 import unnamed.PostUploadChecks
+import unnamed.SaveEntryBlock
+import unnamed.uploadPost
 
 class PostUploadWorker(appContext: Context, workerParams: WorkerParameters) :
   CoroutineWorker(appContext, workerParams) {
@@ -44,6 +47,7 @@ class PostUploadWorker(appContext: Context, workerParams: WorkerParameters) :
     try {
       setForeground(getForegroundInfo())
       withContext(Dispatchers.IO) { PostBodyWriter.prepare(applicationContext, entry) }
+      withContext(Dispatchers.IO, SaveEntryBlock(this, entry, null, 6) as suspend CoroutineScope.() -> Any?)
       // Only upload when the server has not accepted this post yet.
       val remote = entry.remote ?: run {
         val file = outbox.bodyFile(entryId)
@@ -56,6 +60,7 @@ class PostUploadWorker(appContext: Context, workerParams: WorkerParameters) :
         uploaded
       }
       PostUploadChecks.validateEntry(entry.ownerId, remote)
+      uploadPost(this, entry, remote)
       // If the token or account changed mid-upload, completing now could attach the result to the
       // wrong session.
       if (component.offlineSession.sessionStore.sessionVersion() != tokenVersion ||
