@@ -1,21 +1,10 @@
 package unnamed
 
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.brarinix.momentt.nativeapp.features.camera.StoryDocument
-import com.google.mlkit.common.internal.CommonComponentRegistrar
-import com.google.mlkit.common.sdkinternal.MlKitContext
-import com.google.mlkit.vision.common.internal.VisionCommonRegistrar
-import java.io.File
 import org.junit.After
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import com.brarinix.momentt.nativeapp.features.camera.StoryEditorCheckpoint
@@ -29,10 +18,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The story editor's host (StoryEditor, written for the lost StoryEditorKt screen; nothing in the tree opens it, so it
- * is composed here): a record's draft opens in it, its text is edited through the text panel, and the edit is kept
- * as the record's draft checkpoint, which the editor restores when the record opens again; the sticker panel adds a
- * text layer and a cut-out photo sticker (each seen in the checkpoint the edit writes).
+ * The story editor's host (StoryEditor, written for the lost StoryEditorKt screen), composed here for a record with an
+ * id (the text screen, its opener from the start, gives none): a record's draft opens in it, its text is edited
+ * through the text panel, and the edit is kept as the record's draft checkpoint, which the editor restores when the
+ * record opens again; the sticker panel adds a text layer (seen in the checkpoint the edit writes). The cut-out sticker
+ * is added from the start (StoryEditorPublishTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -95,23 +85,5 @@ class StoryEditorHostTest : ComposeScreenTest<ComponentActivity>() {
         assertEquals(listOf("海风"), layers(page).filter { it.kind == "text" }.map { it.text })
         // the body keeps its text
         assertEquals(text, layers(page).first { it.kind == "body" }.text)
-    }
-
-    @Test
-    fun aCutOutStickerIsAddedFromAPickedPhoto() {
-        // ML Kit's context with its common and vision registrars, as the app's merged manifest registers them
-        MlKitContext.initializeIfNeeded(ApplicationProvider.getApplicationContext(), listOf(CommonComponentRegistrar(), VisionCommonRegistrar()))
-        open("rec-3")
-        stickerTool("抠图")
-        val request = waitFor({ "picker" }) { shadowOf(activity).nextStartedActivityForResult }
-        // a red subject on a transparent ground
-        val photo = File(activity.cacheDir, "subject.png")
-        Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply {
-            eraseColor(Color.TRANSPARENT)
-            for (x in 50 until 90) for (y in 30 until 50) setPixel(x, y, Color.RED)
-        }.compress(Bitmap.CompressFormat.PNG, 100, photo.outputStream())
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        val sticker = layers(savedPage("rec-3") { p -> layers(p).any { it.kind == "photo" } }).single { it.kind == "photo" }
-        assertTrue(sticker.image!!.isNotEmpty())
     }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -8,7 +14,12 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.brarinix.momentt.nativeapp.MomenttApplication
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft
+import com.brarinix.momentt.nativeapp.features.camera.StoryEditorCheckpoint
 import com.brarinix.momentt.nativeapp.features.camera.StoryLayer
+import com.google.mlkit.common.internal.CommonComponentRegistrar
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.mlkit.vision.common.internal.VisionCommonRegistrar
+import java.io.File
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -19,20 +30,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The story editor from the signed-in start: the records "+" held, "文字" opens the text screen, whose editor is the
- * story editor (DocumentEditor); a text layer is added from its sticker panel and the body typed through its text
- * panel; its continue (the save) hands the edited page to the text screen's export (BackupExporter), which writes the
- * account's post draft; the record dialog publishes it to the post outbox, and the upload puts it on the server.
+ * story editor (DocumentEditor); a text layer and a cut-out sticker (the photo picker's answer) are added from its
+ * sticker panel and the body typed through its text panel; its continue (the save) hands the edited page to the text
+ * screen's export (BackupExporter), which writes the account's post draft; the record dialog publishes it to the post
+ * outbox, and the upload puts it on the server.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StoryEditorPublishTest : SignedInScreenTest() {
     @get:Rule
     val noEndlessFrames = NoEndlessFrames()
 
+    private fun stickerTool(name: String) {
+        click(waitFor({ "sticker tool" }) { recordDialog()?.find { it.tag() == "story-stickers" } })
+        val panel = waitFor({ "sticker panel" }) { recordDialog()?.find { it.tag() == "story-sticker-panel" } }
+        click(panel.find { it.hasClick() && it.texts() == listOf(name) }!!)
+    }
+
     @Test
     fun anEditedStoryIsSavedAndPublished() {
+        // ML Kit's context with its common and vision registrars, as the app's merged manifest registers them
+        MlKitContext.initializeIfNeeded(ApplicationProvider.getApplicationContext(), listOf(CommonComponentRegistrar(), VisionCommonRegistrar()))
         val app = ApplicationProvider.getApplicationContext<MomenttApplication>()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         signIn("13800000726")
@@ -42,11 +64,24 @@ class StoryEditorPublishTest : SignedInScreenTest() {
         click(waitFor({ "text mode" }) { recordDialog()?.find { it.tag() == "camera.mode.text" && it.hasClick() } })
 
         // a text layer from the sticker panel
-        click(waitFor({ "sticker tool" }) { recordDialog()?.find { it.tag() == "story-stickers" } })
-        val panel = waitFor({ "sticker panel" }) { recordDialog()?.find { it.tag() == "story-sticker-panel" } }
-        click(panel.find { it.hasClick() && it.texts() == listOf("文字") }!!)
+        stickerTool("文字")
         setText(waitFor({ "text panel" }) { recordDialog()?.find { it.tag() == "text-cover-body-input" } }, "海风")
         click(waitFor({ "confirm layer" }) { recordDialog()?.find { it.tag() == "text-cover-body-confirm" } })
+        // a cut-out sticker: the picker answers with a red subject on a transparent ground
+        stickerTool("抠图")
+        val pick = waitFor({ "picker" }) { shadowOf(activity).nextStartedActivityForResult }
+        val photo = File(activity.cacheDir, "subject.png")
+        Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply {
+            eraseColor(Color.TRANSPARENT)
+            for (x in 50 until 90) for (y in 30 until 50) setPixel(x, y, Color.RED)
+        }.compress(Bitmap.CompressFormat.PNG, 100, photo.outputStream())
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // on the page once the editor's checkpoint (keyed by the still empty body) holds it
+        val key = storyDraftKey(null, "")
+        waitFor({ "sticker on the page" }) {
+            (BackgroundTask(storyDraftStore(activity), mutableStateOf<Any?>(key), null, 4).invokeSuspend(Unit) as StoryEditorCheckpoint?)
+                ?.let { CoverGenerator.parseSpec(it.recipe)!!.story.layers.map { l -> l as StoryLayer } }?.takeIf { l -> l.any { it.kind == "photo" } }
+        }
         // the body through the text tool
         click(waitFor({ "text tool" }) { recordDialog()?.find { it.tag() == "text-cover-edit-body" } })
         setText(waitFor({ "text panel" }) { recordDialog()?.find { it.tag() == "text-cover-body-input" } }, "风很大")
@@ -55,13 +90,17 @@ class StoryEditorPublishTest : SignedInScreenTest() {
         waitFor({ "dialog closed" }) { if (recordDialog() == null) true else null }
 
         // the edited story is the account's post draft: its text, its page as main.jpg, the recipe with that text
-        // and the added layer
+        // and the added layers
         val drafts = RecordDirectory(activity.filesDir, me)
         val draft = drafts.readIndex(false).single() as PostDraft
         assertEquals(listOf("风很大", "draft", listOf("main.jpg")), listOf(draft.caption, draft.publicationState, draft.files))
         val recipe = CoverGenerator.parseSpec(draft.textCoverRecipe)!!
+        // the text cover is the editor's canvas (kind 4)
+        assertEquals(4, recipe.version)
         assertEquals(CoverGenerator.fnvHash("风很大"), recipe.textFingerprint)
-        assertEquals(listOf("海风"), recipe.story.layers.map { it as StoryLayer }.filter { it.kind == "text" }.map { it.text })
+        val layers = recipe.story.layers.map { it as StoryLayer }
+        assertEquals(listOf("海风"), layers.filter { it.kind == "text" }.map { it.text })
+        assertTrue(layers.single { it.kind == "photo" }.image!!.isNotEmpty())
 
         // queued in the post outbox and uploaded: the post is on the server under the draft's key
         val entry = waitFor({ "queued" }) { app.component.postOutbox.postsView.value.singleOrNull() }
