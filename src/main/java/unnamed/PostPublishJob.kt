@@ -2,7 +2,7 @@
 // launches `new PostPublishJob(...58 values..., null)` through JobQueue.submitJob, with the conditions it captured
 // (`new PublishConditions(isCollab, isCollection, hasTopics, hasLinkedCard, hasCollabId, hasSpecificFriends)`), and it
 // reads the request time from `clockProvider.api.clock.now()` (PublishClock). Plainest working form: the job builds the
-// draft's request body as PostRepository.publishQueuedDrafts builds one (caption, visibility, place, the draft's media
+// draft's request body as PostRepository.publishQueuedDrafts does (draftPostBody) (caption, visibility, place, the draft's media
 // as "files") and queues it in the post outbox (PostOutbox.enqueue) under the draft's idempotency key, which
 // PostUploadWorker sends as the Idempotency-Key; then it clears publishingFlag and runs primaryHandler. A failure
 // clears publishingFlag and puts its message in errorMessage.
@@ -17,15 +17,11 @@ import androidx.compose.runtime.MutableState
 import com.brarinix.momentt.nativeapp.MomenttApplication
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft
 import java.io.File
-import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
 
 /** What PostPublishTask knew of the post when it was asked to publish it. */
 class PublishConditions(
@@ -139,21 +135,8 @@ class PostPublishJob(
         suspend fun queue(context: Context, drafts: RecordDirectory, draft: PostDraft, caption: String, visibility: String,
             key: String = draft.idempotencyKey): PendingPost {
             val media = withContext(Dispatchers.IO) { drafts.listMediaFiles(draft) }
-            val body = MultipartBody.Builder(UUID.randomUUID().toString()).setType(MultipartBody.FORM)
-            body.addFormDataPart("caption", caption)
-            body.addFormDataPart("visibility", visibility)
-            draft.locationName?.let { body.addFormDataPart("location_name", it) }
-            draft.poiId?.let { body.addFormDataPart("poi_id", it) }
-            for ((name, file) in media) {
-                val type = when ((name as String).substringAfterLast('.')) {
-                    "mp4" -> "video/mp4"
-                    "m4a" -> "audio/mp4"
-                    else -> "image/jpeg"
-                }
-                body.addFormDataPart("files", name, (file as File).asRequestBody(type.toMediaType()))
-            }
             val outbox = (context.applicationContext as MomenttApplication).getComponent().postOutbox
-            return outbox.enqueue(outbox.api.decodeCurrentToken(), draft.id, key, body.build())
+            return outbox.enqueue(outbox.api.decodeCurrentToken(), draft.id, key, draftPostBody(draft, caption, visibility, media))
         }
     }
 }

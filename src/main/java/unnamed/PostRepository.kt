@@ -176,20 +176,8 @@ class PostRepository(
             if (api.decodeCurrentToken() != accountId) return
             val key = draft.idempotencyKey ?: continue
             val media = withContext(Dispatchers.IO) { store.listMediaFiles(draft) }
-            val body = MultipartBody.Builder(UUID.randomUUID().toString()).setType(MultipartBody.FORM)
-            draft.caption?.let { body.addFormDataPart("caption", it) }
-            draft.visibility?.let { body.addFormDataPart("visibility", it) }
-            draft.locationName?.let { body.addFormDataPart("location_name", it) }
-            draft.poiId?.let { body.addFormDataPart("poi_id", it) }
-            for ((name, file) in media) {
-                val type = when ((name as String).substringAfterLast('.')) {
-                    "mp4" -> "video/mp4"
-                    "m4a" -> "audio/mp4"
-                    else -> "image/jpeg"
-                }
-                body.addFormDataPart("files", name, (file as File).asRequestBody(type.toMediaType()))
-            }
-            val request = api.buildAuthorizedRequest("/api/posts", body.build(), mapOf("Idempotency-Key" to key))
+            val body = draftPostBody(draft, draft.caption, draft.visibility, media)
+            val request = api.buildAuthorizedRequest("/api/posts", body, mapOf("Idempotency-Key" to key))
             val post: FeedPost = api.decodeResponse(serializer(`FeedPost$$serializer`.INSTANCE), request)
             withContext(Dispatchers.IO) { store.setPublishState(key, post.id) }
         }
@@ -241,3 +229,24 @@ class PostRepository(
 
 /** A page of PostRepository.fetchUserPostsPage (callers read page, posts, hasMore). */
 data class UserPostsPage(@JvmField val page: Int, @JvmField val posts: List<FeedPost>, @JvmField val hasMore: Boolean)
+
+/**
+ * The body of POST /api/posts for a saved draft: [caption] and [visibility] when given, the draft's place, and its
+ * [media] (file name to file) as "files" parts.
+ */
+fun draftPostBody(draft: PostDraft, caption: String?, visibility: String?, media: Map<*, *>): MultipartBody {
+    val body = MultipartBody.Builder(UUID.randomUUID().toString()).setType(MultipartBody.FORM)
+    caption?.let { body.addFormDataPart("caption", it) }
+    visibility?.let { body.addFormDataPart("visibility", it) }
+    draft.locationName?.let { body.addFormDataPart("location_name", it) }
+    draft.poiId?.let { body.addFormDataPart("poi_id", it) }
+    for ((name, file) in media) {
+        val type = when ((name as String).substringAfterLast('.')) {
+            "mp4" -> "video/mp4"
+            "m4a" -> "audio/mp4"
+            else -> "image/jpeg"
+        }
+        body.addFormDataPart("files", name, (file as File).asRequestBody(type.toMediaType()))
+    }
+    return body.build()
+}

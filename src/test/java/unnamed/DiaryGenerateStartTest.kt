@@ -32,11 +32,6 @@ import org.robolectric.shadows.ShadowDialog
 class DiaryGenerateStartTest : SignedInScreenTest() {
     private fun s(v: String) = JsonPrimitive(v)
 
-    private fun dialog(): SemanticsNode? = ShadowDialog.getLatestDialog()?.window?.decorView?.let { v ->
-        findRoot(v)?.measureAndLayoutForTest()
-        composeRoot(v)
-    }
-
     private fun note(id: String, at: Instant, text: String, audio: String? = null, transcription: String? = null) =
         RecordNote(id, at.toString(), text, audio, audio?.let { 3.0 }, false, null, false, null, transcription, null, 0, null, 0, null,
             emptyList<String>(), emptyList<Any>(), null, false)
@@ -62,20 +57,15 @@ class DiaryGenerateStartTest : SignedInScreenTest() {
     private fun openReader(phone: String) {
         signIn(phone) { putExtra("open_xiaowang_conversation", "c1") }
         click(waitFor({ "reader button" }) {
-            dialog()?.find { n -> n.hasClick() && n.all().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("查看日记") == true } }
+            latestDialog()?.find { n -> n.hasClick() && n.all().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("查看日记") == true } }
         })
     }
-
-    /** The reader's paragraphs (text nodes of the diary body), once today's diary is shown. */
-    private fun paragraphs(root: SemanticsNode?): List<String>? = root?.all()
-        ?.filter { it.config.contains(SemanticsActions.GetTextLayoutResult) }?.map { it.texts().joinToString() }
-        ?.takeIf { it.contains(LocalDate.now().toString() + "。") }
 
     @Test
     fun todaysDiaryIsWrittenFromTodaysRecordsAndShownInTheReader() {
         account("13800000601", consent = true)
         openReader("13800000601")
-        val shown = waitFor({ "generated diary; dialog: " + dialog()?.texts() }) { paragraphs(dialog()) }
+        val shown = waitFor({ "generated diary; dialog: " + latestDialog()?.texts() }) { diaryParagraphs(latestDialog()) }
         // the server replacement's diary: the day, then each original's text; yesterday's record is not in it
         val diary = shown.filter { it.endsWith("。") && it.startsWith("20") || it == "早上在公园跑了五公里" || it == "傍晚去海边看日落" || it == "前天的记录" }
         assertEquals(LocalDate.now().toString() + "。", diary.first())
@@ -94,7 +84,7 @@ class DiaryGenerateStartTest : SignedInScreenTest() {
     fun theReadersSettingsApplyToTheGeneratedDiary() {
         account("13800000603", consent = true)
         openReader("13800000603")
-        waitFor({ "generated diary" }) { paragraphs(dialog()) }
+        waitFor({ "generated diary" }) { diaryParagraphs(latestDialog()) }
         val readerView = ShadowDialog.getLatestDialog().window!!.decorView
         val reader = { findRoot(readerView)!!.measureAndLayoutForTest(); composeRoot(readerView)!! }
         val body = { reader().all().first { it.config.contains(SemanticsActions.GetTextLayoutResult) && it.texts() == listOf("早上在公园跑了五公里") } }
@@ -113,15 +103,15 @@ class DiaryGenerateStartTest : SignedInScreenTest() {
     fun anOverLongRevisionRequestIsRefused() {
         account("13800000604", consent = true)
         openReader("13800000604")
-        waitFor({ "generated diary" }) { paragraphs(dialog()) }
-        val input = { dialog()!!.find { it.tag() == "diary-revision-input" }!! }
+        waitFor({ "generated diary" }) { diaryParagraphs(latestDialog()) }
+        val input = { latestDialog()!!.find { it.tag() == "diary-revision-input" }!! }
         setText(input(), "改".repeat(2001))
-        waitFor({ "limit shown" }) { dialog()!!.find { it.tag() == "diary-revision-limit" && it.texts() == listOf("修改要求最多 2000 字，原文已保留。") } }
-        assertEquals(false, dialog()!!.find { it.tag() == "diary-revision-send" }!!.enabled())
+        waitFor({ "limit shown" }) { latestDialog()!!.find { it.tag() == "diary-revision-limit" && it.texts() == listOf("修改要求最多 2000 字，原文已保留。") } }
+        assertEquals(false, latestDialog()!!.find { it.tag() == "diary-revision-send" }!!.enabled())
         // surrogate pairs count once: 2000 emoji are 4000 UTF-16 units
         setText(input(), "\uD83D\uDE00".repeat(2000))
-        waitFor({ "send enabled" }) { dialog()!!.find { it.tag() == "diary-revision-send" }?.takeIf { it.enabled() } }
-        assertEquals(null, dialog()!!.find { it.tag() == "diary-revision-limit" })
+        waitFor({ "send enabled" }) { latestDialog()!!.find { it.tag() == "diary-revision-send" }?.takeIf { it.enabled() } }
+        assertEquals(null, latestDialog()!!.find { it.tag() == "diary-revision-limit" })
     }
 
     /** Without the AI consent the refresh asks for it and leaves the organizer off: no diary is requested. */
@@ -132,17 +122,17 @@ class DiaryGenerateStartTest : SignedInScreenTest() {
         val paths = ArrayList<String>()
         fun drain() { while (true) paths.add(server.mock.takeRequest(0, TimeUnit.MILLISECONDS)?.path ?: break) }
         waitFor({ "consent asked; " + paths }) { drain(); paths.firstOrNull { it.startsWith("/api/ai/consent") } }
-        waitFor({ "empty reader" }) { dialog()?.find { it.texts() == listOf("这一天还没有日记") } }
+        waitFor({ "empty reader" }) { latestDialog()?.find { it.texts() == listOf("这一天还没有日记") } }
         // longer than the organizer's 1.8 s batching delay
         repeat(150) { settle() }
         drain()
         assertEquals(emptyList<String>(), paths.filter { it.startsWith("/api/ai/diary") })
-        assertEquals(null, paragraphs(dialog()))
+        assertEquals(null, diaryParagraphs(latestDialog()))
     }
 
     private fun send(request: String) {
-        setText(dialog()!!.find { it.tag() == "diary-revision-input" }!!, request)
-        click(waitFor({ "send enabled" }) { dialog()!!.find { it.tag() == "diary-revision-send" }?.takeIf { it.enabled() } })
+        setText(latestDialog()!!.find { it.tag() == "diary-revision-input" }!!, request)
+        click(waitFor({ "send enabled" }) { latestDialog()!!.find { it.tag() == "diary-revision-send" }?.takeIf { it.enabled() } })
     }
 
     /**
@@ -153,9 +143,9 @@ class DiaryGenerateStartTest : SignedInScreenTest() {
     fun aRevisionRequestChangesTheDiary() {
         account("13800001101", consent = true)
         openReader("13800001101")
-        waitFor({ "generated diary" }) { paragraphs(dialog())?.takeIf { it.contains("早上在公园跑了五公里") } }
+        waitFor({ "generated diary" }) { diaryParagraphs(latestDialog())?.takeIf { it.contains("早上在公园跑了五公里") } }
         send("把公园改成湖边")
-        val shown = waitFor({ "revised diary; shown: " + paragraphs(dialog()) }) { paragraphs(dialog())?.takeIf { it.contains("早上在湖边跑了五公里") } }
+        val shown = waitFor({ "revised diary; shown: " + diaryParagraphs(latestDialog()) }) { diaryParagraphs(latestDialog())?.takeIf { it.contains("早上在湖边跑了五公里") } }
         assertEquals(false, shown.contains("早上在公园跑了五公里"))
         assertEquals(true, shown.contains("傍晚去海边看日落"))
         // the day keeps the text it replaced as a revision; the revised text is now also the one a next request revises
@@ -169,7 +159,7 @@ class DiaryGenerateStartTest : SignedInScreenTest() {
     fun aFailedRevisionKeepsTheDiary() {
         account("13800001102", consent = true)
         openReader("13800001102")
-        val before = waitFor({ "generated diary" }) { paragraphs(dialog())?.takeIf { it.contains("早上在公园跑了五公里") } }
+        val before = waitFor({ "generated diary" }) { diaryParagraphs(latestDialog())?.takeIf { it.contains("早上在公园跑了五公里") } }
         send("写得更开心一点")
         val bodies = ArrayList<String>()
         waitFor({ "revision request sent; " + bodies }) {
@@ -177,7 +167,7 @@ class DiaryGenerateStartTest : SignedInScreenTest() {
             bodies.firstOrNull { it.contains("写得更开心一点") && it.contains("current_draft") }
         }
         repeat(20) { settle() }
-        assertEquals(before, paragraphs(dialog()))
+        assertEquals(before, diaryParagraphs(latestDialog()))
         val day = DiaryStore.cache.values.mapNotNull { it.find(LocalDate.now().toString()) }.single { it.rewriteInstruction == "写得更开心一点" }
         assertEquals(emptyList<Any>(), day.revisions)
     }

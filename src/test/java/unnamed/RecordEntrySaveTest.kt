@@ -49,17 +49,6 @@ class RecordEntrySaveTest : SignedInScreenTest() {
     @get:Rule
     val noEndlessFrames = NoEndlessFrames()
 
-    private fun s(v: String) = JsonPrimitive(v)
-
-    private fun account(phone: String): String {
-        val me = "me$phone"
-        server.store.put("contacts", phone, JsonObject(mapOf("user_id" to s(me))))
-        server.store.put("users", me, JsonObject(mapOf("id" to s(me), "phone_number" to s(phone), "username" to s("user$me"),
-            "display_name" to s("我"), "country_code" to s("+86"), "personalized_reco" to JsonPrimitive(true), "created_at" to s("2026-01-01T00:00:00Z"))))
-        server.store.put("ai_consent", me, JsonObject(mapOf("granted" to JsonPrimitive(true), "revision" to JsonPrimitive(1))))
-        return me
-    }
-
     /** Shows the first commit's record-entry sheet of [type] over the account's note store; [saved] gets what it saved. */
     private fun showSheet(type: String, store: NoteStore, saved: MutableList<List<*>>) {
         activity.setContent {
@@ -89,7 +78,7 @@ class RecordEntrySaveTest : SignedInScreenTest() {
     @Test
     fun aVoiceHeldOnTheRecordsAddButtonIsSaved() {
         val phone = "13800000574"
-        val me = account(phone)
+        val me = consentingAccount(phone)
         signIn(phone)
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         hold(waitFor({ "add" }) { rootOrNull()?.find { it.tag() == "records-add" } }, 3)
@@ -110,7 +99,7 @@ class RecordEntrySaveTest : SignedInScreenTest() {
     @Test
     fun aTextAndAVoiceRecordAreSavedAndListedInTheDaysDiary() {
         val phone = "13800000571"
-        val me = account(phone)
+        val me = consentingAccount(phone)
         signIn(phone)
         val app = activity.application as MomenttApplication
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
@@ -147,9 +136,9 @@ class RecordEntrySaveTest : SignedInScreenTest() {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent)
         activity = controller.setup().get()
         click(waitFor({ "reader button" }) {
-            dialog()?.find { n -> n.hasClick() && n.all().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("查看日记") == true } }
+            latestDialog()?.find { n -> n.hasClick() && n.all().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("查看日记") == true } }
         })
-        val shown = waitFor({ "diary; dialog: " + dialog()?.texts() }) { paragraphs(dialog()) }
+        val shown = waitFor({ "diary; dialog: " + latestDialog()?.texts() }) { diaryParagraphs(latestDialog()) }
         assertTrue(shown.toString(), shown.containsAll(listOf("早上在公园跑了五公里", "傍晚去海边看日落")))
     }
 
@@ -157,7 +146,7 @@ class RecordEntrySaveTest : SignedInScreenTest() {
     @Test
     fun anOverLongNoteIsRefused() {
         val phone = "13800000572"
-        val me = account(phone)
+        val me = consentingAccount(phone)
         signIn(phone)
         val store = NoteStore(activity.application, me)
         val saved = ArrayList<List<*>>()
@@ -172,13 +161,4 @@ class RecordEntrySaveTest : SignedInScreenTest() {
         waitFor({ "saved" }) { saved.singleOrNull() }
         assertEquals(listOf("\uD83D\uDE00".repeat(2000)), store.readNotes().map { it.text })
     }
-
-    private fun dialog(): SemanticsNode? = ShadowDialog.getLatestDialog()?.window?.decorView?.let { v ->
-        findRoot(v)?.measureAndLayoutForTest()
-        composeRoot(v)
-    }
-
-    private fun paragraphs(root: SemanticsNode?): List<String>? = root?.all()
-        ?.filter { it.config.contains(SemanticsActions.GetTextLayoutResult) }?.map { it.texts().joinToString() }
-        ?.takeIf { it.contains(LocalDate.now().toString() + "。") }
 }

@@ -4,12 +4,16 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import com.brarinix.momentt.nativeapp.MainActivity
 import com.brarinix.momentt.nativeapp.MomenttApplication
 import com.brarinix.momentt.server.MomenttServer
 import java.time.Duration
+import java.time.LocalDate
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,6 +23,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /** Starts MainActivity against the server replacement and signs in through the app's own sign-in screen. */
 abstract class SignedInScreenTest : ComposeScreenTest<MainActivity>() {
@@ -90,4 +95,26 @@ abstract class SignedInScreenTest : ComposeScreenTest<MainActivity>() {
     }
 
     protected fun recordDialog(): SemanticsNode? = windowRoots().firstNotNullOfOrNull { r -> r.find { it.tag() == "record.dialog" } }
+
+    /** An account of [phone] on the server replacement that has consented to the assistant; gives its id. */
+    protected fun consentingAccount(phone: String): String {
+        fun s(v: String) = JsonPrimitive(v)
+        val me = "me$phone"
+        server.store.put("contacts", phone, JsonObject(mapOf("user_id" to s(me))))
+        server.store.put("users", me, JsonObject(mapOf("id" to s(me), "phone_number" to s(phone), "username" to s("user$me"),
+            "display_name" to s("我"), "country_code" to s("+86"), "personalized_reco" to JsonPrimitive(true), "created_at" to s("2026-01-01T00:00:00Z"))))
+        server.store.put("ai_consent", me, JsonObject(mapOf("granted" to JsonPrimitive(true), "revision" to JsonPrimitive(1))))
+        return me
+    }
+
+    /** The latest dialog's compose root, laid out. */
+    protected fun latestDialog(): SemanticsNode? = ShadowDialog.getLatestDialog()?.window?.decorView?.let { v ->
+        findRoot(v)?.measureAndLayoutForTest()
+        composeRoot(v)
+    }
+
+    /** The diary reader's paragraphs (its text nodes), once today's diary is shown in [root]. */
+    protected fun diaryParagraphs(root: SemanticsNode?): List<String>? = root?.all()
+        ?.filter { it.config.contains(SemanticsActions.GetTextLayoutResult) }?.map { it.texts().joinToString() }
+        ?.takeIf { it.contains(LocalDate.now().toString() + "。") }
 }

@@ -40,21 +40,10 @@ class VoiceRecordListedTest : SignedInScreenTest() {
     @get:Rule
     val noEndlessFrames = NoEndlessFrames()
 
-    private fun s(v: String) = JsonPrimitive(v)
-
-    private fun account(phone: String): String {
-        val me = "me$phone"
-        server.store.put("contacts", phone, JsonObject(mapOf("user_id" to s(me))))
-        server.store.put("users", me, JsonObject(mapOf("id" to s(me), "phone_number" to s(phone), "username" to s("user$me"),
-            "display_name" to s("我"), "country_code" to s("+86"), "personalized_reco" to JsonPrimitive(true), "created_at" to s("2026-01-01T00:00:00Z"))))
-        server.store.put("ai_consent", me, JsonObject(mapOf("granted" to JsonPrimitive(true), "revision" to JsonPrimitive(1))))
-        return me
-    }
-
     @Test
     fun aHeldVoiceRecordIsTranscribedSavedAndListedInTheDaysDiary() {
         val phone = "13800000575"
-        val me = account(phone)
+        val me = consentingAccount(phone)
         signIn(phone)
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         hold(waitFor({ "add" }) { rootOrNull()?.find { it.tag() == "records-add" } }, 3)
@@ -75,9 +64,9 @@ class VoiceRecordListedTest : SignedInScreenTest() {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent)
         activity = controller.setup().get()
         click(waitFor({ "reader button" }) {
-            dialog()?.find { n -> n.hasClick() && n.all().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("查看日记") == true } }
+            latestDialog()?.find { n -> n.hasClick() && n.all().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("查看日记") == true } }
         })
-        val shown = waitFor({ "diary; dialog: " + dialog()?.texts() }) { paragraphs(dialog()) }
+        val shown = waitFor({ "diary; dialog: " + latestDialog()?.texts() }) { diaryParagraphs(latestDialog()) }
         assertTrue(shown.toString(), shown.contains(text))
     }
 
@@ -94,12 +83,4 @@ class VoiceRecordListedTest : SignedInScreenTest() {
         assertTrue(jobs.isEmpty())
     }
 
-    private fun dialog(): SemanticsNode? = ShadowDialog.getLatestDialog()?.window?.decorView?.let { v ->
-        findRoot(v)?.measureAndLayoutForTest()
-        composeRoot(v)
-    }
-
-    private fun paragraphs(root: SemanticsNode?): List<String>? = root?.all()
-        ?.filter { it.config.contains(SemanticsActions.GetTextLayoutResult) }?.map { it.texts().joinToString() }
-        ?.takeIf { it.contains(LocalDate.now().toString() + "。") }
 }
