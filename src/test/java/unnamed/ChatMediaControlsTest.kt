@@ -55,8 +55,6 @@ class ChatMediaControlsTest : MessagesScreenTest() {
 
     @Test
     fun aRecordedVoiceMessageIsQueuedAndShown() {
-        // the saved clip's sync is queued on WorkManager, which Robolectric starts no provider for
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext<Application>())
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         openChat()
         click(button("语音"))

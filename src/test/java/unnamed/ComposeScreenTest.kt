@@ -13,9 +13,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Drives the Compose content of [activity] under Robolectric through its semantics, as the screen tests and the start do. */
@@ -32,6 +36,18 @@ abstract class ComposeScreenTest<A : Activity> {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
         val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
         (callback as Choreographer.FrameCallback).doFrame(System.nanoTime())
+    }
+
+    /**
+     * What a device does before the app runs: in a new process it creates the manifest's providers, and androidx.startup's
+     * InitializationProvider initializes WorkManager (WorkManagerInitializer). Robolectric creates none and keeps the
+     * start-up state of the class's last test, which a new process would not have: that state goes first.
+     */
+    protected fun startProviders() {
+        WorkManagerImpl.setDelegate(null)
+        for ((type, field) in listOf(WorkManagerImpl::class.java to "sDefaultInstance", AppInitializer::class.java to "sInstance"))
+            type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brarinix.cike.androidx-startup")
     }
 
     protected fun settle() {

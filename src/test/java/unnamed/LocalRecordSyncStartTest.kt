@@ -31,6 +31,7 @@ class LocalRecordSyncStartTest : MessagesScreenTest() {
     @Test
     fun aRecordedVoiceMessageAndAQueuedRecordReachTheServer() {
         val app = ApplicationProvider.getApplicationContext<MomenttApplication>()
+        // a test WorkManager in place of the provider's: this test drives the sync job's constraints (its test driver)
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         friendWrites("text" to content("你好")).click()

@@ -41,6 +41,7 @@ class PostOutboxUploadStartTest : SignedInScreenTest() {
         server.store.put("users", "me464", JsonObject(mapOf("id" to s("me464"), "phone_number" to s(phone), "username" to s("u464"),
             "display_name" to s("我"), "country_code" to s("+86"), "personalized_reco" to JsonPrimitive(true), "created_at" to s("2026-01-01T00:00:00Z"))))
         val app = ApplicationProvider.getApplicationContext<MomenttApplication>()
+        // a test WorkManager in place of the provider's: this test drives the upload's network constraint (its test driver)
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
 
         val outbox = File(app.noBackupFilesDir, "post-outbox").apply { mkdirs() }

@@ -34,6 +34,7 @@ abstract class SignedInScreenTest : ComposeScreenTest<MainActivity>() {
     fun startServer() {
         server = MomenttServer().start()
         System.setProperty("momentt.apiBaseUrl", server.url())
+        startProviders()
     }
 
     @After
@@ -60,8 +61,9 @@ abstract class SignedInScreenTest : ComposeScreenTest<MainActivity>() {
         click(waitFor({ "welcome" }) { rootOrNull()?.find { it.hasClick() && it.texts().contains("开始使用") } })
         setText(waitFor({ "phone" }) { rootOrNull()?.find { it.tag() == "login.identifier" } }, phone)
         click(waitFor({ "send code" }) { rootOrNull()?.find { it.tag() == "login.primaryAction" && it.enabled() } })
-        val code = waitFor({ "code" }) { server.lastCode(phone) }
-        setText(waitFor({ "code field" }) { rootOrNull()?.find { it.tag() == "login.code" } }, code)
+        // the code field shows once the server has answered, so its log holds the new code (not the one register used)
+        val field = waitFor({ "code field" }) { rootOrNull()?.find { it.tag() == "login.code" } }
+        setText(field, server.lastCode(phone)!!)
         click(waitFor({ "sign in" }) { rootOrNull()?.find { it.tag() == "login.primaryAction" && it.enabled() && it.texts().contains("登录") } })
         if (newUser) waitFor({ "onboarding" }) { rootOrNull()?.find { it.texts().any { "怎么称呼你" in it } } }
         else waitFor({ "tab bar" }) { rootOrNull()?.find { it.tag() == "root-bottom-navigation" } }

@@ -56,6 +56,7 @@ class StoryEditorPublishTest : SignedInScreenTest() {
         // ML Kit's context with its common and vision registrars, as the app's merged manifest registers them
         MlKitContext.initializeIfNeeded(ApplicationProvider.getApplicationContext(), listOf(CommonComponentRegistrar(), VisionCommonRegistrar()))
         val app = ApplicationProvider.getApplicationContext<MomenttApplication>()
+        // a test WorkManager in place of the provider's: this test drives the upload's network constraint (its test driver)
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         signIn("13800000726")
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)

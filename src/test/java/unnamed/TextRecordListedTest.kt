@@ -37,6 +37,7 @@ class TextRecordListedTest : SignedInScreenTest() {
     /** Signs in, types [text] on the text screen from the records "+" and confirms; gives the account. */
     private fun typeTextRecord(phone: String, text: String): String {
         val app = ApplicationProvider.getApplicationContext<MomenttApplication>()
+        // a test WorkManager in place of the provider's: this test drives the upload's network constraint (its test driver)
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         signIn(phone)
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)

@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.brarinix.momentt.nativeapp.MomenttApplication
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft
 import com.brarinix.momentt.nativeapp.features.camera.StoryEditorCheckpoint
@@ -42,8 +41,6 @@ class TextRecordStartTest : SignedInScreenTest() {
 
     /** Signs in, opens the text screen, types [text] and confirms it in the text panel; gives the account. */
     private fun typeTextRecord(phone: String, text: String): String {
-        // a saved record is queued for upload (PostOutbox.syncUploads), which needs WorkManager
-        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext())
         signIn(phone)
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         setText(openTextScreen(), text)

@@ -66,6 +66,7 @@ class StartWindow : ComposeScreenTest<Activity>() {
         val phone = System.getProperty("start.phone")?.takeIf { it.isNotBlank() }
         val extras = launchExtras(System.getProperty("start.extras").orEmpty())
         extras.extras?.let { bundle -> println("launch extras: " + bundle.keySet().sorted().joinToString { "$it=${bundle.get(it)}" }) }
+        startProviders()
         val controller = Robolectric.buildActivity(main, if (phone == null) extras else Intent())
         val activity = controller.setup().get()
         this.activity = activity
@@ -117,8 +118,8 @@ class StartWindow : ComposeScreenTest<Activity>() {
         click(waitFor { rootOrNull()?.find { it.hasClick() && it.texts().contains("开始使用") } })
         setText(waitFor { rootOrNull()?.find { it.tag() == "login.identifier" } }, phone)
         click(waitFor { rootOrNull()?.find { it.tag() == "login.primaryAction" && it.enabled() } })
-        val code = waitFor { server.lastCode(phone) }
-        setText(waitFor { rootOrNull()?.find { it.tag() == "login.code" } }, code)
+        // the code field shows once the server has answered, so its log holds the new code
+        setText(waitFor { rootOrNull()?.find { it.tag() == "login.code" } }, server.lastCode(phone)!!)
         click(waitFor { rootOrNull()?.find { it.tag() == "login.primaryAction" && it.enabled() && it.texts().contains("登录") } })
         // signed in once the sign-in screen has gone
         waitFor { rootOrNull()?.takeIf { r -> r.find { it.tag()?.startsWith("login.") == true } == null } }
