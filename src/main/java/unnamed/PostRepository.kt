@@ -238,7 +238,8 @@ fun draftPostBody(draft: PostDraft, caption: String?, visibility: String?, media
     val body = MultipartBody.Builder(UUID.randomUUID().toString()).setType(MultipartBody.FORM)
     caption?.let { body.addFormDataPart("caption", it) }
     visibility?.let { body.addFormDataPart("visibility", it) }
-    draft.locationName?.let { body.addFormDataPart("location_name", it) }
+    // a draft without a place holds "" (PostDraft's default): no place is sent
+    draft.locationName?.takeIf { it.isNotEmpty() }?.let { body.addFormDataPart("location_name", it) }
     draft.poiId?.let { body.addFormDataPart("poi_id", it) }
     for ((name, file) in media) {
         val type = when ((name as String).substringAfterLast('.')) {

@@ -11,6 +11,7 @@ import java.io.File
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,8 @@ class RecordDraftCaptionStartTest : SignedInScreenTest() {
     private fun openCaptionEditor(): SemanticsNode {
         click(waitFor({ "photos button" }) { rootOrNull()?.find { it.tag() == "records-page-photos" } })
         val card = waitFor({ "record card" }) { rootOrNull()?.find { it.tag() == "records-photos-detail" && it.texts().contains("本机一刻") } }
+        // the record has no place (its draft's "" default): the card shows none
+        assertNull(rootOrNull()?.find { it.tag() == "records-photos-location" })
         // the card's menu button follows its text
         val nodes = root().all()
         click(nodes.drop(nodes.indexOf(card) + 1).first { it.hasClick() && it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button })

@@ -14,9 +14,11 @@ import com.brarinix.momentt.nativeapp.features.camera.PostDraft
 import java.io.File
 import kotlinx.coroutines.MainScope
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +29,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * From the signed-in start: a typed text record (records "+" held, "文字", typed in the story editor, its continue) is
  * published: the saved draft is queued in the post outbox under its idempotency key, uploaded by PostUploadWorker to the
- * server, listed on the records tab's calendar for today without leaving the tab, and its draft ends published. And PostPublishTask's caption rule over such a record.
+ * server, listed on the records tab's calendar for today without leaving the tab, and its draft ends published; with no
+ * place chosen, the post has none. And PostPublishTask's caption rule over such a record.
  */
 @RunWith(RobolectricTestRunner::class)
 class TextRecordListedTest : SignedInScreenTest() {
@@ -83,6 +86,8 @@ class TextRecordListedTest : SignedInScreenTest() {
         val published = RecordDirectory(app.filesDir, me).readIndex(false).single() as PostDraft
         assertEquals(listOf<Any?>("published", post.getValue("id").jsonPrimitive.content, false),
             listOf(published.publicationState, published.publishedPostId, published.publicationPending))
+        // no place was chosen: the post carries none
+        assertNull((post["location_name"] as? JsonPrimitive)?.contentOrNull)
     }
 
     /**
