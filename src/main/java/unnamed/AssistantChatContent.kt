@@ -13,6 +13,7 @@
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -83,7 +84,7 @@ object AssistantChatContent {
     ) {
         val ui by viewModel.uiState.collectAsState()
         var input by remember { mutableStateOf("") }
-        Column(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             TopAppBar(
                 title = {
                     Column {

@@ -83,19 +83,22 @@ val AiUiState.chatMessages: List<ChatMessage> get() = messages as List<ChatMessa
 suspend fun ApiClient.download(url: String): ByteArray = File(downloadFile(url, 20L * 1024 * 1024)).readBytes()
 
 /**
- * Uploads the images (/api/ai/images/upload), then sends the turn (POST /api/ai/chat) and gives the reply's text.
+ * Uploads the images (/api/ai/images/upload), then sends the turn (POST /api/ai/chat) and gives the reply's text; the
+ * conversation that the stream's events name (the first turn opens one) goes to [onConversation].
  * With the view model's [runner] the turn offers the device tools, and each tool call of the stream (an event with
  * an action id and a tool name) runs through ToolCallCacheJob, whose receipt goes back to the server.
  */
 internal suspend fun ConversationApi.askAssistant(
     conversationId: String?, content: String, images: List<ByteArray>, audio: ByteArray?,
     @Suppress("UNUSED_PARAMETER") requestId: String, startedAt: Long, runner: AssistantActionRunner? = null,
+    onConversation: (String) -> Unit = {},
 ): String {
     val urls = images.map { uploadImage(it, "image/jpeg", null) }
     val reply = StringBuilder()
     ConversationApi.streamReply(this, content, conversationId, urls, audio, true, null, startedAt, null, false, runner != null, null, false)
         .collect { event ->
             if (event.type == "content") reply.append(event.text.orEmpty())
+            event.conversationId?.let(onConversation)
             if (runner != null && event.actionId != null && event.toolName != null) {
                 withContext(Dispatchers.IO) { runner.submitReceipt(event, ToolCallCacheJob(runner, event).run()) }
             }

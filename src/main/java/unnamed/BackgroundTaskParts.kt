@@ -3,18 +3,21 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.getAndUpdate
 
 /**
  * The assistant view model's reloads that BackgroundTask launches in its scope (was ChatViewModelCoroutine(viewModel,
  * null, kind)): kind 1 loads the conversation list (case 0: the list sheet is shown while no list is loaded), kind 3
- * reloads the current conversation (case 14: after the diary draft was reloaded).
+ * (case 14: the screen opened, after the diary draft was reloaded) opens the conversation that the launch extra
+ * "open_xiaowang_conversation" asked for (taking the request), else reloads the current conversation.
  * GUESS: what kind 3 reloads.
  */
 class AssistantReloadTask(
     private val viewModel: ChatViewModel3, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 1) viewModel.refreshConversations() else viewModel.refreshCurrentSession()
+        if (kind == 1) viewModel.refreshConversations()
+        else ChatNavFlags.openConversation.getAndUpdate { null }?.let(viewModel::selectSession) ?: viewModel.refreshCurrentSession()
     }
 }
 

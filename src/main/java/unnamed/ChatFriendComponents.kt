@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier
 import com.brarinix.momentt.nativeapp.core.session.User
 import com.brarinix.momentt.nativeapp.features.feed.FeedFriend
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 /**
  * The friends dialog of the tab shell (MainTabs opens it; ComposeContentLambda6 case 4 composes [content] in it).
@@ -62,6 +65,8 @@ object ChatFriendComponents {
                 InboxState.Error(e.message ?: "加载失败")
             }
         }
+        // a tapped friend's page (FriendListRow: ChatViewModel2.setUserId) opens in the messages screen: the dialog closes
+        LaunchedEffect(viewModel) { viewModel.selectedAccount.drop(1).filterNotNull().first(); onDismiss() }
         Surface(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
             Column {
                 TopAppBar(

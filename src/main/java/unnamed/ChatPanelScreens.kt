@@ -39,7 +39,7 @@ import com.brarinix.momentt.nativeapp.features.chat.Conversation
 // composables lost from the tree; the tree's ImageContent is ShareQrCodeCard.kt's QR card object). PanelContent2 shows
 // ChatRoute for a selected account, the conversation for a selected conversation, else the conversation list.
 // Plain forms, GUESSED from the view model they read: the list is ChatViewModel2.inboxState's conversations (title, last
-// text, unread count), a tap selects the conversation; the conversation is UserConversationScreen's ConversationScreen
+// preview, unread count), a tap selects the conversation; the conversation is UserConversationScreen's ConversationScreen
 // for a direct chat, back = ChatViewModel2.resetAll (what MultiActionRunnable 20, the panel's back handler, runs).
 // the conversation is now the chat with its messages and input (see friendRequestCard).
 object ChatPanelScreens {
@@ -125,7 +125,7 @@ object ChatPanelScreens {
                 Row(Modifier.fillMaxWidth().clickable { viewModel.selectConversation(conversation) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
                     Column(Modifier.weight(1f)) {
                         Text(conversation.title(), style = MaterialTheme.typography.bodyLarge)
-                        Text(conversation.lastMessage?.text.orEmpty(), style = MaterialTheme.typography.bodySmall, maxLines = 1)
+                        Text(conversation.lastMessage?.previewText.orEmpty(), style = MaterialTheme.typography.bodySmall, maxLines = 1)
                     }
                     if (conversation.unreadCount > 0) {
                         Text(conversation.unreadCount.toString(), style = MaterialTheme.typography.labelSmall)

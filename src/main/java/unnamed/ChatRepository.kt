@@ -35,8 +35,10 @@ import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.coroutines.sync.withLock
@@ -47,6 +49,9 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 
 /**
  * Chat messages of the signed-in account, sent and read through the app's ApiClient (endpoints as in
@@ -281,12 +286,30 @@ class ChatRepository(
     @Volatile private var lastConversations: List<Conversation>? = null
 
     /**
-     * Messages that arrive for the account, collected by FriendListLoader.collectMessages. Nothing emits into it
-     * yet: ChatSocketListener only waits for the socket to answer and the first commit holds no other reader.
+     * Messages that arrive for the account, collected by FriendListLoader.collectMessages: while it is collected the
+     * chat socket (GET /api/chat/ws, as awaitSocket opens it) is open, and each of its "message" events
+     * ({"type":"message","message":{a ChatMessage}}) is given as one list; the flow ends when the socket fails (or
+     * cannot open: signed out).
+     * GUESS: the event's shape.
      */
-    private val incomingMessages = MutableSharedFlow<List<ChatMessage>>(extraBufferCapacity = 16)
+    private val incomingMessages = callbackFlow<List<ChatMessage>> {
+        val request = api.buildRequest("/api/chat/ws", HttpMethod.GET, emptyMap(), null, emptyMap(), true)
+        val socket = api.baseClient.newWebSocket(request, object : WebSocketListener() {
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                val event = runCatching { api.json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return
+                val message = event["message"]?.takeIf { (event["type"] as? JsonPrimitive)?.content == "message" } ?: return
+                runCatching { api.json.decodeFromJsonElement(serializer<ChatMessage>(`ChatMessage$$serializer`.INSTANCE), message) }
+                    .onSuccess { trySend(listOf(it)) }
+            }
 
-    fun messagesPager(): SharedFlow<List<ChatMessage>> = incomingMessages
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: okhttp3.Response?) {
+                close()
+            }
+        })
+        awaitClose { socket.cancel() }
+    }.catch { }
+
+    fun messagesPager(): Flow<List<ChatMessage>> = incomingMessages
 
     /** The conversations last loaded (loadConversations), empty before the first load. */
     fun getConversations(): List<Conversation> = lastConversations.orEmpty()

@@ -109,6 +109,7 @@ class ChatViewModel2(internal val repository: ChatRepository) : ViewModel() {
 
     init {
         refreshConversations()
+        viewModelScope.launch { FriendListLoader(this@ChatViewModel2).collectMessages() }
     }
 
     private var previousScreen: Screen = Screen.CONVERSATIONS
@@ -380,8 +381,9 @@ class ChatViewModel2(internal val repository: ChatRepository) : ViewModel() {
         }
     }
 
-    /** New messages of the open conversation join its list (FriendListLoader.collectMessages). */
+    /** New messages reload the conversation list, and those of the open conversation join its messages (FriendListLoader.collectMessages). */
     internal fun onMessages(messages: List<ChatMessage>) {
+        refreshConversations()
         val conversation = _selectedConversation.value ?: return
         val current = (_conversationsState.value as? InboxState.Success)?.data ?: return
         val incoming = messages.filter { it.conversationId == conversation.id }

@@ -246,7 +246,7 @@ class ChatViewModel3 internal constructor(
                     resolvedRequestId,
                     startedAt,
                     settings,
-                )
+                ) { id -> state.update { it.copy(currentConversationId = id) } }
                 updateMessage(assistantId) { message -> message.copy(content = reply, streaming = false) }
                 state.update { it.copy(streaming = false) }
                 requestJob = null

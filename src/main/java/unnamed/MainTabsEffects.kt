@@ -59,11 +59,12 @@ class UserRefreshEffect(
     }
 }
 
-/** The link dialog took the "open_xiaowang_conversation" request: it is handled once. */
+/**
+ * The link dialog took the "open_xiaowang_conversation" request. It is handled once by the assistant screen the dialog
+ * shows (AssistantReloadTask takes the id and clears it), so nothing is cleared here before that screen reads it.
+ */
 class ClearLinkEffect : TabsEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        ChatNavFlags.openConversation.value = null
-    }
+    override suspend fun run(scope: CoroutineScope) = Unit
 }
 
 /** SideEffect: status and navigation bar icons dark on a light theme, light on a dark one. */

@@ -13,12 +13,12 @@ class MessagesTabTest : MessagesScreenTest() {
     @Test
     fun friendsExchangeMessagesAndTheUnreadCountFollows() {
         val row = friendWrites("text" to content("周末去爬山吗"), "image" to content(image = "/uploads/chat/hill.jpg"),
-            "sticker" to content(sticker = "/uploads/stickers/ok.png"), "audio" to content(audio = "/uploads/audio/hi.m4a"))
-        // the list shows the friend with four unread messages
-        assertEquals("4", row.texts().last())
+            "audio" to content(audio = "/uploads/audio/hi.m4a"), "sticker" to content(sticker = "/uploads/stickers/ok.png"))
+        // the list shows the friend, the last message's preview (a sticker's label) and four unread messages
+        assertEquals(listOf("用户0411", "[表情]", "4"), row.texts())
         row.click()
         // the chat shows each of them; a reply typed there reaches the friend
-        for (shown in listOf("周末去爬山吗", "[图片]", "[表情]", "[语音]")) waitFor({ shown }) { rootOrNull()?.find { it.texts() == listOf(shown) } }
+        for (shown in listOf("周末去爬山吗", "[图片]", "[语音]", "[表情]")) waitFor({ shown }) { rootOrNull()?.find { it.texts() == listOf(shown) } }
         setText(input(), "好啊")
         send()
         waitFor({ "reply shown" }) { rootOrNull()?.find { it.texts() == listOf("好啊") && it.config.getOrNull(SemanticsActions.SetText) == null } }
