@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.brarinix.momentt.nativeapp.core.session.User;
 
@@ -61,6 +69,22 @@ public final class BodyContent implements Function3 {
             TabType tab = MainTabs.getTab(this.tabState);
             // One replace group per tab, so switching tabs swaps the whole screen.
             composer.startReplaceGroup(tab.ordinal());
+            // The screen lies in a box inside the Scaffold's padding (the tab bar's height below it), so the bar covers
+            // none of it; the records photos take the bar's height themselves (bottomPadding).
+            Modifier bodyModifier = tab == TabType.RECORDS ? Modifier.Companion : PaddingKt.padding(Modifier.Companion, (PaddingValues) padding);
+            Integer hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false));
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             switch (tab) {
                 case RECORDS:
                     if (MainTabs.readFlag(this.photoMode)) {
@@ -123,6 +147,7 @@ public final class BodyContent implements Function3 {
                     ProfileTab.render(this.components, this.user, composer, 0);
                     break;
             }
+            composer.endNode();
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -31,6 +31,7 @@ import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson
 import com.brarinix.momentt.nativeapp.features.profile.CollectionItem
 import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark
 import com.brarinix.momentt.nativeapp.features.settings.AiConsentStatus
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -184,11 +185,11 @@ object ProfileTab {
                 link.value = ""
                 linkSaved.value = false
             } else {
-                runCatching { bookmarks.value = api.getBookmarks(1) }.onFailure { message.value = it.message }
+                runCatching { bookmarks.value = api.getBookmarks(1) }.onFailure { if (it is CancellationException) throw it; message.value = it.message }
             }
         }
         LaunchedEffect(userId) {
-            runCatching { companions.value = CompanionApi(components.offlineSession).listCompanions() }.onFailure { message.value = it.message }
+            runCatching { companions.value = CompanionApi(components.offlineSession).listCompanions() }.onFailure { if (it is CancellationException) throw it; message.value = it.message }
         }
 
         LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {

@@ -64,9 +64,9 @@ class FamilyTaskPhotoStartTest : SignedInScreenTest() {
         return Intent().setData(Uri.fromFile(photo))
     }
 
-    /** The task page's list scrolled to its end (a lazy list composes only what is in view). */
-    private fun listEnd(match: (SemanticsNode) -> Boolean): SemanticsNode? {
-        rootOrNull()?.find { it.config.getOrNull(SemanticsActions.ScrollBy) != null }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f) }
+    /** The task page's list scrolled to its end, or its start for a negative [by] (a lazy list composes only what is in view). */
+    private fun listEnd(by: Float = 3000f, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        rootOrNull()?.find { it.config.getOrNull(SemanticsActions.ScrollBy) != null }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by) }
         return rootOrNull()?.find(match)
     }
 
@@ -79,7 +79,7 @@ class FamilyTaskPhotoStartTest : SignedInScreenTest() {
         answerPicker(Activity.RESULT_OK, pickedPhoto())
 
         waitFor({ "check-in row; screen: " + rootOrNull()?.all()?.flatMap { it.texts() } }) { listEnd { it.texts() == listOf("已打卡") } }
-        waitFor({ "header" }) { rootOrNull()?.find { it.texts().any { it.startsWith("已记录 1 天") } } }
+        waitFor({ "header" }) { listEnd(-3000f) { it.texts().any { it.startsWith("已记录 1 天") } } }
         val post = server.store.all("posts").values.single()
         val checkIn = server.store.all("check_ins").values.single()
         assertEquals(post.text("id"), checkIn.text("post_id"))
@@ -88,6 +88,15 @@ class FamilyTaskPhotoStartTest : SignedInScreenTest() {
         assertNotNull(image)
         assertEquals(image, checkIn.text("evidence_image"))
         assertEquals("completed", server.store.get("family_tasks", taskId)!!.text("today_status"))
+    }
+
+    @Test
+    fun theCompleteButtonLiesAboveTheTabBar() {
+        signIn("13800000344")
+        seedTask("13800000344")
+        openTask()
+        val bar = rootOrNull()!!.find { it.tag() == "root-bottom-navigation" }!!
+        assertTrue(completeButton().boundsInWindow.bottom <= bar.boundsInWindow.top)
     }
 
     @Test

@@ -47,6 +47,19 @@ class ProfileTabTest : SignedInScreenTest() {
     }
 
     @Test
+    fun loadsLeftForTheMenuShowNoError() {
+        signIn("13800000415")
+        // the server holds the tab's loads until the menu is open, so the menu cancels them
+        synchronized(server.store) {
+            openProfile()
+            click(button("设置"))
+        }
+        click(waitFor({ "scrim" }) { rootOrNull()?.find { it.tag() == "profile-menu-scrim" } })
+        waitFor({ "profile" }) { rootOrNull()?.find { it.texts() == listOf("我的此刻") } }
+        assertEquals(null, rootOrNull()!!.find { it.texts().any { t -> "composition" in t } })
+    }
+
+    @Test
     fun qrCardOpensWithTheUsersName() {
         signIn("13800000413")
         openProfile()
