@@ -17,8 +17,10 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class BodyProfileStartTest : SignedInScreenTest() {
+    /** A field of the body form, the form scrolled on until it is in view. */
     private fun field(label: String): SemanticsNode = waitFor({ "field $label" }) {
         rootOrNull()?.find { it.config.getOrNull(SemanticsActions.SetText) != null && label in it.texts() }
+            ?: null.also { rootOrNull()?.find { it.tag() == "nutrition.body-form" }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100f) } }
     }
 
     /** The body form's save button, scrolled into view. */

@@ -48,7 +48,10 @@ class WalletPurchaseStartTest : SignedInScreenTest() {
         assertEquals("pending", order["status"].toString().trim('"'))
         assertEquals("monthly", order["kind"].toString().trim('"'))
         // the wallet reloaded after the run: still the free tier, no credit added, nothing purchased
-        waitFor({ "wallet again" }) { rootOrNull()?.find { it.tag() == "ai-wallet-overview" && "体验资格" in it.texts() && "加量积分 0.0" in it.texts() } }
+        waitFor({ "wallet again" }) {
+            rootOrNull()?.find { it.tag() == "ai-wallet-overview" }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, -5000f) }
+            rootOrNull()?.find { it.tag() == "ai-wallet-overview" && "体验资格" in it.texts() && "加量积分 0.0" in it.texts() }
+        }
         assertEquals(0, server.store.all("orders").values.count { it["status"].toString().trim('"') == "paid" })
     }
 }
