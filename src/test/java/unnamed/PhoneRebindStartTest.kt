@@ -31,8 +31,9 @@ class PhoneRebindStartTest : SignedInScreenTest() {
         waitFor({ "account page" }) { rootOrNull()?.find { it.texts() == listOf("登录信息") } }
         click(button("更换手机号"))
 
+        val signInCode = server.lastCode("13800000812")
         click(button("发送验证码并验证身份"))
-        type(waitFor({ "current code" }) { server.lastCode("13800000812") })
+        type(waitFor({ "current code" }) { server.lastCode("13800000812")?.takeIf { it != signInCode } })
         click(button("验证并继续"))
         type("1390000081")
         waitFor({ "send disabled under 11 digits" }) { rootOrNull()?.find { it.hasClick() && !it.enabled() && "发送验证码" in it.texts() } }
