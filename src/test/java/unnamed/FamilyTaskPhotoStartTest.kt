@@ -84,7 +84,7 @@ class FamilyTaskPhotoStartTest : SignedInScreenTest() {
         val checkIn = server.store.all("check_ins").values.single()
         assertEquals(post.text("id"), checkIn.text("post_id"))
         assertEquals("每天吃早餐", post.text("caption"))
-        val image = (post["images"] as JsonObject).text("main_image_url")
+        val image = (post["images"] as JsonObject).text("back_image_url")
         assertNotNull(image)
         assertEquals(image, checkIn.text("evidence_image"))
         assertEquals("completed", server.store.get("family_tasks", taskId)!!.text("today_status"))

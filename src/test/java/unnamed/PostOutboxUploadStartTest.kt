@@ -65,7 +65,7 @@ class PostOutboxUploadStartTest : SignedInScreenTest() {
 
         val post = waitFor({ "post on the server" }) { server.store.all("posts").values.firstOrNull { it["idempotency_key"] == s(digest) } }
         assertEquals(listOf("me464", "海边的傍晚", "friends"), listOf("user_id", "caption", "visibility").map { post.getValue(it).jsonPrimitive.content })
-        assertEquals(true, post.getValue("images").jsonObject.getValue("main_image_url").jsonPrimitive.content.startsWith("/api/files/"))
+        assertEquals(true, post.getValue("images").jsonObject.getValue("back_image_url").jsonPrimitive.content.startsWith("/api/files/"))
         waitFor({ "queue emptied" }) { app.component.postOutbox.postsView.value.takeIf { it.isEmpty() } }
         assertFalse(File(outbox, "q1.json").exists() || File(outbox, "q1.body").exists() || media.exists())
     }

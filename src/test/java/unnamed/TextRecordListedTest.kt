@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * From the signed-in start: a typed text record (records "+" held, "文字", typed in the story editor, its continue) is
  * published: the saved draft is queued in the post outbox under its idempotency key, uploaded by PostUploadWorker to the
- * server, listed on the records tab's calendar for today without leaving the tab, and its draft ends published. And PostPublishTask's caption rule over such a record.
+ * server, listed on the records tab's calendar for today without leaving the tab and on its photo pages, and its draft ends published. And PostPublishTask's caption rule over such a record.
  */
 @RunWith(RobolectricTestRunner::class)
 class TextRecordListedTest : SignedInScreenTest() {
@@ -73,12 +73,15 @@ class TextRecordListedTest : SignedInScreenTest() {
             server.store.all("posts").values.firstOrNull { it["idempotency_key"] == JsonPrimitive(draft.idempotencyKey) }
         }
         assertEquals(listOf(me, text), listOf("user_id", "caption").map { post.getValue(it).jsonPrimitive.content })
-        assertTrue(post.getValue("images").jsonObject.getValue("main_image_url").jsonPrimitive.content.startsWith("/api/files/"))
+        assertTrue(post.getValue("images").jsonObject.getValue("back_image_url").jsonPrimitive.content.startsWith("/api/files/"))
         waitFor({ "queue emptied" }) { app.component.postOutbox.postsView.value.takeIf { it.isEmpty() } }
         waitFor({ "notice gone once done" }) { if (notice() == null) true else null }
 
         // listed under today while the records tab stays shown
         waitFor({ "listed today" }) { rootOrNull()?.find { it.tag() == "records-calendar" }?.takeIf { text in it.texts() } }
+        // and on the photo pages, with its page as the post's back photo
+        click(waitFor({ "photos button" }) { rootOrNull()?.find { it.tag() == "records-page-photos" } })
+        waitFor({ "photo card" }) { rootOrNull()?.find { it.tag() == "records-photos-detail" && text in it.texts() } }
         // the draft is published under the post's id, no longer awaiting confirmation
         val published = RecordDirectory(app.filesDir, me).readIndex(false).single() as PostDraft
         assertEquals(listOf<Any?>("published", post.getValue("id").jsonPrimitive.content, false),

@@ -109,7 +109,7 @@ internal fun MomenttServer.placeRoutes() {
             val place = store.all("places").values.firstOrNull { it.str("location_name") == name }
             val author = store.get("users", user)
             obj("location_name" to name, "coordinates" to (place?.get("coordinates") ?: JsonArray(emptyList())), "moment_count" to list.size,
-                "cover_image" to (latest["images"] as? JsonObject)?.str("main_image_url"), "latest_created_at" to latest.str("created_at"),
+                "cover_image" to (latest["images"] as? JsonObject)?.str("back_image_url"), "latest_created_at" to latest.str("created_at"),
                 "author_id" to user, "poi_id" to latest.str("poi_id"), "author_name" to author?.str("display_name"), "author_avatar" to author?.str("avatar"))
         }
         obj("user_id" to user, "points" to points, "footprints" to points, "locations" to points, "place_count" to points.size)

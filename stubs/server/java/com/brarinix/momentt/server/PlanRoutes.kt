@@ -228,7 +228,7 @@ internal fun MomenttServer.planRoutes() {
         // image is kept as the evidence.
         val post = c.str("post_id")?.let { store.get("posts", it) }?.takeIf { it.str("user_id") == c.userId }
         if ((t.str("completion_method") ?: "photo") == "photo" && post == null) throw HttpError(400, "请先拍照发布")
-        val image = (post?.get("images") as? JsonObject)?.str("main_image_url")
+        val image = (post?.get("images") as? JsonObject)?.str("back_image_url")
         store.put("check_ins", store.newId("ci"), obj("task_id" to c.param(0), "day" to LocalDate.now().toString(), "status" to "completed",
             "completed_at" to now(), "post_id" to c.str("post_id"), "evidence_image" to image, "caption" to post?.str("caption")))
         // the app reads the answer as the task (FamilyTask, ActionCoroutine kinds 5 and 6, FamilyTaskDecisions)
@@ -245,7 +245,7 @@ internal fun MomenttServer.planRoutes() {
         val members = memberIds(f)
         store.all("check_ins").values.filter { ci ->
             store.get("family_tasks", ci.str("task_id")!!)?.str("assignee_id") in members && ci.str("post_id") != null
-        }.map { obj("id" to it.str("post_id"), "image" to store.get("posts", it.str("post_id")!!)?.let { p -> (p["images"] as? JsonObject)?.str("main_image_url") }, "caption" to "") }
+        }.map { obj("id" to it.str("post_id"), "image" to store.get("posts", it.str("post_id")!!)?.let { p -> (p["images"] as? JsonObject)?.str("back_image_url") }, "caption" to "") }
     }
 }
 

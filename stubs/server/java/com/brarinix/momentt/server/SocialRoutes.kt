@@ -28,6 +28,7 @@ internal fun MomenttServer.multipart(c: Call): Map<String, Any?> {
     val boundary = runCatching { type.toMediaType().parameter("boundary") }.getOrNull() ?: return c.body
     val fields = LinkedHashMap<String, Any?>()
     val files = ArrayList<String>()
+    val names = ArrayList<String>()
     MultipartReader(Buffer().write(c.bodyBytes), boundary).use { reader ->
         while (true) {
             val part = reader.nextPart() ?: break
@@ -36,6 +37,7 @@ internal fun MomenttServer.multipart(c: Call): Map<String, Any?> {
             val bytes = part.body.readByteArray()
             if (disposition.contains("filename=")) {
                 val file = "upload-" + store.newId("f") + "-" + name
+                names.add(Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1) ?: "")
                 store.files[file] = bytes
                 files.add("/api/files/$file")
             } else {
@@ -44,6 +46,7 @@ internal fun MomenttServer.multipart(c: Call): Map<String, Any?> {
         }
     }
     fields["files"] = files
+    fields["file_names"] = names
     return fields
 }
 
@@ -136,14 +139,18 @@ internal fun MomenttServer.socialRoutes() {
         val existing = key?.let { k -> store.all("posts").values.firstOrNull { it.str("idempotency_key") == k } }
         if (existing != null) return@route post(existing.str("id")!!, c.userId)
         val form = multipart(c)
-        val files = form["files"] as? List<*> ?: emptyList<String>()
+        // the draft's media by file name (RecordDirectory.listMediaFiles): main.* the back photo, front.* the front one,
+        // extra-* the further pages (FeedPostImages' names)
+        val files = (form["files"] as? List<*> ?: emptyList<String>()).zip(form["file_names"] as? List<*> ?: emptyList<String>())
+        val (fronts, rest) = files.partition { (it.second as String).startsWith("front.") }
+        val (extras, mains) = rest.partition { (it.second as String).startsWith("extra-") }
         val id = store.newId("post")
         store.put("posts", id, obj(
             "id" to id, "user_id" to c.userId, "post_type" to (form["post_type"] ?: "moment"),
             "caption" to form["caption"], "visibility" to (form["visibility"] ?: "friends"),
             "location_name" to form["location_name"], "poi_id" to form["poi_id"],
-            "images" to obj("main_image_url" to files.getOrNull(0), "second_image_url" to files.getOrNull(1),
-                "extra_image_urls" to files.drop(2), "media_type" to "image"),
+            "images" to obj("back_image_url" to mains.firstOrNull()?.first, "front_image_url" to fronts.firstOrNull()?.first,
+                "extra_images" to extras.map { it.first }, "media_type" to "image"),
             "companions" to emptyList<Any>(), "created_at" to now(), "idempotency_key" to key,
         ))
         post(id, c.userId)
@@ -561,5 +568,5 @@ private fun MomenttServer.townPost(p: JsonObject, viewer: String): JsonObject {
         "kind" to (p.str("post_type") ?: "moment"), "topic" to "", "created_at" to p.str("created_at"), "status" to "approved",
         "is_mine" to (p.str("user_id") == viewer), "reason" to "", "helpful" to false,
         "helpful_count" to store.all("reactions").values.count { it.str("post_id") == p.str("id") }, "visibility" to "public",
-        "photo_urls" to listOfNotNull(images?.str("main_image_url"), images?.str("second_image_url")))
+        "photo_urls" to listOfNotNull(images?.str("back_image_url"), images?.str("front_image_url")))
 }
