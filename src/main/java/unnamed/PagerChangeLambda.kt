@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Written for RecordsPhotoPagerLambda: the records pager's LazyRow content, one drawRecordCard per photo (its width from
-// computeBubbleHeight); an edited post goes to the sync's list, a removed one leaves it, a place / pending file / detail
+// computeBubbleHeight); an edited post goes to the sync's list, a removed one leaves it (a removed local record by a reload), a place / pending file / detail
 // tap fills the selected place / file / item states that drawRecordsContent shows.
 class PagerChangeLambda(
     private val photos: List<PostEntry>,
@@ -35,7 +35,7 @@ class PagerChangeLambda(
             RecordPhotosKt.drawRecordCard(
                 item, repository, sync.cloudStore, userId, user, onProfileClick, Modifier.width(width.dp),
                 { post: Any? -> scope.launch { sync.updateItem(post as FeedPost) }; Unit },
-                { post: Any? -> scope.launch { sync.removeItemsById((post as FeedPost).id) }; Unit },
+                { post: Any? -> scope.launch { if (post is FeedPost) sync.removeItemsById(post.id) else sync.refresh() }; Unit },
                 { place: Any? -> selectedPlace.value = place },
                 { file: Any? -> selectedFile.value = file },
                 { selectedItem.value = item },

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft
 import com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot
 import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation
 import kotlin.coroutines.Continuation
@@ -142,7 +143,9 @@ class LocalLikeSave(
  * The confirm button of a record's delete dialog (RecordPhotosKt, "删除这条记录？", was RecordDetailLambda(item, scope,
  * repository, onPostRemoved, directory, confirmState, busy, message, 10)): the dialog closes and, under the card's busy
  * guard, a posted record's local copy moves to the trash of the account's daily archive (moveRecordToTrash) and leaves the
- * list (onPostRemoved), and a record kept on this device is deleted for good (RecordDraftsKt.markDraftsDeleted).
+ * list (onPostRemoved), its draft deleted for good (RecordDraftsKt.markDraftsDeleted); a record never posted moves to the
+ * trash as its draft (deletedAt set, as markDraftsDeleted marks it, not purged), which the recycle bin lists
+ * (RecordDirectory.trashedItems) and restores, and leaves the list (onPostRemoved with its source).
  * The cloud post is withdrawn by the archive's pending queue (PostRepository.drainPendingQueue sends DELETE for a record
  * with deletedAt), and the page loads hide it meanwhile (BackgroundTask case 20), as the first commit's archive does.
  * GUESS: the button text, and that both happen for a posted record that still has its local copy.
@@ -175,8 +178,10 @@ class RecordDeleteConfirm(
                     val source = item.source
                     if (source != null && directory != null) {
                         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                            markDraftsDeleted(directory, setOf(source.draft.id))
+                            if (post != null) markDraftsDeleted(directory, setOf(source.draft.id))
+                            else directory.applyTransform(source.draft.id) { PostDraft.copy(it as PostDraft, null, 0L, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, 0, System.currentTimeMillis(), null, null, null, false, false, null, -1, 0xFEF) }
                         }
+                        if (post == null) onPostRemoved.invoke(source)
                     }
                 }
                 RecordPhotosKt.launchGuarded(scope, busy, message, delete as Function1<Any?, Any?>)

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,10 +20,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * From the signed-in start: a record of the records tab deleted through its menu moves to the trash of the account's daily
- * archive, and the recycle bin (the profile menu's data item) lists it and restores it to the tab.
+ * archive, and the recycle bin (the profile menu's data item) lists it and restores it to the tab; a record never posted
+ * (an album photo) moves to the trash as its draft.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordTrashStartTest : SignedInScreenTest() {
@@ -33,6 +40,22 @@ class RecordTrashStartTest : SignedInScreenTest() {
 
     private fun mutation(archive: DailyRecordArchive) = archive.readRecords().mutations.singleOrNull() as LocalPostMutation?
 
+    /** Opens the photo pages and deletes the record shown through its card's menu. */
+    private fun deleteShownRecord() {
+        click(waitFor({ "photos button" }) { rootOrNull()?.find { it.tag() == "records-page-photos" } })
+        val card = waitFor({ "photo card" }) { rootOrNull()?.find { it.tag() == "records-photos-detail" } }
+        val nodes = root().all()
+        click(nodes.drop(nodes.indexOf(card) + 1).first { it.hasClick() && it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button })
+        click(waitFor({ "delete item" }) { anyWindow { it.hasClick() && it.tag() == "records-photos-delete" } })
+        click(waitFor({ "confirm" }) { anyWindow { it.hasClick() && it.texts() == listOf("删除") && it.tag() == null } })
+    }
+
+    private fun openRecycleBin() {
+        click(tab("profile"))
+        click(waitFor({ "settings" }) { rootOrNull()?.find { it.hasClick() && it.texts() == listOf("设置") } })
+        click(waitFor({ "data item" }) { rootOrNull()?.find { it.hasClick() && it.tag() == "profile-menu-data" } })
+    }
+
     @Test
     fun aDeletedRecordIsRestoredFromTheRecycleBin() {
         val phone = "13800000281"
@@ -43,12 +66,7 @@ class RecordTrashStartTest : SignedInScreenTest() {
             "visibility" to s("friends"), "created_at" to s("2026-12-14T10:00:00Z"),
             "images" to JsonObject(mapOf("back_image_url" to s("/media/post-t.jpg"))))))
         signIn(phone)
-        click(waitFor({ "photos button" }) { rootOrNull()?.find { it.tag() == "records-page-photos" } })
-        val card = waitFor({ "photo card" }) { rootOrNull()?.find { it.tag() == "records-photos-detail" } }
-        val nodes = root().all()
-        click(nodes.drop(nodes.indexOf(card) + 1).first { it.hasClick() && it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button })
-        click(waitFor({ "delete item" }) { anyWindow { it.hasClick() && it.tag() == "records-photos-delete" } })
-        click(waitFor({ "confirm" }) { anyWindow { it.hasClick() && it.texts() == listOf("删除") && it.tag() == null } })
+        deleteShownRecord()
 
         // the record leaves the tab; its local copy is in the trash, its cloud withdrawal pending
         waitFor({ "card gone" }) { rootOrNull()?.takeIf { r -> r.find { it.tag() == "records-photos-detail" } == null } }
@@ -57,9 +75,7 @@ class RecordTrashStartTest : SignedInScreenTest() {
         assertTrue(trashed.pending)
         assertNotNull(server.store.get("posts", "post-t"))
 
-        click(tab("profile"))
-        click(waitFor({ "settings" }) { rootOrNull()?.find { it.hasClick() && it.texts() == listOf("设置") } })
-        click(waitFor({ "data item" }) { rootOrNull()?.find { it.hasClick() && it.tag() == "profile-menu-data" } })
+        openRecycleBin()
         click(waitFor({ "trashed record" }) { rootOrNull()?.find { it.hasClick() && it.texts() == listOf("海边", "云端记录的本机副本") } })
         click(waitFor({ "restore" }) { anyWindow { it.hasClick() && it.texts() == listOf("恢复") } })
         val restored = waitFor({ "restored" }) { mutation(archive)?.takeIf { it.restored } }
@@ -69,5 +85,24 @@ class RecordTrashStartTest : SignedInScreenTest() {
         // and the records tab shows it again
         click(tab("records"))
         waitFor({ "card back" }) { rootOrNull()?.find { it.tag() == "records-photos-detail" && "海边" in it.texts() } }
+    }
+
+    @Test
+    fun aLocalRecordGoesToTheRecycleBin() {
+        signIn("13800000283")
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
+        hold(waitFor({ "add" }) { rootOrNull()?.find { it.tag() == "records-add" } }, 2)
+        click(waitFor({ "photo mode" }) { recordDialog()?.find { it.tag() == "camera.mode.photo" && it.hasClick() } })
+        click(waitFor({ "album" }) { recordDialog()?.find { it.tag() == "camera.album" && it.hasClick() } })
+        val photo = File(activity.cacheDir, "picked.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val pick = waitFor({ "picker" }) { shadowOf(activity).nextStartedActivityForResult }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitFor({ "dialog closed" }) { if (recordDialog() == null) true else null }
+        deleteShownRecord()
+        // it leaves the pages at once, and the recycle bin lists it
+        waitFor({ "card gone" }) { rootOrNull()?.takeIf { r -> r.find { it.tag() == "records-photos-detail" } == null } }
+        openRecycleBin()
+        waitFor({ "trashed photo" }) { rootOrNull()?.find { it.hasClick() && it.texts().lastOrNull() == "草稿" } }
     }
 }
