@@ -1622,7 +1622,7 @@ public abstract class RecordPhotosKt {
                     confirmState = confirmShown;
                 }
                 MaterialBridges.AlertDialog((Function0) o28, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2080676363, true, new RecordDeleteConfirm(item, scope, repository, onPostRemoved, directory, confirmState, busy, message, 10), composer, 54), null,
-                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1678376883, true, new PostEditorLambda(confirmState, 12), composer, 54), null, RecordPhotosSlots.deleteTitle, RecordPhotosSlots.deleteText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1678376883, true, new PostEditorLambda(confirmState, 12), composer, 54), null, RecordPhotosSlots.deleteTitle, null /* the text slot (ColorSpec3.x) is not in the tree */, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-216583975);

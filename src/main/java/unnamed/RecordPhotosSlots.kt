@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 
 /**
  * The records photo page's fixed slots (RecordPhotosKt): the empty state's capture button label, the retry button
- * under a failed load, and the delete confirmation dialog's title and text (its confirm button deletes the record).
- * GUESS: the texts (their bodies are not in the tree).
+ * under a failed load, and the delete confirmation dialog's title (its confirm button deletes the record; the dialog's
+ * text slot, whose body is not in the tree either, stays empty). GUESS: the texts (their bodies are not in the tree).
  */
 object RecordPhotosSlots {
     @JvmField
@@ -18,7 +18,4 @@ object RecordPhotosSlots {
 
     @JvmField
     val deleteTitle: @Composable () -> Unit = { Text("删除这条记录？") }
-
-    @JvmField
-    val deleteText: @Composable () -> Unit = { Text("删除后无法恢复。") }
 }
