@@ -2,7 +2,7 @@
 // scope scales its canvas to a 390-unit wide 9:16 page (390 x 693.33, the frame ReaderLayoutCoroutine hit-tests in)
 // and hands it the page, the image map, the layer sizes, the selected layer's id and the stroke being drawn.
 // GUESS: the real drawing is lost; this draws the page's background colour, its strokes and the stroke in progress,
-// and each text layer's text at its place (size times scale, colour, rotation), the selected one underlined. The two
+// and each text layer's text at its place (size times scale, colour, rotation), in lines within its width, the selected one underlined. The two
 // maps are not read.
 package unnamed
 
@@ -34,9 +34,11 @@ object ChatCardDrawing {
             paint.isUnderlineText = layer.id == selectedId
             val x = (layer.x * WIDTH).toFloat()
             val y = (layer.y * HEIGHT).toFloat()
+            // in lines within the layer's width (its box, as itemBounds takes it), as the saved page (CoverCanvasRenderer) wraps it
+            val lines = if (layer.width > 0.0) CoverGenerator.wrapText(layer.text, layer.width * WIDTH) { line: String -> paint.measureText(line).toDouble() } else listOf(layer.text)
             canvas.save()
             canvas.rotate(layer.rotation.toFloat(), x, y)
-            canvas.drawText(layer.text, x, y, paint)
+            lines.forEachIndexed { i, line -> canvas.drawText(line as String, x, y + paint.fontSpacing * (i - (lines.size - 1) / 2f), paint) }
             canvas.restore()
         }
     }

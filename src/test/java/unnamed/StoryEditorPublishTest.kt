@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
@@ -111,6 +112,27 @@ class StoryEditorPublishTest : SignedInScreenTest() {
             server.store.all("posts").values.firstOrNull { it["idempotency_key"] == JsonPrimitive(draft.idempotencyKey) }
         }
         assertEquals(listOf(me, "风很大"), listOf("user_id", "caption").map { post.getValue(it).jsonPrimitive.content })
-        assertTrue(post.getValue("images").jsonObject.getValue("main_image_url").jsonPrimitive.content.startsWith("/api/files/"))
+        assertTrue(post.getValue("images").jsonObject.getValue("back_image_url").jsonPrimitive.content.startsWith("/api/files/"))
+    }
+
+    /** A long body typed through the text tool is drawn on the canvas in lines within its width, none of it past the left edge. */
+    @Test
+    fun aLongBodyWrapsOnTheCanvas() {
+        signIn("13800000727")
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        hold(waitFor({ "add" }) { rootOrNull()?.find { it.tag() == "records-add" } }, 2)
+        click(waitFor({ "text mode" }) { recordDialog()?.find { it.tag() == "camera.mode.text" && it.hasClick() } })
+        click(waitFor({ "text tool" }) { recordDialog()?.find { it.tag() == "text-cover-edit-body" } })
+        setText(waitFor({ "text panel" }) { recordDialog()?.find { it.tag() == "text-cover-body-input" } },
+            "the wind was strong by the sea today and we walked along the beach until the sun went down")
+        click(waitFor({ "confirm body" }) { recordDialog()?.find { it.tag() == "text-cover-body-confirm" } })
+        // the editor's window drawn: the canvas fills it from the left, the tool column stands on its right
+        val view = windowViews().last { v -> composeRoot(v)?.find { it.tag() == "story-canvas" } != null }
+        val page = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        fun lit(x: Int, y: Int) = page.getPixel(x, y).let { Color.red(it) > 200 && Color.blue(it) > 200 }
+        val litRows = (0 until page.height).filter { y -> (0 until page.width * 2 / 5).any { lit(it, y) } }
+        // the body in lines (lit rows broken by gaps), none of it cut at the left edge
+        assertTrue("lit rows $litRows", litRows.zipWithNext().count { (a, b) -> b > a + 1 } >= 2)
+        assertTrue((0 until page.height).none { lit(0, it) })
     }
 }
