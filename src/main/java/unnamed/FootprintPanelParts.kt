@@ -13,7 +13,6 @@
 //   ActionRunner2 clears before selecting is the panel's own; no empty-state action.
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -61,24 +60,24 @@ class FootprintPanelContent(
     override fun invoke(composer: Composer, changed: Int) = content.invoke(composer, changed)
 
     private fun body(): @Composable () -> Unit = {
-        Column(modifier = Modifier.fillMaxWidth()) {
-            PlaceEditLambda(sheetState, companionId, mode, onLoadCompanions, onLoadAlbum).invoke(this, currentComposer, 0)
-            if (sheetState.intValue > 0) {
-                val album = state.album
-                // The album's next page while the last one reported more (the first once the album is built).
-                if (album != null && state.pending && !state.finished) {
-                    LaunchedEffect(state.nextOffset) { (onLoadAlbum as (Boolean) -> Any?).invoke(false) }
-                }
-                if (album != null) FootprintUiKt.StatisticsRow(album, state.indexApplied, currentComposer, 0)
+        val open = sheetState.intValue > 0
+        val album = state.album
+        // The album's next page while the last one reported more (the first once the album is built).
+        if (open && album != null && state.pending && !state.finished) {
+            LaunchedEffect(state.nextOffset) { (onLoadAlbum as (Boolean) -> Any?).invoke(false) }
+        }
+        val cleared = remember { mutableStateOf<Any?>(null) }
+        // One lazy list: the header's mode switch fills its height, so it is measured without a height bound.
+        LazyColumn(modifier = Modifier.fillMaxWidth()) {
+            item { PlaceEditLambda(sheetState, companionId, mode, onLoadCompanions, onLoadAlbum).invoke(this, currentComposer, 0) }
+            if (open) {
+                if (album != null) item { FootprintUiKt.StatisticsRow(album, state.indexApplied, currentComposer, 0) }
                 if (albumPoints.isEmpty()) {
-                    FootprintUiKt.EmptyTrailState(false, {}, currentComposer, 0)
+                    item { FootprintUiKt.EmptyTrailState(false, {}, currentComposer, 0) }
                 } else {
-                    val cleared = remember { mutableStateOf<Any?>(null) }
-                    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-                        items(albumPoints.size) { index ->
-                            ComposeContentLambda4(albumPoints, repository, sheetState, cameraState, scope, cleared, mapLoaded, selectedPlace)
-                                .invoke(this, index, currentComposer, 0)
-                        }
+                    items(albumPoints.size) { index ->
+                        ComposeContentLambda4(albumPoints, repository, sheetState, cameraState, scope, cleared, mapLoaded, selectedPlace)
+                            .invoke(this, index, currentComposer, 0)
                     }
                 }
             }

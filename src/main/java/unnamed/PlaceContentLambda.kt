@@ -3,9 +3,9 @@
 // repository) and, while the sheet's write flag holds (saveContentRect: "说点什么…" and the empty prompt toggle it), the
 // place review editor (ReviewScreenContent variant 1, whose screen is lost) in a bottom sheet. The editor's publish
 // runs RefreshStateContinuation mode 1 (posts the review through the view model, then closes the editor and reloads).
-// GUESS: the editor's starting values (no stars, empty text, no photos, visibility "public"), a fresh idempotency key a
-// publish, the photo picker (up to nine images, read as bytes); the post repository (the place's moments) and the
-// report flag are not used here.
+// The review's target id is the place's id (viewModel.resolveUrl()), as the place's photo upload (submitPhoto) gives it.
+// GUESS: the editor's starting values (no stars, empty text, no photos, visibility "public"), the photo picker (up to
+// nine images, read as bytes); the post repository (the place's moments) and the report flag are not used here.
 package unnamed
 
 import android.content.Context
@@ -75,7 +75,7 @@ class PlaceContentLambda(
     }
 
     private fun publishReview(scope: CoroutineScope, place: PlaceDetail, stars: Int, body: String?, audience: String?, onPublished: () -> Unit) {
-        val job = RefreshStateContinuation(viewModel, place, java.util.UUID.randomUUID().toString(), stars, body, audience, { onPublished(); Unit }, null)
+        val job = RefreshStateContinuation(viewModel, place, viewModel.resolveUrl(), stars, body, audience, { onPublished(); Unit }, null)
         scope.launch(block = job as suspend CoroutineScope.() -> Unit)
     }
 }

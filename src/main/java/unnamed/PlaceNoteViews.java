@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.brarinix.momentt.nativeapp.features.places.PlaceInteraction;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -155,7 +156,7 @@ public abstract class PlaceNoteViews {
                 // closes an empty group, so both branches leave a group in the same place.
                 if (images.size() > 1) {
                     composer.startReplaceableGroup(726891804);
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(5.0F), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(5.0F), Alignment.Companion.getTop(), composer, 6);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, modifierNode);
@@ -178,7 +179,7 @@ public abstract class PlaceNoteViews {
                             break;
                         }
                         int index = indexIterator.nextInt();
-                        Modifier dotModifier = ClipKt.clip(UiBridges.padding(modifierNode, 6.0F), RoundedCornerShapeKt.getCircleShape());
+                        Modifier dotModifier = ClipKt.clip(UiBridges.size(modifierNode, 6.0F), RoundedCornerShapeKt.getCircleShape());
                         long dotColor;
                         // Only the dot whose index equals the pager's current index gets
                         // onSurface; all others get outlineVariant. Each branch has its own group
@@ -222,7 +223,7 @@ public abstract class PlaceNoteViews {
         composer.startRestartGroup(-2005386416);
         int defaultsInvalid = i | (composer.changed(labeledText) ? 32 : 16);
         if (composer.shouldExecute((defaultsInvalid & 19) != 18, defaultsInvalid & 1)) {
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -263,9 +264,8 @@ public abstract class PlaceNoteViews {
         int defaultsInvalid = i | (composer.changedInstance(cardData) ? 4 : 2) | (composer.changedInstance(placesClient) ? 32 : 16);
         if (composer.shouldExecute((defaultsInvalid & 19) != 18, defaultsInvalid & 1)) {
             Modifier.Companion modifierNode = Modifier.Companion;
-            // Weight 1 plus a 16:9 aspect ratio ties the height to the width: 320 wide gives 180
-            // high.
-            Modifier cardModifier = AspectRatioKt.aspectRatio(modifierNode.then(new LayoutWeightElement(1.0F, true)), 16.0F / 9.0F, false);
+            // The card spans the width, 16 units in from the sides and 9 from the top and bottom.
+            Modifier cardModifier = UiBridges.padding(SizeKt.fillMaxWidth(modifierNode, 1.0F), 16.0F, 9.0F);
             Arrangement.HorizontalOrVertical cardSpacing = UiBridges.spacedBy(10.0F);
             Alignment.Vertical start = Alignment.Companion.getTop();
             MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(cardSpacing, start, composer, 6);
@@ -288,7 +288,7 @@ public abstract class PlaceNoteViews {
             UiBridges.updaterSet(alignStretch, composer, num);
             Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
-            Modifier imageModifier = ClipKt.clip(UiBridges.padding(modifierNode, 32.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier imageModifier = ClipKt.clip(UiBridges.size(modifierNode, 32.0F), RoundedCornerShapeKt.getCircleShape());
             String imageUrl = cardData.authorAvatar;
             // A null or blank imageUrl shows a surface-variant box with the location icon instead
             // of loading a photo.
@@ -317,13 +317,13 @@ public abstract class PlaceNoteViews {
                 UiBridges.updaterSet(alignStretch, composer, keyHash2);
                 UiBridges.updaterSet(alignStart, composer, modifierMaterialized2);
                 Icons.Filled icons = Icons.Filled.INSTANCE;
-                MaterialBridges.Icon(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.padding(modifierNode, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
+                MaterialBridges.Icon(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifierNode, 16.0F), MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
 
             LayoutWeightElement sizeModifier = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textColumnPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(5.0F), Alignment.Companion.getCenterVertically(), composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(5.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
@@ -424,7 +424,7 @@ public abstract class PlaceNoteViews {
             long secondaryColor = MaterialBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
             Modifier.Companion modifierNode = Modifier.Companion;
             Modifier columnModifier = UiBridges.padding(modifierNode, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -464,7 +464,7 @@ public abstract class PlaceNoteViews {
                 // preauth is true; otherwise nothing is drawn.
                 if (placeDetail == null && preauth) {
                     composer.startReplaceableGroup(777478737);
-                    MaterialBridges.CircularProgressIndicator(UiBridges.padding(modifierNode, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                    MaterialBridges.CircularProgressIndicator(UiBridges.size(modifierNode, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 } else {
                     composer.startReplaceableGroup(-1684897452);
                 }
@@ -576,7 +576,7 @@ public abstract class PlaceNoteViews {
             MaterialBridges.Text("查看地点详情", null, secondaryColor, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597446, 0, 262058);
             Icons.Filled icons = Icons.Filled.INSTANCE;
-            MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.padding(modifierNode, 12.0F), secondaryColor, composer, 432, 0);
+            MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.size(modifierNode, 12.0F), secondaryColor, composer, 432, 0);
             composer.endNode();
             // The auth text and retry button appear only when no placeDetail is loaded and auth is
             // non-null. Retrying calls viewModel.load().
@@ -769,7 +769,7 @@ public abstract class PlaceNoteViews {
             Function2 alignStart = ComposeUiNode.Companion.getSetModifier();
             UiBridges.updaterSet(alignStart, composer, modifierMaterialized);
             Modifier columnModifier = UiBridges.padding(Modifier.Companion, 28.0F);
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(14.0F), Alignment.Companion.getCenterVertically(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);

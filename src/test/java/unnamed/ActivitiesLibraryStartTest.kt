@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,12 +62,19 @@ class ActivitiesLibraryStartTest : SignedInScreenTest() {
         signIn("13800000613")
         click(tab("activities"))
         click(button("玩法"))
-        click(button("新建玩法"))
-        val fields = waitFor({ "sheet fields" }) { dialog()?.all()?.filter { it.config.getOrNull(SemanticsActions.SetText) != null }?.takeIf { it.size == 2 } }
-        setText(fields[0], "晨间")
-        click(waitFor({ "save" }) { dialog()?.find { it.hasClick() && it.texts() == listOf("保存") && it.enabled() } })
-        click(button("发布并开始"))
-        waitFor({ "run; " + root().texts() }) { screen().find { it.tag() == "program-run" && it.texts() == listOf("晨间") } }
+        // each new program and each start sends its own request id: two programs, and a second start is a second run
+        for (name in listOf("夜跑", "晨间")) {
+            click(button("新建玩法"))
+            val fields = waitFor({ "sheet fields" }) { dialog()?.all()?.filter { it.config.getOrNull(SemanticsActions.SetText) != null }?.takeIf { it.size == 2 } }
+            setText(fields[0], name)
+            click(waitFor({ "save" }) { dialog()?.find { it.hasClick() && it.texts() == listOf("保存") && it.enabled() } })
+            waitFor({ "$name listed" }) { screen().find { it.texts() == listOf(name) } }
+        }
+        for (n in 1..2) {
+            click(waitFor({ "start" }) { screen().find { it.hasClick() && it.enabled() && it.texts() == listOf("发布并开始") } })
+            waitFor({ "run $n; " + root().texts() }) { screen().all().filter { it.tag() == "program-run" && it.texts() == listOf("晨间") }.takeIf { it.size == n } }
+        }
+        assertEquals(2, server.store.all("program_definitions").size)
     }
 
     @Test

@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Footprints from the signed-in start: the profile tab's footprint tile ("旅迹地图") opens the footprint screen
  * (FootprintUiKt.FootprintRoute), whose panel (FootprintPanel) lists the places of the user's posts, merged by place;
@@ -27,6 +28,7 @@ class FootprintStartTest : SignedInScreenTest() {
     ))
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun theFootprintTileShowsThePlacesOfThePosts() {
         signIn("13800000531")
         val me = me().userId
@@ -43,6 +45,8 @@ class FootprintStartTest : SignedInScreenTest() {
         // one row for West Lake with its two moments.
         val row = waitFor({ "footprint row" }) { rootOrNull()?.find { it.tag() == "footprint-place-西湖" } }
         assertTrue(row.texts().any { it.startsWith("2 条") })
+        // The panel's mode switch keeps its own height: the statistics and the row are laid out where they can be seen.
+        assertTrue(listOf(row, rootOrNull()!!.find { it.tag() == "footprint-statistics" }!!).all { it.boundsInRoot.height > 0f })
         // A tap opens the place's page.
         click(row)
         waitFor({ "place page" }) { windowRoots().firstOrNull { r -> r.find { it.tag() == "place-note-open-detail" } != null && "西湖" in r.texts() } }

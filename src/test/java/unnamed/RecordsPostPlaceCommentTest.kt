@@ -1,7 +1,9 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -43,6 +45,7 @@ class RecordsPostPlaceCommentTest : SignedInScreenTest() {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun aReviewWithStarsAndAPhotoIsWrittenFromThePlaceNoteSheet() {
         signInWithAPostAtAPlace("13800000554")
         click(waitFor({ "place on the card" }) { rootOrNull()?.find { it.tag() == "records-photos-location" } })
@@ -60,6 +63,15 @@ class RecordsPostPlaceCommentTest : SignedInScreenTest() {
         val review = waitFor({ "review on the server" }) { server.store.all("reviews").values.firstOrNull() }
         assertEquals(4 to "湖水很静", (review["rating"] as JsonPrimitive).content.toInt() to (review["body"] as JsonPrimitive).content)
         assertEquals(1, server.store.all("contributions").size)
+        // The review goes to the place's id; the reloaded sheet shows it, its stars and date under its text.
+        assertEquals("poi-1", ((review["target"] as JsonObject)["id"] as JsonPrimitive).content)
+        val stars = waitFor({ "review row" }) {
+            windowViews().forEach { findRoot(it)?.measureAndLayoutForTest() } // the sheet's window is laid out after a scroll
+            val list = window { it.tag() == "place-note" }.find { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            list?.find { it.texts() == listOf("★★★★") } ?: run { list?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 300f); null }
+        }
+        val body = window { it.tag() == "place-note" }.find { it.texts() == listOf("湖水很静") }!!
+        assertEquals(true, stars.boundsInRoot.top >= body.boundsInRoot.bottom)
     }
 
     @Test

@@ -71,7 +71,7 @@ internal fun MomenttServer.placeRoutes() {
         val poi = c.query("poi_id")
         val posts = store.all("posts").values.filter { it.str("location_name") == name || (poi != null && it.str("poi_id") == poi) }
         val p = store.all("places").values.firstOrNull { it.str("location_name") == name || it.str("poi_id") == poi }
-        val reviews = store.all("reviews").values.filter { (it["target"] as? JsonObject)?.str("title") == name }
+        val reviews = store.all("reviews").values.filter { poi != null && (it["target"] as? JsonObject)?.str("id") == poi }
         obj("location_name" to name, "coordinates" to p?.get("coordinates"), "total" to posts.size, "page" to 1, "limit" to posts.size,
             "has_more" to false, "posts" to posts, "display_name" to name, "category" to p?.str("category"), "reviews" to reviews,
             "interaction" to obj("saved" to (p != null && store.get("favorites", c.userId + ":" + p.str("poi_id")) != null),

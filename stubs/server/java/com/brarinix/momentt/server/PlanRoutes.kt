@@ -101,9 +101,13 @@ internal fun MomenttServer.planRoutes() {
 
     // activity programs
     route("GET", "/api/activity-programs/definitions") { c -> store.all("program_definitions").values.filter { it.str("owner_id") == c.userId } }
+    // a create or a start is kept once per request id the app sends (a repeated request gets the first answer)
+    val sameRequest = { c: Call, kind: String, owner: String ->
+        c.str("request_id")?.let { r -> store.all(kind).values.firstOrNull { it.str(owner) == c.userId && it.str("request_id") == r } } }
     route("POST", "/api/activity-programs/definitions") { c ->
         val id = store.newId("pd")
-        store.put("program_definitions", id, obj("id" to id, "owner_id" to c.userId, "revision" to 1, "manifest" to c.body["manifest"]))
+        sameRequest(c, "program_definitions", "owner_id") ?: store.put("program_definitions", id, obj("id" to id, "owner_id" to c.userId,
+            "revision" to 1, "manifest" to c.body["manifest"], "request_id" to c.str("request_id")))
     }
     route("PUT", "/api/activity-programs/definitions/{id}") { c ->
         val d = store.need("program_definitions", c.param(0))
@@ -132,7 +136,8 @@ internal fun MomenttServer.planRoutes() {
     route("POST", "/api/activity-programs/runs") { c ->
         val r = store.need("program_releases", c.str("release_id") ?: "")
         val id = store.newId("run")
-        store.put("program_runs", id, obj("id" to id, "user_id" to c.userId, "manifest" to r["manifest"], "entries" to emptyList<Any>(), "status" to "active"))
+        sameRequest(c, "program_runs", "user_id") ?: store.put("program_runs", id, obj("id" to id, "user_id" to c.userId, "manifest" to r["manifest"],
+            "entries" to emptyList<Any>(), "status" to "active", "request_id" to c.str("request_id")))
     }
     route("POST", "/api/activity-programs/runs/{id}/invoke") { c ->
         val run = store.need("program_runs", c.param(0))
