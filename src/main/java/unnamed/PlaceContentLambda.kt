@@ -5,7 +5,9 @@
 // runs RefreshStateContinuation mode 1 (posts the review through the view model, then closes the editor and reloads).
 // The review's target id is the place's id (viewModel.resolveUrl()), as the place's photo upload (submitPhoto) gives it.
 // GUESS: the editor's starting values (no stars, empty text, no photos, visibility "public"), the photo picker (up to
-// nine images, read as bytes); the post repository (the place's moments) and the report flag are not used here.
+// nine images, read as bytes); the post repository (the place's moments) is not used here. The flag that the sheet's
+// "查看地点详情" sets (showReportSheet) is read by nothing: the tree's place detail page (AppContentLambda kind 3) reads
+// a state that PlaceDetailViewModel does not hold (PlaceDetailState) and is created by no file.
 package unnamed
 
 import android.content.Context
