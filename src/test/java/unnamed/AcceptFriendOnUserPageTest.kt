@@ -34,7 +34,9 @@ class AcceptFriendOnUserPageTest : MessagesScreenTest() {
         signIn("13800000612") { putExtra("open_native_messages", true) }
         click(waitFor({ "conversation row" }) { rootOrNull()?.find { it.hasClick() && "用户0611" in it.texts() } })
 
-        // not friends yet: the chat refuses B's message
+        // not friends yet: the chat refuses B's message, once the page (A's message) and then the relationship are loaded
+        waitFor({ "A's message" }) { rootOrNull()?.find { "你好，登山队的" in it.texts() } }
+        repeat(10) { settle(); Thread.sleep(100) }
         setText(input(), "在吗")
         send()
         settle()
