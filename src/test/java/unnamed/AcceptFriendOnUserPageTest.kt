@@ -50,6 +50,8 @@ class AcceptFriendOnUserPageTest : MessagesScreenTest() {
 
         // back in the chat, the message goes through
         activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+        // the chat keeps the old relationship while it reads it again (clearSelectedAccount, loadUserProfile)
+        repeat(10) { settle(); Thread.sleep(100) }
         setText(input(), "我们是朋友了")
         send()
         waitFor({ "B's message on the server" }) { sentBy(b).takeIf { it == 1 } }
