@@ -39,6 +39,8 @@ public final class BodyContent implements Function3 {
     public final ChatViewModel2 friendListViewModel;
     public final MutableState friendDialogOpen;
     public final VisualAuditViewModel feedViewModel;
+    /** The records "+" menu's 新记录 (MainTabs' chrome action, UiStateStep kind 1): resets the record choices, opens the record dialog. */
+    public final kotlin.jvm.functions.Function1 recordAction;
 
     public BodyContent(float bottomPadding, Object slideState, MutableState tabState, Object history, User user, Object swipeThreshold, Object scope,
             AppComponents components, boolean localUser, Object feedLayoutState, Object friendListViewModel, Object refreshState, Object editorState,
@@ -59,6 +61,8 @@ public final class BodyContent implements Function3 {
         this.friendListViewModel = (ChatViewModel2) friendListViewModel;
         this.friendDialogOpen = (MutableState) friendDialogOpen;
         this.feedViewModel = (VisualAuditViewModel) recordZoneViewModel;
+        this.recordAction = new UiStateStep((MutableState) chromeStyle, (MutableState) draftItem, (MutableState) draftOrigin, (MutableState) editorState,
+                signalTarget, (MutableState) signalPayload, recordDialogOpen, 1);
     }
 
     @Override
@@ -144,7 +148,7 @@ public final class BodyContent implements Function3 {
                     ActivityCalendarKt.ActivityCalendarScreen(this.user.userId, this.components.offlineSession, true, null, null, null, null, null, 0, null, composer, 0, 0, 0);
                     break;
                 case PROFILE:
-                    ProfileTab.render(this.components, this.user, composer, 0);
+                    ProfileTab.render(this.components, this.user, this.recordAction, composer, 0);
                     break;
             }
             composer.endNode();

@@ -60,8 +60,9 @@ public final class ComposeContentLambda5 implements Function2 {
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                     UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     // Children are rendered inside the node before end(true) closes it.
-                    // Kind 0 is MainTabs' profile dialog; the profile screen it hosts is lost (README), so the box stays empty:
-                    // ScreenHost.render(content.root, null, composer, 0);
+                    // Kind 0 is MainTabs' profile dialog (a records photo card's avatar opens it): the profile screen of the
+                    // signed-in user, ProfileTab (MainTabs is shown only while one is signed in).
+                    ProfileTab.render(content, ((AuthenticatedState) content.sessionManager.getState().getValue()).user, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

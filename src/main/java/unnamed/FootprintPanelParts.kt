@@ -10,7 +10,8 @@
 //   (AlbumSyncController.loadAlbum: syncAlbums, which does nothing before the album is built or once no page is left).
 //   GUESS: the order and layout; showRegions is the state's indexApplied (cities and countries are known once the
 //   geography index is in); the page load runs while the panel is open and more pages are left; the state
-//   ActionRunner2 clears before selecting is the panel's own; no empty-state action.
+//   ActionRunner2 clears before selecting is the panel's own; the empty state's action opens the record dialog
+//   (FootprintSlots.LocalRecordAction, as the records "+" does), shown where the tab shell provides it.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -67,13 +68,14 @@ class FootprintPanelContent(
             LaunchedEffect(state.nextOffset) { (onLoadAlbum as (Boolean) -> Any?).invoke(false) }
         }
         val cleared = remember { mutableStateOf<Any?>(null) }
+        val onRecord = FootprintSlots.LocalRecordAction.current
         // One lazy list: the header's mode switch fills its height, so it is measured without a height bound.
         LazyColumn(modifier = Modifier.fillMaxWidth()) {
             item { PlaceEditLambda(sheetState, companionId, mode, onLoadCompanions, onLoadAlbum).invoke(this, currentComposer, 0) }
             if (open) {
                 if (album != null) item { FootprintUiKt.StatisticsRow(album, state.indexApplied, currentComposer, 0) }
                 if (albumPoints.isEmpty()) {
-                    item { FootprintUiKt.EmptyTrailState(false, {}, currentComposer, 0) }
+                    item { FootprintUiKt.EmptyTrailState(onRecord != null, onRecord ?: {}, currentComposer, 0) }
                 } else {
                     items(albumPoints.size) { index ->
                         ComposeContentLambda4(albumPoints, repository, sheetState, cameraState, scope, cleared, mapLoaded, selectedPlace)

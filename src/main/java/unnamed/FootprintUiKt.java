@@ -348,7 +348,7 @@ public abstract class FootprintUiKt {
                 composer.startReplaceGroup(1509097978);
                 // A right shift by 3 moves onAction's slot from 0x70 down to 0xe, the slot of the
                 // helper's first parameter, onAction.
-                ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, FootprintSlots.emptyActionLabel, composer,
+                ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FootprintSlots.emptyActionLabel, composer,
                         dirty >> 3 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(-498758763);

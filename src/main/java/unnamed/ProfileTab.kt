@@ -15,6 +15,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -55,10 +56,16 @@ import kotlinx.coroutines.launch
  * "饮食" (GUESS: the nutrition plugin's entry is lost with its page) opens NutritionPage (written).
  */
 object ProfileTab {
+    /** The profile without the tab shell's record dialog (MainTabs' profile dialog, ComposeContentLambda5 kind 0). */
+    @Composable
+    @JvmStatic
+    fun render(components: AppComponents, user: User) = render(components, user, null)
+
+    /** recordAction: the tab shell's records "+" action (BodyContent hands it on); the footprint map's empty state calls it. */
     @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
-    fun render(components: AppComponents, user: User) {
+    fun render(components: AppComponents, user: User, recordAction: ((Any?) -> Any?)?) {
         val userId = user.userId
         val viewModel = remember(userId) { ProfileViewModel(components.postUploader, userId) }
         val api = components.mediaSync
@@ -95,7 +102,11 @@ object ProfileTab {
         // GUESS: while set, the footprint map (FootprintUiKt.FootprintRoute) stands for the profile, its back clears it.
         val footprintOpen = remember(userId) { mutableStateOf<Any?>(false) }
         if (footprintOpen.value == true) {
-            FootprintUiKt.FootprintRoute(components.postUploader, userId, { footprintOpen.value = false }, null, currentComposer, 0, 8)
+            // The empty state's "拍下第一条旅迹" opens the record dialog as the records "+" does (FootprintSlots.LocalRecordAction).
+            val onRecord: (() -> Unit)? = recordAction?.let { action -> { action(null) } }
+            CompositionLocalProvider(FootprintSlots.LocalRecordAction provides onRecord) {
+                FootprintUiKt.FootprintRoute(components.postUploader, userId, { footprintOpen.value = false }, null, currentComposer, 0, 8)
+            }
             return
         }
         // GUESS: the saved-places screen's opener is lost (nothing in the tree calls SavedPlacesKt.savedPlacesScreen); a

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /** Footprints from the signed-in start: the profile tab's footprint tile ("旅迹地图") opens the footprint screen
  * (FootprintUiKt.FootprintRoute), whose panel (FootprintPanel) lists the places of the user's posts, merged by place;
- * a place opens its page. */
+ * a place opens its page; with none, the empty state's button opens the record dialog. */
 @RunWith(RobolectricTestRunner::class)
 class FootprintStartTest : SignedInScreenTest() {
     private fun me() = (activity.application as com.brarinix.momentt.nativeapp.MomenttApplication).component.sessionManager
@@ -50,5 +50,19 @@ class FootprintStartTest : SignedInScreenTest() {
         // A tap opens the place's page.
         click(row)
         waitFor({ "place page" }) { windowRoots().firstOrNull { r -> r.find { it.tag() == "place-note-open-detail" } != null && "西湖" in r.texts() } }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun theEmptyMapsButtonOpensTheRecordDialog() {
+        signIn("13800000532")
+        click(tab("profile"))
+        val list = waitFor({ "profile list" }) { rootOrNull()?.find { it.config.getOrNull(SemanticsActions.ScrollBy) != null } }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f)
+        settle()
+        click(waitFor({ "footprint tile" }) { rootOrNull()?.find { it.tag() == "footprint-entry" } })
+        // No post has a place: the empty state's button opens the record dialog, as the records "+" does.
+        click(waitFor({ "empty state's button" }) { rootOrNull()?.find { it.hasClick() && it.texts() == listOf("拍下第一条旅迹") } })
+        waitFor({ "record dialog" }) { recordDialog() }
     }
 }

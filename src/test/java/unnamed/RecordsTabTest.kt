@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -8,7 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The records tab, first shown after sign-in: its photo pages show the user's posts from the server, one card a day, or the empty state. */
+/** The records tab, first shown after sign-in: its photo pages show the user's posts from the server, one card a day, or the empty state;
+ * a card's avatar shows the profile. */
 @RunWith(RobolectricTestRunner::class)
 class RecordsTabTest : SignedInScreenTest() {
     private fun s(v: String) = JsonPrimitive(v)
@@ -36,6 +39,17 @@ class RecordsTabTest : SignedInScreenTest() {
         val pager = waitFor({ "photo cards" }) { rootOrNull()?.find { it.tag() == "records-photos-pager" }?.takeIf { p -> p.all().count { it.tag() == "records-photos-detail" } == 2 } }
         // one card a post, oldest day first
         assertEquals(listOf("说明post-b", "说明post-a"), pager.all().filter { it.tag() == "records-photos-detail" }.map { it.texts().last() })
+    }
+
+    @Test
+    fun aCardsAvatarShowsTheProfile() {
+        account("13800000303")
+        post("post-c", "2026-12-14")
+        signIn("13800000303")
+        openPhotos()
+        click(waitFor({ "card avatar" }) { rootOrNull()?.find { it.config.getOrNull(SemanticsActions.OnClick)?.label == "查看个人资料" } })
+        // MainTabs' profile dialog shows the signed-in user's profile (ProfileTab): the name and its buttons.
+        waitFor({ "profile in the dialog" }) { latestDialog()?.texts()?.takeIf { it.containsAll(listOf("我", "我的二维码", "设置")) } }
     }
 
     @Test
