@@ -8,6 +8,7 @@
 // GUESS: the layout, the members line, the dialog's "确定"/"取消" and its blank-field rule; "返回" is written.
 // Under each family, its members' tasks (GET /api/family-tasks, FamilySyncAction's list: the user's tasks, kept where the
 // assignee is a member): a task's title opens its page (FamilyTaskPage). GUESS: the list's place and its rows.
+// The "📝 新建任务 +" row (ContentLambda2 case 19; GUESS: held by a Surface under the list) opens FamilyTaskEditor.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -22,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -48,7 +50,7 @@ object FamilySpaceScreen {
     @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
-    fun render(api: ApiClient, onBack: () -> Unit) {
+    fun render(api: ApiClient, userId: String?, onBack: () -> Unit) {
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
         val families = remember { mutableStateOf<List<FamilySpace>?>(null) }
@@ -62,6 +64,7 @@ object FamilySpaceScreen {
         val spaceSerializer = FamilySpace.Companion.serializer() as KSerializer<FamilySpace>
         val tasks = remember { mutableStateOf<List<FamilyTask>>(emptyList()) }
         val openTask = remember { mutableStateOf<String?>(null) }
+        val creating = remember { mutableStateOf(false) }
         val posts = remember(api) { PostRepository(api, null, null, null, 62) }
 
         LaunchedEffect(loads.intValue) {
@@ -71,6 +74,7 @@ object FamilySpaceScreen {
             }.onFailure { error.value = it.message }
         }
         openTask.value?.let { id -> return FamilyTaskPage.render(api, posts, id) { openTask.value = null; loads.intValue++ } }
+        if (creating.value) return FamilyTaskEditor.render(api, userId) { creating.value = false; loads.intValue++ }
         Scaffold(topBar = { TextButton(onClick = onBack) { Text("返回") } }) { padding ->
             LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
                 item { ActionSwitchLambda(23).invoke(this, currentComposer, 0) }
@@ -96,6 +100,7 @@ object FamilySpaceScreen {
                         }
                     }
                 }
+                item { Surface(onClick = { creating.value = true }) { ContentLambda2(19).invoke(currentComposer, 0) } }
                 item {
                     Row {
                         Button(onClick = { field.value = ""; error.value = null; dialog.value = false }) {

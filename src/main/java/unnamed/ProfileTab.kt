@@ -88,7 +88,7 @@ object ProfileTab {
         }
 
         if (familyOpen.value) {
-            FamilySpaceScreen.render(components.offlineSession) { familyOpen.value = false }
+            FamilySpaceScreen.render(components.offlineSession, userId) { familyOpen.value = false }
             return
         }
         // The footprint tile (ScreenContentRenderer kind 5, the first commit's "旅迹地图" tile of the profile list) sets this;
