@@ -6,15 +6,17 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
 class MenuCardContent(private val content: Any, @Suppress("UNUSED_PARAMETER") selector: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        val body = content as @Composable ColumnScope.() -> Unit
-        val block: @Composable () -> Unit = { Column { body() } }
+        // A Kotlin cast of a ComposableLambda to a receiver function type fails (its arity reads as 2): it is called as one.
+        val body = content as ComposableLambda
+        val block: @Composable () -> Unit = { Column { body.invoke(this, currentComposer, 0) } }
         (block as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

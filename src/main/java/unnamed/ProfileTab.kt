@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -20,20 +22,28 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
+import androidx.core.app.NotificationManagerCompat
 import com.brarinix.momentt.nativeapp.core.session.User
 import com.brarinix.momentt.nativeapp.features.companions.CompanionPerson
 import com.brarinix.momentt.nativeapp.features.profile.CollectionItem
 import com.brarinix.momentt.nativeapp.features.profile.ProfileBookmark
 import com.brarinix.momentt.nativeapp.features.settings.AiConsentStatus
+import com.brarinix.momentt.nativeapp.features.settings.SafetyReportPage
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The profile tab's screen (MainTabs' body, BodyContent's PROFILE case). GUESS: the tab's own top-level
@@ -42,8 +52,8 @@ import kotlinx.coroutines.launch
  * profile does), the user's posts and collection items (ProfileViewModel, written for this tab), the bookmarks (ApiService's
  * list; a link is saved by BookmarkLinkSave, deleted by BookmarkDeleteTask) and the companions
  * (CompanionApi's list; one is added through CompanionEditor). Layout and section texts are GUESSES.
- * The profile menu (its drawer is lost): "设置" (GUESS) opens ProfileMenuContent's scrim (0) and its account, privacy
- * and reports items (5), whose StateResetAction4 keeps the choice (SettingsScreen) as it closes the menu; the privacy
+ * The profile menu: "设置" (GUESS) opens the first commit's drawer (PlaceEditLambda kind 11) over ProfileMenuContent's
+ * scrim (0); each item's StateResetAction4 keeps the choice (SettingsScreen) as it closes the menu; the privacy
  * choice opens the AI consent page, PanelLambda kind 0 as a Scaffold body, on the account's consent (ConsentQuery).
  * GUESS: the privacy settings screen between them is lost; "返回" is written.
  * The account choice opens the account page, ComposeBlock2 kind 26 (login info, log-out) as a Scaffold body, whose
@@ -161,6 +171,92 @@ object ProfileTab {
             }
             return
         }
+        // The reports item: the account's reports (UiStateStep kind 14 over ReportRepository.getMyReports), the first page
+        // loaded on opening; "加载更多" (ReportLoadMore) loads the next ones. GUESS: the failed load's fallback text.
+        if (menuChoice.value == SettingsScreen.REPORTS) {
+            val reports = remember(userId) { ReportRepository(components.offlineSession) }
+            val reportItems = remember(userId) { mutableStateOf<Any?>(emptyList<Any>()) }
+            val reportsLoading = remember(userId) { mutableStateOf<Any?>(true) }
+            val reportsError = remember(userId) { mutableStateOf<Any?>(null) }
+            val moreReports = remember(userId) { mutableStateOf<Any?>(false) }
+            val reportPage = remember(userId) { mutableIntStateOf(0) }
+            LaunchedEffect(userId) {
+                try {
+                    val first = reports.getMyReports(1) as SafetyReportPage
+                    reportItems.value = first.reports
+                    moreReports.value = first.hasMore
+                    reportPage.intValue = 1
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    reportsError.value = e.message ?: "加载失败"
+                } finally {
+                    reportsLoading.value = false
+                }
+            }
+            Scaffold(topBar = { TextButton(onClick = { menuChoice.value = null }) { Text("返回") } }) { padding ->
+                LazyColumn(Modifier.padding(padding), content = UiStateStep(reportItems, reportsLoading, reportsError, moreReports, scope,
+                    reportPage, reports, 14) as LazyListScope.() -> Unit)
+            }
+            return
+        }
+        // The feedback item writes to support (AppActionHandler kind 4) and leaves the profile as it was.
+        if (menuChoice.value == SettingsScreen.FEEDBACK) {
+            val context = LocalContext.current
+            LaunchedEffect(userId) {
+                AppActionHandler(context, 4).invoke()
+                menuChoice.value = null
+            }
+        }
+        // GUESS: the about page is lost; this holds the first commit's two legal links (AppActionHandler kinds 5 and 6),
+        // their texts as the sign-in screen names them.
+        if (menuChoice.value == SettingsScreen.ABOUT) {
+            val context = LocalContext.current
+            Scaffold(topBar = { TextButton(onClick = { menuChoice.value = null }) { Text("返回") } }) { padding ->
+                Column(Modifier.padding(padding)) {
+                    TextButton(onClick = { AppActionHandler(context, 5).invoke() }) { Text("隐私政策") }
+                    TextButton(onClick = { AppActionHandler(context, 6).invoke() }) { Text("用户协议") }
+                }
+            }
+            return
+        }
+        // The cache item asks before clearing the cached map-browse answers (CacheTask kind 1, "清除浏览缓存" is
+        // ActionButtonLambda 11, "取消" 12); a failure stays in the dialog. GUESS: the dialog, closed once cleared.
+        if (menuChoice.value == SettingsScreen.CLEAR_CACHE) {
+            val context = LocalContext.current
+            val cacheError = remember(userId) { mutableStateOf<String?>(null) }
+            AlertDialog(onDismissRequest = { menuChoice.value = null },
+                text = cacheError.value?.let { text -> { Text(text) } },
+                confirmButton = {
+                    TextButton(onClick = {
+                        scope.launch {
+                            try {
+                                withContext(Dispatchers.IO, CacheTask(context, null, 1) as suspend CoroutineScope.() -> Any?)
+                                menuChoice.value = null
+                            } catch (e: IllegalStateException) {
+                                cacheError.value = e.message
+                            }
+                        }
+                    }) { ActionButtonLambda(11).invoke(this, currentComposer, 0) }
+                },
+                dismissButton = { TextButton(onClick = { menuChoice.value = null }) { ActionButtonLambda(12).invoke(this, currentComposer, 0) } })
+        }
+        // The notifications item: the "系统通知" row (TripleArgLambda's default kind) on whether this app may notify;
+        // its tap opens the system's notification settings of the app (AppActionHandler kind 7).
+        if (menuChoice.value == SettingsScreen.NOTIFICATIONS) {
+            val context = LocalContext.current
+            Scaffold(topBar = { TextButton(onClick = { menuChoice.value = null }) { Text("返回") } }) { padding ->
+                Column(Modifier.padding(padding)) {
+                    TripleArgLambda(context, NotificationManagerCompat.from(context).areNotificationsEnabled(), 4).invoke(this, currentComposer, 0)
+                }
+            }
+            return
+        }
+        // The logout item signs out as the account page's button does (the profile's loads are not started again meanwhile).
+        if (menuChoice.value == SettingsScreen.LOGOUT) {
+            LaunchedEffect(userId) { components.sessionManager.logout() }
+            return
+        }
         // GUESS: the menu's "data" item is the recycle bin: the first commit's SettingsItemContent kind 0 composes HistoryScreen
         // with the account's storage key and closes it by setting the choice back to null (StateResetAction 14), as here.
         if (menuChoice.value == SettingsScreen.DATA) {
@@ -168,12 +264,12 @@ object ProfileTab {
             return
         }
         if (menuOpen.value && menuClosing.value != true) {
+            // The first commit's whole drawer, PlaceEditLambda kind 11 (the body of ProfileUiKt.ActionDialog, which nothing
+            // calls), over the scrim; its drag offset starts at 0 each time the drawer opens. GUESS: no theme label (null).
+            val menuOffset = remember { mutableFloatStateOf(0f) }
             Box(modifier = Modifier.fillMaxSize()) {
                 ProfileMenuContent(menuClosing, menuClosed, menuChoice, 0).invoke(this, currentComposer, 0)
-                Column(modifier = Modifier.padding(16.dp)) { ProfileMenuContent(menuClosing, menuClosed, menuChoice, 5).invoke(this, currentComposer, 0)
-                    ProfileMenuContent(menuClosing, menuClosed, menuChoice, 7).invoke(this, currentComposer, 0)
-                    // The data, feedback and about card, after the wallet's as in the first commit's menu column (PlaceEditLambda).
-                    ProfileMenuContent(menuClosing, menuClosed, menuChoice, 3).invoke(this, currentComposer, 0) }
+                PlaceEditLambda(menuClosing, menuClosed, menuChoice, menuOffset, null, true).invoke(this, currentComposer, 0)
             }
             return
         }

@@ -288,7 +288,7 @@ public final class TripleArgLambda implements Function3 {
                     boolean contextChanged = $composer4.changedInstance(context) | (changed & 14) == 4;
                     Object onClick = $composer4.rememberedValue();
                     if (contextChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new NotificationSettingsClick(context, settingsGroup);
+                        onClick = new AppActionHandler(context, 7);
                         $composer4.updateRememberedValue(onClick);
                     }
                     SettingsScreens.showListItem(notificationIcon, "系统通知", status, 0L, false, false, (Function0) onClick, $composer4, 48, 56);
