@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class AccountDeleter(
+class AccountDeleter(
     private val authApi: ApiService,
     private val store: AuthClient,
     private val context: Context,

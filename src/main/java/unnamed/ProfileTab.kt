@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -24,6 +25,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import com.brarinix.momentt.nativeapp.core.session.User
@@ -114,11 +116,20 @@ object ProfileTab {
             LaunchedEffect(userId) {
                 runCatching { consent.value = ConsentQuery(components.offlineSession).fetch() }.onFailure { consentError.value = it.message }
             }
+            val consentStore = remember(userId) { AiConsentStore(components.offlineSession) }
             // The blocked users sit below the consent (BlockedUsersPanel). GUESS: their place on the page.
             Scaffold(topBar = { TextButton(onClick = { menuChoice.value = null }) { Text("返回") } },
                 bottomBar = { Box(Modifier.height(320.dp)) { BlockedUsersPanel(components.offlineSession) } }) { padding ->
-                PanelLambda(scope, consentBusy, consentError, consent, remember(userId) { AiConsentStore(components.offlineSession) },
+                PanelLambda(scope, consentBusy, consentError, consent, consentStore,
                     LocalUriHandler.current, consentDialog).invoke(padding, currentComposer, 0)
+            }
+            // "撤回同意" sets consentDialog; its confirm declines through the page's own decline (ConsentAction).
+            // GUESS: the dialog's texts (the first commit holds none for it).
+            if (consentDialog.value == true) {
+                AlertDialog(onDismissRequest = { consentDialog.value = false }, title = { Text("撤回同意？") },
+                    confirmButton = { TextButton(onClick = { consentDialog.value = false
+                        ConsentAction(scope, consentStore, consentBusy, consentError, consent).invoke() }) { Text("撤回") } },
+                    dismissButton = { TextButton(onClick = { consentDialog.value = false }) { Text("取消") } })
             }
             return
         }
@@ -137,6 +148,24 @@ object ProfileTab {
                     }
                 }) { padding ->
                     ComposeBlock2(user, { components.sessionManager.logout() }, deleteDialog, 26).invoke(padding, currentComposer, 0)
+                }
+                // "删除账户" sets deleteDialog: AccountPanelContent's account-deletion text and confirmation field, its
+                // cancel (case 7); the confirm runs AccountDeleter, which signs out (back to the welcome screen) once the
+                // server has deleted the account. GUESS: the title, the confirm's label and its check of the typed word.
+                if (deleteDialog.value == true) {
+                    val typed = remember(userId) { mutableStateOf<Any?>("") }
+                    val deleting = remember(userId) { mutableStateOf<Any?>(false) }
+                    val deleteError = remember(userId) { mutableStateOf<Any?>(null) }
+                    val context = LocalContext.current
+                    AlertDialog(onDismissRequest = { if (deleting.value != true) deleteDialog.value = false }, title = { Text("删除账户") },
+                        text = { Column { AccountPanelContent(11, typed, deleting).invoke(currentComposer, 0)
+                            (deleteError.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) } } },
+                        confirmButton = { TextButton(enabled = deleting.value != true && typed.value == "删除", onClick = {
+                            deleting.value = true
+                            scope.launch { AccountDeleter(api, components.sessionManager, context, user, deleteDialog as MutableState<Boolean?>,
+                                deleteError as MutableState<String?>, deleting as MutableState<Boolean?>)() }
+                        }) { Text("删除") } },
+                        dismissButton = { AccountPanelContent(7, deleteDialog, deleting).invoke(currentComposer, 0) })
                 }
                 return
             }
@@ -161,6 +190,16 @@ object ProfileTab {
             }
             return
         }
+        // The theme row (ScreenContentLambda3 16) opens the appearance page, ComposeBlock2 kind 27, on AppComponents'
+        // AppearanceSettings; MainContent applies the theme (ChatColors.a) from the same settings.
+        if (menuChoice.value == SettingsScreen.APPEARANCE) {
+            val appearance = components.appearanceSettings.appearance!!.collectAsState()
+            val palette = components.appearanceSettings.palette!!.collectAsState()
+            Scaffold(topBar = { TextButton(onClick = { menuChoice.value = null }) { Text("返回") } }) { padding ->
+                ComposeBlock2(components.appearanceSettings, appearance, palette, 27).invoke(padding, currentComposer, 0)
+            }
+            return
+        }
         // GUESS: the menu's "data" item is the recycle bin: the first commit's SettingsItemContent kind 0 composes HistoryScreen
         // with the account's storage key and closes it by setting the choice back to null (StateResetAction 14), as here.
         if (menuChoice.value == SettingsScreen.DATA) {
@@ -171,6 +210,8 @@ object ProfileTab {
             Box(modifier = Modifier.fillMaxSize()) {
                 ProfileMenuContent(menuClosing, menuClosed, menuChoice, 0).invoke(this, currentComposer, 0)
                 Column(modifier = Modifier.padding(16.dp)) { ProfileMenuContent(menuClosing, menuClosed, menuChoice, 5).invoke(this, currentComposer, 0)
+                    // The whole drawer's notifications / theme / language card (PlaceEditLambda.profileMenu), for the theme row.
+                    ScreenContentLambda3(null, menuClosing, menuClosed, menuChoice as Any, 16).invoke(this, currentComposer, 0)
                     ProfileMenuContent(menuClosing, menuClosed, menuChoice, 7).invoke(this, currentComposer, 0)
                     // The data, feedback and about card, after the wallet's as in the first commit's menu column (PlaceEditLambda).
                     ProfileMenuContent(menuClosing, menuClosed, menuChoice, 3).invoke(this, currentComposer, 0) }

@@ -72,6 +72,8 @@ internal fun MomenttServer.authRoutes() {
         store.put("users", c.userId, c.user + fields.filter { c.body.containsKey(it) }.associateWith { c.body[it] })
     }
     route("DELETE", "/api/users/me") { c ->
+        // its numbers go too, so a sign-in with one of them starts a new account
+        store.all("contacts").values.removeIf { it.str("user_id") == c.userId }
         store.remove("users", c.userId)
         obj("success" to true, "message" to "账号已注销")
     }
