@@ -1,8 +1,8 @@
 // Written for AccountPanelContent.java (P03): the composable singletons (button labels, an icon button's icon, a text
 // field label) and one click action that its cases name and that no file declares (ButtonIcons.CLOSE/DELETE,
 // IconSource.CLOSE, IconSource2.DELETE, u87.a, sh7.f, ContentLambda(18, ...)). Only cases 3 and 4 are constructed
-// (DiaryReaderComposablesKt: the dismiss buttons of the consent and original-text dialogs); cases 5, 7, 8 and the
-// default have no caller in the tree. GUESS (flagged): every label text below, and what the sync notice's close does.
+// (DiaryReaderComposablesKt: the dismiss buttons of the consent and original-text dialogs), and case 7 and the default
+// (ProfileTab: the account-deletion dialog's cancel and body); cases 5 and 8 have no caller in the tree. GUESS (flagged): every label text below, and what the sync notice's close does.
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
