@@ -135,11 +135,20 @@ object ProfileTab {
             LaunchedEffect(userId) {
                 runCatching { consent.value = ConsentQuery(components.offlineSession).fetch() }.onFailure { consentError.value = it.message }
             }
+            val consentStore = remember(userId) { AiConsentStore(components.offlineSession) }
             // The blocked users sit below the consent (BlockedUsersPanel). GUESS: their place on the page.
             Scaffold(topBar = { TextButton(onClick = { menuChoice.value = null }) { Text("返回") } },
                 bottomBar = { Box(Modifier.height(320.dp)) { BlockedUsersPanel(components.offlineSession) } }) { padding ->
-                PanelLambda(scope, consentBusy, consentError, consent, remember(userId) { AiConsentStore(components.offlineSession) },
+                PanelLambda(scope, consentBusy, consentError, consent, consentStore,
                     LocalUriHandler.current, consentDialog).invoke(padding, currentComposer, 0)
+            }
+            // "撤回同意" sets consentDialog; its confirm declines through the page's own decline (ConsentAction).
+            // GUESS: the dialog's texts (the first commit holds none for it).
+            if (consentDialog.value == true) {
+                AlertDialog(onDismissRequest = { consentDialog.value = false }, title = { Text("撤回同意？") },
+                    confirmButton = { TextButton(onClick = { consentDialog.value = false
+                        ConsentAction(scope, consentStore, consentBusy, consentError, consent).invoke() }) { Text("撤回") } },
+                    dismissButton = { TextButton(onClick = { consentDialog.value = false }) { Text("取消") } })
             }
             return
         }
@@ -158,6 +167,24 @@ object ProfileTab {
                     }
                 }) { padding ->
                     ComposeBlock2(user, { components.sessionManager.logout() }, deleteDialog, 26).invoke(padding, currentComposer, 0)
+                }
+                // "删除账户" sets deleteDialog: AccountPanelContent's account-deletion text and confirmation field, its
+                // cancel (case 7); the confirm runs AccountDeleter, which signs out (back to the welcome screen) once the
+                // server has deleted the account. GUESS: the title, the confirm's label and its check of the typed word.
+                if (deleteDialog.value == true) {
+                    val typed = remember(userId) { mutableStateOf<Any?>("") }
+                    val deleting = remember(userId) { mutableStateOf<Any?>(false) }
+                    val deleteError = remember(userId) { mutableStateOf<Any?>(null) }
+                    val context = LocalContext.current
+                    AlertDialog(onDismissRequest = { if (deleting.value != true) deleteDialog.value = false }, title = { Text("删除账户") },
+                        text = { Column { AccountPanelContent(11, typed, deleting).invoke(currentComposer, 0)
+                            (deleteError.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) } } },
+                        confirmButton = { TextButton(enabled = deleting.value != true && typed.value == "删除", onClick = {
+                            deleting.value = true
+                            scope.launch { AccountDeleter(api, components.sessionManager, context, user, deleteDialog as MutableState<Boolean?>,
+                                deleteError as MutableState<String?>, deleting as MutableState<Boolean?>)() }
+                        }) { Text("删除") } },
+                        dismissButton = { AccountPanelContent(7, deleteDialog, deleting).invoke(currentComposer, 0) })
                 }
                 return
             }
@@ -179,6 +206,16 @@ object ProfileTab {
                 RebindPhoneScreen("手机号", scope, api, bindingTexts[0], newNumber.length == 11, newNumber, true, components.sessionManager,
                     step, user.phoneNumber.orEmpty(), bindingBusy, bindingTexts[1], bindingTexts[2], countdowns[0], countdowns[1],
                     bindingError, verifyToken, bindingTexts[3], bindingTexts[4], { menuChoice.value = null }).invoke(padding, currentComposer, 0)
+            }
+            return
+        }
+        // The theme row (ScreenContentLambda3 16) opens the appearance page, ComposeBlock2 kind 27, on AppComponents'
+        // AppearanceSettings; MainContent applies the theme (ChatColors.a) from the same settings.
+        if (menuChoice.value == SettingsScreen.APPEARANCE) {
+            val appearance = components.appearanceSettings.appearance!!.collectAsState()
+            val palette = components.appearanceSettings.palette!!.collectAsState()
+            Scaffold(topBar = { TextButton(onClick = { menuChoice.value = null }) { Text("返回") } }) { padding ->
+                ComposeBlock2(components.appearanceSettings, appearance, palette, 27).invoke(padding, currentComposer, 0)
             }
             return
         }
