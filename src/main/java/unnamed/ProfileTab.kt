@@ -170,7 +170,8 @@ object ProfileTab {
                 }
                 // "删除账户" sets deleteDialog: AccountPanelContent's account-deletion text and confirmation field, its
                 // cancel (case 7); the confirm runs AccountDeleter, which signs out (back to the welcome screen) once the
-                // server has deleted the account. GUESS: the title, the confirm's label and its check of the typed word.
+                // server has deleted the account. GUESS: the title and the confirm's label (the
+                // confirm's own rule is lost with it, so it checks nothing typed).
                 if (deleteDialog.value == true) {
                     val typed = remember(userId) { mutableStateOf<Any?>("") }
                     val deleting = remember(userId) { mutableStateOf<Any?>(false) }
@@ -179,7 +180,7 @@ object ProfileTab {
                     AlertDialog(onDismissRequest = { if (deleting.value != true) deleteDialog.value = false }, title = { Text("删除账户") },
                         text = { Column { AccountPanelContent(11, typed, deleting).invoke(currentComposer, 0)
                             (deleteError.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) } } },
-                        confirmButton = { TextButton(enabled = deleting.value != true && typed.value == "删除", onClick = {
+                        confirmButton = { TextButton(enabled = deleting.value != true, onClick = {
                             deleting.value = true
                             scope.launch { AccountDeleter(api, components.sessionManager, context, user, deleteDialog as MutableState<Boolean?>,
                                 deleteError as MutableState<String?>, deleting as MutableState<Boolean?>)() }
