@@ -6,6 +6,7 @@
 // as "files") and queues it in the post outbox (PostOutbox.enqueue) under the draft's idempotency key, which
 // PostUploadWorker sends as the Idempotency-Key; then it clears publishingFlag and runs primaryHandler. A failure
 // clears publishingFlag and puts its message in errorMessage.
+// The place in locationState (a PlaceMarker, the record's "选择地点") becomes the sent draft's place (PostDraft.withPlace).
 // GUESS: which of the handed states and callbacks the job uses (those above; the rest are taken as passed and unused),
 // and that progressState holds a fraction (0 when started, 1 when queued).
 // GUESS: a post whose visibility is "local" (what PostPublishTask sets when no topic is bound; its button reads
@@ -16,6 +17,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.brarinix.momentt.nativeapp.MomenttApplication
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -82,7 +84,7 @@ class PostPublishJob(
     blockedState: Any?,
     titleState: Any?,
     tagState: Any?,
-    locationState: Any?,
+    private val locationState: MutableState<Any?>?,
     atState: Any?,
     private val draftInfo: MutableState<Any?>,
     private val contentText: MutableState<Any?>,
@@ -109,7 +111,8 @@ class PostPublishJob(
     completion: Continuation<*>?,
 ) : TabsEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        val draft = draftInfo.value as PostDraft
+        // the place chosen for the record (a PlaceMarker, or none) is the place of the draft sent
+        val draft = (draftInfo.value as PostDraft).let { d -> (locationState?.value as? PlaceMarker)?.let { d.withPlace(it) } ?: d }
         progressState.value = 0f
         try {
             queue(appContext, drafts, draft, contentText.value as String, visibility, idempotencyKey)

@@ -4,8 +4,9 @@
 // editorState = "collection" for a collection, else the item id in draftItem.
 // GUESS: the capture/post screen it held is lost (its CameraPostViewModel/CameraPostScreen are declared nowhere), so this
 // is the plainest reading: a panel titled by the mode (the add menu's two labels) holding the camera screen
-// (MomenttInAppCamera.kt), whose close button (or a saved draft) clears the draft and signal states, shuts the dialog and
-// reloads the feed's posts (recordZoneViewModel) so a saved record shows.
+// (MomenttInAppCamera.kt), whose close button clears the draft and signal states, shuts the dialog and reloads the
+// feed's posts (recordZoneViewModel) so a saved record shows; its saved photo draft is published as a text record is
+// (below), with the source "camera".
 // A voice held on the records header (AudioRecordingTask, handed on by ActionHandler kind 2: draftItem "voice",
 // draftOrigin the recording's (file, seconds)) opens the voice screen instead (VoiceTranscribeUiKt.renderVoiceScreen,
 // whose first parameter is that pair: CoverArtSuspend kind 2 makes it the first clip, then runs the second parameter,
@@ -18,9 +19,14 @@
 // text post's values; once PostPublishJob has queued it in the post outbox, its draft id is handed to MainTabs as a
 // Submission through PostOutbox.savedPosts (as SwitchLambda2 case 6 hands a saved draft's id), so MainTabs follows its
 // upload, and the dialog closes. A refusal of the task's rules (or a failed queueing) shows its message above the text.
+// Both the camera panel and the text screen have the record's "选择地点" row (RecordPlacePicker.kt, over the place client):
+// the chosen place is the photo draft's place and the publish's locationState, which PostPublishJob puts on the draft
+// it sends. GUESS: the rows' places (above the camera; over the text screen's lower left corner).
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -35,11 +41,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import android.content.Context
 import com.brarinix.momentt.nativeapp.features.camera.PostDraft
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
@@ -66,7 +74,17 @@ class RecordDialogContent(
             Surface(shape = MaterialTheme.shapes.large, modifier = Modifier.testTag("record.dialog")) {
                 Column(Modifier.padding(16.dp)) {
                     Text(title, style = MaterialTheme.typography.titleMedium)
-                    MomenttInAppCamera(components) { close() }
+                    val context = LocalContext.current
+                    val scope = rememberCoroutineScope()
+                    val error = remember { mutableStateOf<String?>(null) }
+                    val publishing = remember { mutableStateOf(false) }
+                    val place = remember { mutableStateOf<PlaceMarker?>(null) }
+                    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    RecordPlaceRow(components.connectivityMonitor, place)
+                    MomenttInAppCamera(components, place.value) {
+                        val drafts = RecordDirectory(context.noBackupFilesDir, components.offlineSession.decodeCurrentToken() ?: "")
+                        publish(context, drafts, it, "camera", scope, error, publishing, place)
+                    }
                     TextButton(onClick = { close() }) { Text("\u5173\u95ed") }
                 }
             }
@@ -94,35 +112,41 @@ class RecordDialogContent(
         val scope = rememberCoroutineScope()
         val error = remember { mutableStateOf<String?>(null) }
         val publishing = remember { mutableStateOf(false) }
+        val place = remember { mutableStateOf<PlaceMarker?>(null) }
         Surface(modifier = Modifier.testTag("record.dialog")) {
             Column {
                 error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
-                VoiceTranscribeUiKt.renderTranscribeContent(store, false, VoiceMode.TEXT, { _: Any? -> }, { close() },
-                    { saved: Any? -> if (saved is PostDraft) publish(context, account, saved, scope, error, publishing) else close() },
-                    currentComposer, 0, 0)
+                Box {
+                    VoiceTranscribeUiKt.renderTranscribeContent(store, false, VoiceMode.TEXT, { _: Any? -> }, { close() },
+                        { saved: Any? -> if (saved is PostDraft) publish(context, RecordDirectory(context.filesDir, account), saved, "text", scope, error, publishing, place) else close() },
+                        currentComposer, 0, 0)
+                    Surface(shape = MaterialTheme.shapes.small, modifier = Modifier.align(Alignment.BottomStart).padding(12.dp)) {
+                        Row(Modifier.padding(horizontal = 12.dp)) { RecordPlaceRow(components.connectivityMonitor, place) }
+                    }
+                }
             }
         }
     }
 
     /**
-     * PostPublishTask over a saved text record, with a text post's values: its caption, no topic, card or friends, its
-     * rendered page as the photo, the source "text"; the other states as the lost screen would start them.
+     * PostPublishTask over a saved record of [drafts] (a text record, or the camera's photo), with its values: its caption,
+     * no topic, card or friends, its main.jpg (a text record's rendered page) as the photo, its [source]; the chosen
+     * [place] as its locationState; the other states as the lost screen would start them.
      */
-    private fun publish(context: Context, account: String, draft: PostDraft, scope: CoroutineScope, error: MutableState<String?>,
-        publishing: MutableState<Boolean>) {
+    private fun publish(context: Context, drafts: RecordDirectory, draft: PostDraft, source: String, scope: CoroutineScope,
+        error: MutableState<String?>, publishing: MutableState<Boolean>, place: MutableState<PlaceMarker?>) {
         fun <T> state(value: T): MutableState<T> = mutableStateOf(value)
-        val drafts = RecordDirectory(context.filesDir, account)
         val onQueued = {
             val savedId = if (draft.files.contains("main.jpg")) draft.id else null
             components.postOutbox.savedPosts.events.compareAndSet(null, Submission("\u5df2\u4fdd\u5b58\u5230\u672c\u673a", savedId))
             close()
         }
-        PostPublishTask(false, false, mutableStateListOf<Any>(), null, mutableStateListOf<Any>(), true, "text", PublishClock(),
+        PostPublishTask(false, false, mutableStateListOf<Any>(), null, mutableStateListOf<Any>(), true, source, PublishClock(),
             File(File(drafts.draftDir, draft.revision), "main.jpg"), null, scope, state(draft.caption ?: ""), error, state(draft.visibility),
             state(PostMode.MOMENTT), state(draft), state(null), publishing, state(false), state(false), state(false), state(false),
-            state(CaptureMediaType.PHOTO), state("text"), state(false), state(false), context.cacheDir, context.cacheDir,
+            state(CaptureMediaType.PHOTO), state(source), state(false), state(false), context.cacheDir, context.cacheDir,
             mutableStateListOf<Any>(), { _: Any? -> }, null, onQueued, {}, state(null), drafts, context.applicationContext, null, null, null,
-            state(null), state(null), state(null), state(null), state(null), state(null), state(null), state(null), state(null),
+            state(null), state(null), place, state(null), state(null), state(null), state(null), state(null), state(null),
             state(null), state(null), state(null), state(null), state(null), null, state(null), {}).invoke()
     }
 

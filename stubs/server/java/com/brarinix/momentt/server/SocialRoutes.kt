@@ -149,6 +149,9 @@ internal fun MomenttServer.socialRoutes() {
             "id" to id, "user_id" to c.userId, "post_type" to (form["post_type"] ?: "moment"),
             "caption" to form["caption"], "visibility" to (form["visibility"] ?: "friends"),
             "location_name" to form["location_name"], "poi_id" to form["poi_id"],
+            // the place's position (FeedPost.location, a GeoJSON point) from the place that its poi_id names
+            "location" to (form["poi_id"] as? String)?.let { store.get("places", it)?.get("coordinates") as? JsonArray }
+                ?.let { obj("type" to "Point", "coordinates" to it) },
             "images" to obj("back_image_url" to mains.firstOrNull()?.first, "front_image_url" to fronts.firstOrNull()?.first,
                 "extra_images" to extras.map { it.first }, "media_type" to "image"),
             "companions" to emptyList<Any>(), "created_at" to now(), "idempotency_key" to key,
