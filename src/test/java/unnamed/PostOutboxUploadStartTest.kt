@@ -20,7 +20,6 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.Buffer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,6 +67,7 @@ class PostOutboxUploadStartTest : SignedInScreenTest() {
         assertEquals(listOf("me464", "海边的傍晚", "friends"), listOf("user_id", "caption", "visibility").map { post.getValue(it).jsonPrimitive.content })
         assertEquals(true, post.getValue("images").jsonObject.getValue("back_image_url").jsonPrimitive.content.startsWith("/api/files/"))
         waitFor({ "queue emptied" }) { app.component.postOutbox.postsView.value.takeIf { it.isEmpty() } }
-        assertFalse(File(outbox, "q1.json").exists() || File(outbox, "q1.body").exists() || media.exists())
+        // the worker deletes the draft's media after the queue entry, so the files are awaited too
+        waitFor({ "files deleted" }) { true.takeIf { !File(outbox, "q1.json").exists() && !File(outbox, "q1.body").exists() && !media.exists() } }
     }
 }
