@@ -22,12 +22,13 @@ class MessagesTabTest : MessagesScreenTest() {
         setText(input(), "好啊")
         send()
         waitFor({ "reply shown" }) { rootOrNull()?.find { it.texts() == listOf("好啊") && it.config.getOrNull(SemanticsActions.SetText) == null } }
-        assertEquals("", input().texts().first())
+        // the reply can show before the send clears the field: the clearing is awaited
+        waitFor({ "input cleared" }) { input().takeIf { it.texts().first() == "" } }
         assertEquals("好啊", friendsView().lastMessage?.text)
         assertEquals(1, friendsView().unreadCount)
         // back to the list: the conversation was read
         activity.onBackPressedDispatcher.onBackPressed()
-        val read = waitFor({ "list again" }) { rootOrNull()?.find { it.hasClick() && "好啊" in it.texts() } }
-        assertEquals(listOf("用户0411", "好啊"), read.texts())
+        // the row with the reply may show before its unread count is cleared (separate calls): the read row is awaited
+        waitFor({ "list again, read" }) { rootOrNull()?.find { it.hasClick() && it.texts() == listOf("用户0411", "好啊") } }
     }
 }

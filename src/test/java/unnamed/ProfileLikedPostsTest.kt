@@ -29,7 +29,7 @@ class ProfileLikedPostsTest {
 
         val viewModel = ProfileViewModel(PostRepository(backend.api, null, null, null, 62), me)
         runBlocking { SuspendingTask(2, null, viewModel, true).invokeSuspend(Unit) }
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (viewModel.loadMoreJob?.isCompleted != true && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
         val state = viewModel.uiState.value

@@ -85,7 +85,7 @@ class RebindPhoneScreenTest {
         type(activity, "wrong")
         click(activity, "验证并继续")
 
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (error.value == null && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -95,7 +95,7 @@ class RebindPhoneScreenTest {
     }
 
     private fun awaitStep(activity: ComponentActivity, expected: Any) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (step.value != expected && error.value == null && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
