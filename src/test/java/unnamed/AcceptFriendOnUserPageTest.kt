@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
 import com.brarinix.momentt.nativeapp.core.session.FriendRelationshipType
 import com.brarinix.momentt.nativeapp.features.chat.Conversation
 import kotlinx.coroutines.runBlocking
@@ -20,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
 class AcceptFriendOnUserPageTest : MessagesScreenTest() {
     @get:Rule val noEndlessFrames = NoEndlessFrames()
 
+    /** The messages screen's view model (MainTabs keeps it in the activity's store). */
+    private fun chat() = ViewModelProvider(activity)[ChatViewModel2::class.java]
+
     private fun sentBy(id: String) = server.store.all("messages").values.count { (it["sender_id"] as? JsonPrimitive)?.content == id }
 
     @Test
@@ -36,7 +40,7 @@ class AcceptFriendOnUserPageTest : MessagesScreenTest() {
 
         // not friends yet: the chat refuses B's message, once the page (A's message) and then the relationship are loaded
         waitFor({ "A's message" }) { rootOrNull()?.find { "你好，登山队的" in it.texts() } }
-        repeat(10) { settle(); Thread.sleep(100) }
+        waitFor({ "relationship" }) { chat().followRelationship.value }
         setText(input(), "在吗")
         send()
         settle()
@@ -51,7 +55,7 @@ class AcceptFriendOnUserPageTest : MessagesScreenTest() {
         // back in the chat, the message goes through
         activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
         // the chat keeps the old relationship while it reads it again (clearSelectedAccount, loadUserProfile)
-        repeat(10) { settle(); Thread.sleep(100) }
+        waitFor({ "friends in the chat" }) { chat().followRelationship.value?.takeIf { it.isMutual } }
         setText(input(), "我们是朋友了")
         send()
         waitFor({ "B's message on the server" }) { sentBy(b).takeIf { it == 1 } }

@@ -32,15 +32,17 @@ class ActivitiesLibraryStartTest : SignedInScreenTest() {
         click(tab("activities"))
         click(button("添加纪念日"))
         setText(waitFor({ "title field" }) { dialog()?.find { it.config.getOrNull(SemanticsActions.SetText) != null } }, "相识纪念日")
-        // a later day of this month in the date picker (the first of the month when today is its last day)
+        // a later day of this month in the date picker (the first of the month when today is one of its last two days, so
+        // that a midnight passing during the test can't make the picked day today)
         val today = LocalDate.now()
-        val day = if (today.dayOfMonth < today.lengthOfMonth()) today.lengthOfMonth() else 1
+        val day = if (today.dayOfMonth < today.lengthOfMonth() - 1) today.lengthOfMonth() else 1
         click(waitFor({ "date button" }) { dialog()?.find { it.hasClick() && it.texts().any { t -> t.startsWith("日期：") } } })
         click(waitFor({ "day $day; " + dialog()?.texts() }) { dialog()?.find { it.hasClick() && it.texts().any { t -> t.contains(" $day, ${today.year}") } } })
         click(waitFor({ "confirm" }) { dialog()?.find { it.hasClick() && it.texts() == listOf("确定") } })
         click(waitFor({ "save" }) { dialog()?.find { it.hasClick() && it.enabled() && it.texts() == listOf("保存") } })
         val row = waitFor({ "row; " + root().texts() }) { root().find { it.tag().orEmpty().startsWith("anniversary-row-") && "相识纪念日" in it.texts() } }
-        val expected = if (day == 1) "距下次" else "还有"
+        // the first of the month has passed: with its year (the editor's default) the row counts the days since
+        val expected = if (day == 1) "已经" else "还有"
         waitFor({ "countdown in " + row.texts() }) { root().find { it.tag() == row.tag() }?.takeIf { expected in it.texts() && it.texts().any { t -> t.endsWith(" 天") } } }
     }
 

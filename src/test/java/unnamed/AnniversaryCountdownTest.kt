@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.brarinix.momentt.nativeapp.features.plans.Anniversary
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
@@ -36,12 +37,13 @@ class AnniversaryCountdownTest : ComposeScreenTest<ComponentActivity>() {
         val events = EventsRepository(backend.api)
         val saved = mutableStateOf(listOf<Anniversary>())
         val editing = mutableStateOf(true)
+        val date = LocalDate.now().plusDays(19)
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             AnniversaryUi.renderAnniversaryList(saved.value, events, emptySet<String>(), {}, currentComposer, 0)
             if (editing.value) {
                 // the editor's default date is the day it is given: 19 days ahead
-                AnniversaryUi.renderAnniversaryContent(events, null, { editing.value = false }, LocalDate.now().plusDays(19),
+                AnniversaryUi.renderAnniversaryContent(events, null, { editing.value = false }, date,
                     { a: Any?, _: Any? -> saved.value = saved.value + (a as Anniversary); editing.value = false }, currentComposer, 0)
             }
         }
@@ -51,7 +53,8 @@ class AnniversaryCountdownTest : ComposeScreenTest<ComponentActivity>() {
         click(waitFor { dialog()?.find { it.hasClick() && it.enabled() && it.texts() == listOf("保存") } })
 
         val row = waitFor { root().find { it.tag().orEmpty().startsWith("anniversary-row-") } }
-        assertEquals(listOf("相识纪念日", "还有", "19 天"), row.texts().filter { it != row.texts()[1] })
+        // counted from the day the list is drawn (18 days once a midnight has passed since the editor opened)
+        assertEquals(listOf("相识纪念日", "还有", "${ChronoUnit.DAYS.between(LocalDate.now(), date)} 天"), row.texts().filter { it != row.texts()[1] })
         assertEquals("相识纪念日", runBlocking { backend.api.sendRequest(JsonArray.serializer(), "/api/events") }.single().jsonObject["title"]!!.jsonPrimitive.content)
     }
 }

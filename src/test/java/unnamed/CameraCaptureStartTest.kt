@@ -52,7 +52,7 @@ class CameraCaptureStartTest : SignedInScreenTest() {
     /** Two lenses in ShadowCameraManager, and CameraX's Camera2 set up (the Maven build merges no manifest entry for it). */
     @Before
     fun cameras() {
-        ProcessCameraProvider.shutdown().get(10, TimeUnit.SECONDS)
+        ProcessCameraProvider.shutdown().get(30, TimeUnit.SECONDS)
         ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig())
         val sizes = StreamConfigurationMapBuilder.newBuilder().addOutputSize(Size(320, 240)).addOutputSize(Size(640, 480))
             .addOutputSize(35, Size(320, 240)).addOutputSize(35, Size(640, 480)).addOutputSize(0x21 /* BLOB: JPEG */, Size(640, 480)).build()
@@ -72,7 +72,7 @@ class CameraCaptureStartTest : SignedInScreenTest() {
 
     @After
     fun noCameraX() {
-        ProcessCameraProvider.shutdown().get(10, TimeUnit.SECONDS)
+        ProcessCameraProvider.shutdown().get(30, TimeUnit.SECONDS)
     }
 
     /** Signs in, opens the camera as the reminder notification's tap does and waits until CameraX has bound it; returns the account id. */

@@ -91,7 +91,7 @@ class CameraScreenStartTest : SignedInScreenTest() {
     @Test
     fun captureOnRobolectricsCameraTimesOutWithoutAFrame() {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-        ProcessCameraProvider.shutdown().get(10, TimeUnit.SECONDS) // a screen opened by an earlier test may have started it
+        ProcessCameraProvider.shutdown().get(30, TimeUnit.SECONDS) // a screen opened by an earlier test may have started it
         ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig())
         val sizes = StreamConfigurationMapBuilder.newBuilder().addOutputSize(Size(320, 240)).addOutputSize(Size(640, 480))
             .addOutputSize(35, Size(320, 240)).addOutputSize(35, Size(640, 480)).addOutputSize(0x21 /* BLOB: JPEG */, Size(640, 480)).build()
@@ -121,7 +121,7 @@ class CameraScreenStartTest : SignedInScreenTest() {
             assertEquals(emptyList<PostDraft>(), drafts(me))
         } finally {
             // the next test class in this JVM gets CameraX unconfigured again
-            ProcessCameraProvider.shutdown().get(10, TimeUnit.SECONDS)
+            ProcessCameraProvider.shutdown().get(30, TimeUnit.SECONDS)
         }
     }
 

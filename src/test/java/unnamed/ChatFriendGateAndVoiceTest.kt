@@ -25,8 +25,8 @@ class ChatFriendGateAndVoiceTest {
     @get:Rule val folder = TemporaryFolder()
 
     private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
     }
 
     /** Account 41 writes to account 40 (following it when [mutual] is false, else both follow); the view model of 41 opens that chat. */

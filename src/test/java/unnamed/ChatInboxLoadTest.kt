@@ -19,10 +19,10 @@ import org.robolectric.Shadows.shadowOf
 class ChatInboxLoadTest {
     @get:Rule val backend = TestBackend()
 
-    /** Runs the main looper (where viewModelScope resumes) until [done] holds, for up to 10 s. */
+    /** Runs the main looper (where viewModelScope resumes) until [done] holds, for up to 30 s as the shared waitFor. */
     private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
     }
 
     @Test

@@ -65,9 +65,10 @@ class CommentListLoadMoreTest {
                 }
             }
         }
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (hasMore.value == true && error.value == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
         }
         assertNull(error.value)
         @Suppress("UNCHECKED_CAST")

@@ -60,6 +60,8 @@ class MomenttServer(val folder: File? = null) : AutoCloseable {
     val mock = MockWebServer()
     val store = Store(folder)
     val log = CopyOnWriteArrayList<String>()
+    /** Open chat sockets by user id (this server's: user ids repeat from one server to the next). */
+    val chatSockets = java.util.concurrent.ConcurrentHashMap<String, MutableSet<okhttp3.WebSocket>>()
     private val random = SecureRandom()
     private val routes = ArrayList<Triple<String, Regex, Handler>>()
 

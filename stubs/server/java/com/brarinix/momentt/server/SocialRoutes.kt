@@ -19,9 +19,6 @@ import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
 
-/** Open chat sockets by user id. */
-private val chatSockets = ConcurrentHashMap<String, MutableSet<WebSocket>>()
-
 /** The text fields of a multipart body; each file part is saved as an upload (its path under "files"). */
 internal fun MomenttServer.multipart(c: Call): Map<String, Any?> {
     val type = c.request.getHeader("Content-Type") ?: return c.body
@@ -396,6 +393,10 @@ internal fun MomenttServer.socialRoutes() {
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                chatSockets[uid]?.remove(webSocket)
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                 chatSockets[uid]?.remove(webSocket)
             }
         })
