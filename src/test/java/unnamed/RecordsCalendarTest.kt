@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.ZoneId
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -23,8 +24,9 @@ class RecordsCalendarTest : SignedInScreenTest() {
             "display_name" to s("我"), "country_code" to s("+86"), "personalized_reco" to JsonPrimitive(true), "created_at" to s("2026-01-01T00:00:00Z"))))
     }
 
+    /** A post at noon of [day] where the device is (the calendar sorts posts into the device zone's days). */
     private fun post(id: String, day: LocalDate) = server.store.put("posts", id, JsonObject(mapOf("id" to s(id), "user_id" to s("me1"),
-        "caption" to s("说明$id"), "visibility" to s("friends"), "created_at" to s("${day}T10:00:00Z"),
+        "caption" to s("说明$id"), "visibility" to s("friends"), "created_at" to s(day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toString()),
         "images" to JsonObject(mapOf("back_image_url" to s("/media/$id.jpg"))))))
 
     private fun SemanticsNode.described(text: String) = all().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }

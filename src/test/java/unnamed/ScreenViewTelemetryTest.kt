@@ -20,9 +20,13 @@ import org.robolectric.annotation.Config
 class ScreenViewTelemetryTest {
     @get:Rule val backend = TestBackend()
 
+    /** As the screen tests' waitFor: up to 30 s (a busy machine), and a timeout fails here, not at a later assertion. */
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; queued: " + NativeTelemetry.events.size }
+            Thread.sleep(20)
+        }
     }
 
     @Test
