@@ -44,16 +44,19 @@ fun a(request: AccessRequest, repository: ReportRepository, onDismiss: () -> Uni
         val chosen = reason.value as String? ?: return@LaunchedEffect
         busy.value = true
         error.value = null
-        try {
-            repository.submitReport(request, chosen, description.value as String)
-            submitted.value = true
-            onReported()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = e.message ?: "举报提交失败，请稍后重试"
-        } finally {
-            busy.value = false
+        // in the dialog's scope: the trigger's reset above restarts this effect, which would cancel the request
+        scope.launch {
+            try {
+                repository.submitReport(request, chosen, description.value as String)
+                submitted.value = true
+                onReported()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "举报提交失败，请稍后重试"
+            } finally {
+                busy.value = false
+            }
         }
     }
     @Suppress("UNCHECKED_CAST")

@@ -67,6 +67,8 @@ class FeedPostReportBlockStartTest : SignedInScreenTest() {
         click(waitFor({ "submit" }) { dialog().find { it.hasClick() && it.enabled() && it.texts() == listOf("提交") } })
         val report = waitFor({ "report on the server" }) { server.store.all("reports").values.firstOrNull() }
         assertEquals(listOf("p1", "harassment", "广告", "me1"), listOf("reported_post_id", "reason", "custom_reason", "user_id").map { (report[it] as JsonPrimitive).content })
+        // the app saw it through too (ReportDialogKt.a's onReported): the reported post leaves the feed
+        waitFor({ "post gone from the feed" }) { rootOrNull()?.find { it.texts() == listOf("还没有好友发布的 Momentt") } }
     }
 
     @Test
