@@ -17,6 +17,8 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
 import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -65,6 +67,12 @@ abstract class ComposeScreenTest<A : Activity> {
             check(System.currentTimeMillis() < end) { note() + " timed out; screen: " + rootOrNull()?.all()?.map { it.tag() to it.texts() } }
             Thread.sleep(20)
         }
+    }
+
+    /** For a test of "today" as the app dates it when it runs: one that could cross midnight meanwhile starts after it. */
+    protected fun clearOfMidnight(margin: Duration = Duration.ofMinutes(5)) {
+        val left = Duration.between(LocalDateTime.now(), LocalDate.now().plusDays(1).atStartOfDay())
+        if (left < margin) Thread.sleep(left.toMillis() + 1_000)
     }
 
     protected fun root(): SemanticsNode = rootOrNull() ?: error("no Compose content shown")

@@ -38,6 +38,7 @@ class DiaryGenerateStartTest : SignedInScreenTest() {
 
     /** The account (an id of its own: diary stores are kept per account for the JVM) with a text and a voice record of today and a text record of yesterday. */
     private fun account(phone: String, consent: Boolean) {
+        clearOfMidnight()
         val me = "me$phone"
         server.store.put("contacts", phone, JsonObject(mapOf("user_id" to s(me))))
         server.store.put("users", me, JsonObject(mapOf("id" to s(me), "phone_number" to s(phone), "username" to s("user$me"),

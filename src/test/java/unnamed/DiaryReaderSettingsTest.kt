@@ -51,6 +51,7 @@ class DiaryReaderSettingsTest : ComposeScreenTest<ComponentActivity>() {
 
     @Test
     fun readerShowsTheDiaryAndAppliesItsSettings() {
+        clearOfMidnight()
         val me = runBlocking { backend.signIn("13800000341") }
         val app = ApplicationProvider.getApplicationContext<Application>()
         val store = DiaryStore(app.filesDir, me)

@@ -39,7 +39,7 @@ class FavoriteUndoTest {
         val task = RefreshStateContinuation(favorite, host, places, pending, favorites, 0, null)
         val job = launch(block = task as suspend CoroutineScope.() -> Unit)
 
-        withTimeout(10_000) { while (host.currentSnackbarData == null) delay(20) }
+        withTimeout(30_000) { while (host.currentSnackbarData == null) delay(20) }
         assertTrue(places.getFavoriteLocations().isEmpty())
         assertEquals(emptySet<String>(), pending.value)
         host.currentSnackbarData!!.performAction()

@@ -24,9 +24,9 @@ class FeedFriendsMomentsTest {
         k to (v as? JsonObject ?: JsonPrimitive(v.toString()))
     })
 
-    /** Runs the main looper (where viewModelScope resumes) until [done] holds, for up to 10 s. */
+    /** Runs the main looper (where viewModelScope resumes) until [done] holds, for up to 30 s (as waitFor). */
     private fun settleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 

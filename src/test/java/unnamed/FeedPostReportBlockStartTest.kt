@@ -69,6 +69,8 @@ class FeedPostReportBlockStartTest : SignedInScreenTest() {
         assertEquals(listOf("p1", "harassment", "广告", "me1"), listOf("reported_post_id", "reason", "custom_reason", "user_id").map { (report[it] as JsonPrimitive).content })
         // the app saw it through too (ReportDialogKt.a's onReported): the reported post leaves the feed
         waitFor({ "post gone from the feed" }) { rootOrNull()?.find { it.texts() == listOf("还没有好友发布的 Momentt") } }
+        // and the dialog, kept through that change of the viewer, confirms it
+        waitFor({ "confirmation" }) { windowRoots().firstNotNullOfOrNull { r -> r.find { it.texts() == listOf("举报已提交，处理人员将审核这次举报。") } } }
     }
 
     @Test

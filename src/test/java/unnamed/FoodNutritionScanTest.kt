@@ -32,7 +32,8 @@ class FoodNutritionScanTest {
 
         val photo = File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "meal.jpg")
         photo.writeBytes(ByteArray(4096) { it.toByte() })
-        val draft = NutritionDraft("draft-1", "scan-req-1", null, null, null, Instant.now().toString(), "lunch", emptyList<Any>(), null, photo.path, true)
+        val eatenAt = Instant.now()
+        val draft = NutritionDraft("draft-1", "scan-req-1", null, null, null, eatenAt.toString(), "lunch", emptyList<Any>(), null, photo.path, true)
         val scan = repository.scanPhoto(activity.id, draft)!!
         val food = scan.estimate.foods.single() as NutritionFood
         val scanned = NutritionDraft.copy(draft, scan.id, null, null,
@@ -42,7 +43,8 @@ class FoodNutritionScanTest {
         assertEquals("photo", saved.source)
         assertEquals(1, saved.revision)
 
-        val today = LocalDate.now(ZoneId.systemDefault())
+        // the meal's day in the device's zone, as the store files the entry (so also when midnight passes meanwhile)
+        val today: LocalDate = eatenAt.atZone(ZoneId.systemDefault()).toLocalDate()
         val dashboard = repository.getDashboard(activity, today)
         assertEquals(listOf(saved.id), dashboard.entries.map { (it as NutritionEntry).id })
         val day = dashboard.days.last() as com.brarinix.momentt.nativeapp.features.nutrition.NutritionDay

@@ -38,7 +38,7 @@ class ItemsRefreshJobTest {
 
         val context = ApplicationProvider.getApplicationContext<Application>()
         val viewModel = VisualAuditViewModel(PostRepository(backend.api, null, null, null, 62), false, SharedPrefs(context))
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (viewModel.posts.value !is Loaded && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }

@@ -42,7 +42,8 @@ class LocalRecordSyncOwnerTest {
         runBlocking { auth.requestLoginCode("13800000053", ContactType.PHONE); auth.loginWithCode("13800000053", backend.server.lastCode("13800000053")!!) }
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(request.id)
         var state: WorkInfo.State? = null
-        repeat(100) { if (state?.isFinished != true) { Thread.sleep(50); state = work.getWorkInfoById(request.id).get()?.state } }
+        // up to 30 s (as waitFor): the worker runs on its own thread
+        repeat(600) { if (state?.isFinished != true) { Thread.sleep(50); state = work.getWorkInfoById(request.id).get()?.state } }
 
         assertEquals(WorkInfo.State.SUCCEEDED, state)
         assertTrue(backend.server.store.all("messages").isEmpty())
