@@ -53,8 +53,9 @@ class FeedMomentsCommentTest : SignedInScreenTest() {
         val user = (components.sessionManager.state.value as AuthenticatedState).user
         activity.setContent { MainTabs.MainContent(components, user, false, true, currentComposer, 0, 0) }
         // the story row (the feed's horizontal list) shows the friend's avatar (no picture: the name's first letter)
-        val row = waitFor({ "story row" }) { rootOrNull()?.find { SemanticsProperties.HorizontalScrollAxisRange in it.config } }
-        click(row.find { it.hasClick() && it.texts() == listOf("小") }!!)
+        click(waitFor({ "friend in the story row" }) {
+            rootOrNull()?.find { SemanticsProperties.HorizontalScrollAxisRange in it.config }?.find { it.hasClick() && it.texts() == listOf("小") }
+        })
         val reply = window { it.texts() == listOf("回复 小雨…") }.find { n -> n.children.any { it.texts() == listOf("回复 小雨…") } }!!
         // the comment button follows the reply prompt (then its count, the heart and its count)
         click(reply.children.dropWhile { it.texts() != listOf("回复 小雨…") }.first { it.hasClick() })
