@@ -98,6 +98,7 @@ class RecordEntrySaveTest : SignedInScreenTest() {
      */
     @Test
     fun aTextAndAVoiceRecordAreSavedAndListedInTheDaysDiary() {
+        clearOfMidnight()
         val phone = "13800000571"
         val me = consentingAccount(phone)
         signIn(phone)

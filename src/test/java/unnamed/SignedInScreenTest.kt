@@ -90,7 +90,8 @@ abstract class SignedInScreenTest : ComposeScreenTest<MainActivity>() {
         val view = activity.window.decorView
         val down = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        repeat(5) { settle(); Thread.sleep(100) }
+        // about a second of real time: the app tells a hold from a tap by a timer of its own
+        repeat(10) { settle(); Thread.sleep(100) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x, at.y, 0))
         settle()

@@ -42,6 +42,7 @@ class VoiceRecordListedTest : SignedInScreenTest() {
 
     @Test
     fun aHeldVoiceRecordIsTranscribedSavedAndListedInTheDaysDiary() {
+        clearOfMidnight()
         val phone = "13800000575"
         val me = consentingAccount(phone)
         signIn(phone)
