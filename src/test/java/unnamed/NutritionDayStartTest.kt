@@ -25,8 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class NutritionDayStartTest : SignedInScreenTest() {
     @Test
     fun aLoggedMealIsShownAgainstTheGoal() {
-        // the meal is logged on this day, or on the next one when the run passes midnight
-        val started = LocalDate.now(ZoneId.systemDefault())
+        clearOfMidnight()
         signIn("13800000823")
         click(tab("profile"))
         click(waitFor({ "diet" }) { rootOrNull()?.find { it.hasClick() && it.texts() == listOf("饮食") } })
@@ -46,8 +45,7 @@ class NutritionDayStartTest : SignedInScreenTest() {
         // the plugin keeps its entries on the device (FoodNutritionRepository's local store): read back through the app's own repository
         val repository = FoodNutritionRepository((activity.application as MomenttApplication).component.offlineSession)
         val entry = runBlocking {
-            val nutrition = repository.ensureFoodNutritionActivity().first
-            listOf(started, LocalDate.now(ZoneId.systemDefault())).distinct().flatMap { repository.getDashboard(nutrition, it).entries }.single() as NutritionEntry
+            repository.getDashboard(repository.ensureFoodNutritionActivity().first, LocalDate.now(ZoneId.systemDefault())).entries.single() as NutritionEntry
         }
         assertEquals("lunch", entry.meal)
         assertEquals("热量 " + entry.totals.calories.toInt() + " / 2000 kcal", shown)
