@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -40,6 +41,7 @@ public final class FootprintGeographyPoint$$serializer implements GeneratedSeria
         CompositeDecoder in = decoder.beginStructure(desc);
         String locationName = null;
         List coordinates = null;
+        int seen = 0;
         while (true) {
             int index = in.decodeElementIndex(desc);
             if (index == -1) {
@@ -48,11 +50,15 @@ public final class FootprintGeographyPoint$$serializer implements GeneratedSeria
                 locationName = (String) in.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, locationName);
             } else if (index == 1) {
                 coordinates = (List) in.decodeSerializableElement(desc, 1, coordinatesSerializer, coordinates);
+                seen |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
         in.endStructure(desc);
+        if ((seen & 2) != 2) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, desc);
+        }
         return new FootprintGeographyPoint(locationName, coordinates);
     }
 
