@@ -22,4 +22,26 @@ public final class AnniversaryDate {
         this.month = month;
         this.day = day;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AnniversaryDate)) {
+            return false;
+        }
+        AnniversaryDate that = (AnniversaryDate) other;
+        return month == that.month && day == that.day;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(month) * 31 + Integer.hashCode(day);
+    }
+
+    @Override
+    public String toString() {
+        return "AnniversaryDate(month=" + month + ", day=" + day + ")";
+    }
 }
