@@ -166,8 +166,8 @@ public final class ReminderEntry {
 
     // Default-argument constructor: a set bit in mask selects the default for that field.
     public ReminderEntry(int mask, String id, String day, String time, String text, String sourceId, String image, String scheduledTime) {
-        // Only mask bits 1, 8, 16, 32, 64 and 512 are consulted. day and time are always used as
-        // given, and authorId and authorName are always null here.
-        this((mask & 1) != 0 ? ComposeLayoutHelper.generateId() : id, day, time, (mask & 8) != 0 ? "completion" : null, (mask & 16) != 0 ? "" : text, (mask & 32) != 0 ? null : sourceId, (mask & 64) != 0 ? null : image, null, null, (mask & 512) != 0 ? null : scheduledTime);
+        // Only mask bits 1, 16, 32, 64 and 512 are consulted. day and time are always used as
+        // given, kind is always "completion", and authorId and authorName are always null here.
+        this((mask & 1) != 0 ? ComposeLayoutHelper.generateId() : id, day, time, "completion", (mask & 16) != 0 ? "" : text, (mask & 32) != 0 ? null : sourceId, (mask & 64) != 0 ? null : image, null, null, (mask & 512) != 0 ? null : scheduledTime);
     }
 }
