@@ -105,7 +105,7 @@ public final class ReminderPlanReceiver extends BroadcastReceiver {
                 completeIntent.putExtra("reminder_action_scheduled_time", currentOccurrence);
                 completeIntent.putExtra("reminder_action_occurrence_day", todayString);
                 completeIntent.putExtra("reminder_action_notification_tag", lastPathSegment);
-                PendingIntent.getBroadcast(appContext, 0, completeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent completeBroadcast = PendingIntent.getBroadcast(appContext, 0, completeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Intent cameraIntent = new Intent(appContext, MainActivity.class);
                 cameraIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 cameraIntent.setData(Uri.parse("momentt://reminder-action/" + Uri.encode(lastPathSegment) + "/camera"));
@@ -129,6 +129,7 @@ public final class ReminderPlanReceiver extends BroadcastReceiver {
                 notificationBuilder.setPriority(0);
                 NotificationCompat.Action actionBuilder = new NotificationCompat.Action(0, "拍摄", cameraActivity);
                 notificationBuilder.addAction(actionBuilder);
+                notificationBuilder.addAction(new NotificationCompat.Action(0, "完成", completeBroadcast));
                 Notification notification = notificationBuilder.build();
                 notification.getClass();
                 try {
