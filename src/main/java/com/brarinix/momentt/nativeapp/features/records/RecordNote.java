@@ -551,7 +551,7 @@ public final class RecordNote {
 	 * 512 null out their arguments.
 	 */
 	public RecordNote(String id, String createdAt, String text, String audioName, Double duration, RecordVoiceBatch voiceBatch, String transcription, int mask) {
-		this(id, createdAt, text, (String) ((mask & 8) != 0 ? null : audioName), (Double) ((mask & 16) != 0 ? null : duration), (mask & 32) == 0, (String) null, false, (RecordVoiceBatch) ((mask & 256) != 0 ? null : voiceBatch), (String) ((mask & 512) != 0 ? null : transcription), (String) null, 0, (Long) null, 0, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, (Long) null, false);
+		this(id, createdAt, text, (String) ((mask & 8) != 0 ? null : audioName), (Double) ((mask & 16) != 0 ? null : duration), false, (String) null, false, (RecordVoiceBatch) ((mask & 256) != 0 ? null : voiceBatch), (String) ((mask & 512) != 0 ? null : transcription), (String) null, 0, (Long) null, 0, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, (Long) null, false);
 	}
 
 }
