@@ -285,13 +285,15 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 MutableState mutableState12 = (MutableState) this.third;
                 if (((Boolean) obj).booleanValue()) {
                     Object result = Unit.INSTANCE;
+                    File createTempFile = null;
+                    MediaRecorder createVoiceRecorder = null;
                     try {
                         // The state is published only after the file is created and the recorder
                         // has prepared and started. A throw at any of these steps shows the
                         // failure toast and leaves all four states unchanged.
-                        File createTempFile = File.createTempFile("chat_", ".m4a", context.getCacheDir());
+                        createTempFile = File.createTempFile("chat_", ".m4a", context.getCacheDir());
                         createTempFile.getClass();
-                        MediaRecorder createVoiceRecorder = ChatVoiceRecorder.createVoiceRecorder(context, createTempFile);
+                        createVoiceRecorder = ChatVoiceRecorder.createVoiceRecorder(context, createTempFile);
                         createVoiceRecorder.prepare();
                         createVoiceRecorder.start();
                         mutableState9.setValue(createVoiceRecorder);
@@ -302,6 +304,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         mutableState12.setValue(Boolean.TRUE);
                     } catch (Throwable th) {
                         result = new Result.Failure(th);
+                        if (createVoiceRecorder != null) {
+                            createVoiceRecorder.release();
+                        }
+                        if (createTempFile != null) {
+                            createTempFile.delete();
+                        }
                     }
                     if (KotlinSuspendLambda.exceptionOrNull(result) != null) {
                         chatViewModel2.setUploadError("无法开始录音，请稍后重试");
