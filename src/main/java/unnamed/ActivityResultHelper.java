@@ -22,7 +22,7 @@ public abstract class ActivityResultHelper {
                                                                            Function1 onResult,
                                                                            Composer composerTarget,
                                                                            int flags) {
-        SnapshotStateKt.rememberUpdatedState(contract, composerTarget, 0);
+        State currentContract = SnapshotStateKt.rememberUpdatedState(contract, composerTarget, 0);
         // The launcher reads onResult through this state, so a new callback is picked up without
         // re-registering. Only a new state instance triggers re-registration.
         State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composerTarget, 0);
@@ -63,7 +63,7 @@ public abstract class ActivityResultHelper {
             ActivityResultLauncherHolder launcherRef = (ActivityResultLauncherHolder) handlerReference;
             Object rememberedLauncher = composerTarget.rememberedValue();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new ManagedActivityResultLauncher(launcherRef);
+                rememberedLauncher = new ManagedActivityResultLauncher(launcherRef, currentContract);
                 composerTarget.updateRememberedValue(rememberedLauncher);
             }
             ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) rememberedLauncher;
