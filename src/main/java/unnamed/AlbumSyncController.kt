@@ -83,7 +83,7 @@ internal class AlbumSyncController(
                     state.update {
                         it.copy(
                             photos = emptyList(),
-                            moments = emptyList(),
+                            moments = it.moments,
                             error = "本机旅迹索引暂时无法读取，原数据已保留，请修复后重试。",
                         )
                     }
