@@ -118,7 +118,7 @@ public final class AnimatedFloatValues {
         }
         if (obj != null && (obj instanceof AnimatedFloatValues)) {
             AnimatedFloatValues animatedFloatValues = (AnimatedFloatValues) obj;
-            return UiBridges.dpEquals(this.baseValue, animatedFloatValues.baseValue) && UiBridges.dpEquals(0.0f, 0.0f) && UiBridges.dpEquals(0.0f, 0.0f) && UiBridges.dpEquals(this.startValue, animatedFloatValues.startValue) && UiBridges.dpEquals(0.0f, 0.0f);
+            return UiBridges.dpEquals(this.baseValue, animatedFloatValues.baseValue) && UiBridges.dpEquals(0.0f, 0.0f) && UiBridges.dpEquals(0.0f, 0.0f) && UiBridges.dpEquals(this.startValue, animatedFloatValues.startValue) && UiBridges.dpEquals(this.targetValue, animatedFloatValues.targetValue);
         }
         return false;
     }
