@@ -535,11 +535,11 @@ public abstract class AnniversaryUi {
             composer.startReplaceGroup(1018314818);
             SetLookup setLookup = new SetLookup(0, set);
             for (Anniversary anniversary : (List<Anniversary>) CollectionsKt.sortedWith(list, new AnniversaryOrder(0, setLookup, now))) {
-                boolean changed3 = composer.changedInstance(anniversary);
+                boolean changed3 = composer.changedInstance(anniversary) | composer.changedInstance(onItem);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
-                    // Only the anniversary instance keys this callback, so a new onItem with the
-                    // same anniversary keeps the earlier callback.
+                    // The anniversary instance and onItem key this callback, so a new onItem
+                    // rebuilds it even for the same anniversary.
                     rememberedValue = new EditorItemCallback(12, onItem, anniversary);
                     composer.updateRememberedValue(rememberedValue);
                 }
