@@ -21,16 +21,16 @@ import androidx.core.content.res.ColorStateListInflaterCompat;
 import androidx.core.content.ContextCompat;
 public abstract class AppCompatUtils {
     /**
-     * Finds the descriptor that shapes the JSON. A contextual descriptor is returned after a
-     * lookup, and an inline one is unwrapped recursively to its single element. Anything else is
+     * Finds the descriptor that shapes the JSON. A contextual descriptor is replaced by the result
+     * of a lookup, and an inline one is unwrapped recursively to its single element. Anything else is
      * returned unchanged.
      */
     public static final TypeDescriptor unwrapInlineDescriptor(TypeDescriptor serialDescriptor, ContextualModule module) {
         serialDescriptor.getClass();
         module.getClass();
         if (Intrinsics.areEqual(serialDescriptor.kind(), ContextualKind.INSTANCE)) {
-            ContextualLookup.find(serialDescriptor);
-            return serialDescriptor;
+            TypeDescriptor found = ContextualLookup.find(serialDescriptor);
+            return found != null ? unwrapInlineDescriptor(found, module) : serialDescriptor;
         }
         return serialDescriptor.isInline() ? unwrapInlineDescriptor(serialDescriptor.element(0), module) : serialDescriptor;
     }
