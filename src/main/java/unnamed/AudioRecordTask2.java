@@ -321,9 +321,11 @@ public final class AudioRecordTask2 implements Function0 {
             } else {
                // Start a new recording into a temporary cache file
                Object result;
+               File file = null;
+               MediaRecorder recorder = null;
                try {
-                  File file = File.createTempFile("chat_", ".m4a", context.getCacheDir());
-                  MediaRecorder recorder = ChatVoiceRecorder.createVoiceRecorder(context, file);
+                  file = File.createTempFile("chat_", ".m4a", context.getCacheDir());
+                  recorder = ChatVoiceRecorder.createVoiceRecorder(context, file);
                   recorder.prepare();
                   recorder.start();
                   // State is written only after start() returns, so if creating, preparing or
@@ -337,6 +339,12 @@ public final class AudioRecordTask2 implements Function0 {
                   result = unit;
                } catch (Throwable e) {
                   result = new Result.Failure(e);
+                  if (recorder != null) {
+                     recorder.release();
+                  }
+                  if (file != null) {
+                     file.delete();
+                  }
                }
                // An error is shown only when the start block threw; a normal start stays silent.
                if (KotlinSuspendLambda.exceptionOrNull(result) != null) {
