@@ -13,10 +13,10 @@ public final class BoundsBuilder {
    * Latitude is a plain min and max. The longitude pair may wrap, with minLng greater than maxLng
    * when the range crosses the 180th meridian.
    */
-  public double minLat;
-  public double maxLat;
-  public double minLng;
-  public double maxLng;
+  public double minLat = Double.POSITIVE_INFINITY;
+  public double maxLat = Double.NEGATIVE_INFINITY;
+  public double minLng = Double.NaN;
+  public double maxLng = Double.NaN;
 
   /** Returns a new {@link LatLngBounds} configured to contain all of the provided points. */
   public final LatLngBounds build() {
