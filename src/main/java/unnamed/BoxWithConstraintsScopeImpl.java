@@ -26,7 +26,7 @@ public final class BoxWithConstraintsScopeImpl implements e80 {
     public final float b() {
         long constraints = this.constraints;
         if (UiBridges.constraintsHasBoundedHeight(constraints)) {
-            return this.density.B0(UiBridges.constraintsMaxHeight(constraints));
+            return UiBridges.constraintsMaxHeight(constraints) / this.density.getDensity();
         }
         return Float.POSITIVE_INFINITY;
     }
@@ -37,7 +37,7 @@ public final class BoxWithConstraintsScopeImpl implements e80 {
     public final float c() {
         long constraints = this.constraints;
         if (UiBridges.constraintsHasBoundedWidth(constraints)) {
-            return this.density.B0(UiBridges.constraintsMaxWidth(constraints));
+            return UiBridges.constraintsMaxWidth(constraints) / this.density.getDensity();
         }
         return Float.POSITIVE_INFINITY;
     }
