@@ -21,7 +21,7 @@ public final class CachedDrawNode extends Modifier.Node implements Dismissible, 
    }
 
    @Override
-   public final Density getNode() {
+   public final Density getDensity() {
       return DelegatableNodeKt.requireLayoutNode(this).getDensity();
    }
 
