@@ -140,7 +140,7 @@ public abstract class CalendarScreenKt {
                 ReportEntryDay selector = new ReportEntryDay(11);
                 DistinctSequence selected = new DistinctSequence(mapped, selector);
                 ReportEntryHasText predicate = new ReportEntryHasText(26);
-                periodEntriesValue = SequencesKt.toList(new FilteringSequence(selected, false, predicate));
+                periodEntriesValue = SequencesKt.toList(new FilteringSequence(selected, true, predicate));
                 composer.updateRememberedValue(periodEntriesValue);
             }
             List periodEntries = (List) periodEntriesValue;
