@@ -69,8 +69,8 @@ class CameraAndCompanionTask {
             val bitmap = withContext(Dispatchers.Default) {
                 BitmapFactory
                     .decodeByteArray(bytes, 0, bytes.size)
-                    .asImageBitmap()
-            }
+                    ?.asImageBitmap()
+            } ?: return false
             bitmapState.value = bitmap
             // The previous result is cleared so it is not shown beside the new image.
             resultState.value = null
