@@ -68,18 +68,21 @@ public final class CameraCloser implements androidx.compose.runtime.DisposableEf
         // Detaches the analyzer (ImageAnalysis resets its analyzer and goes inactive if one was set).
         session.clearAnalyzer();
         androidx.camera.lifecycle.ProcessCameraProvider provider = (androidx.camera.lifecycle.ProcessCameraProvider) this.useCaseHolder.element;
-        if (provider != null) {
-            androidx.camera.core.UseCase[] useCases = {this.sessionUseCase, this.captureSession};
-            // Unbinding must run on the main thread. In concurrent camera mode the exception leaves
-            // release early, skipping executor shutdown and camera close.
-            // Both use cases are unbound in a single call.
-            provider.unbind(useCases);
-        }
-        // shutdown refuses new tasks but lets queued ones finish. The camera is closed only when
-        // no release is already under way.
-        this.executor.shutdown();
-        if (!this.isReleasing.get()) {
-            this.camera.close();
+        try {
+            if (provider != null) {
+                androidx.camera.core.UseCase[] useCases = {this.sessionUseCase, this.captureSession};
+                // Unbinding must run on the main thread. In concurrent camera mode it throws, but
+                // executor shutdown and camera close still run.
+                // Both use cases are unbound in a single call.
+                provider.unbind(useCases);
+            }
+        } finally {
+            // shutdown refuses new tasks but lets queued ones finish. The camera is closed only when
+            // no release is already under way.
+            this.executor.shutdown();
+            if (!this.isReleasing.get()) {
+                this.camera.close();
+            }
         }
     }
 }
