@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.media.Image;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.ImageInfo;
@@ -65,5 +66,15 @@ public final class CameraImageProxy implements ImageProxy {
     @Override
     public final Image getImage() {
         return this.image;
+    }
+
+    @Override
+    public final Rect getCropRect() {
+        return this.image.getCropRect();
+    }
+
+    @Override
+    public final void setCropRect(Rect rect) {
+        this.image.setCropRect(rect);
     }
 }
