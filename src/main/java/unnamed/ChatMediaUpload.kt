@@ -14,6 +14,7 @@ import com.brarinix.momentt.nativeapp.features.chat.ChatContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import java.util.UUID
 import kotlin.coroutines.Continuation
 
@@ -42,7 +43,13 @@ class ChatMediaUpload(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val bytes = withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            try {
+                context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            } catch (e: IOException) {
+                null
+            } catch (e: SecurityException) {
+                null
+            }
         }
         if (bytes == null) {
             result.value = false
