@@ -305,6 +305,14 @@ class ChatRepository(
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: okhttp3.Response?) {
                 close()
             }
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                close()
+            }
+
+            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                close()
+            }
         })
         awaitClose { socket.cancel() }
     }.catch { }
