@@ -43,6 +43,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -54,6 +55,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.first
 
 // -------------------- 消息通知页 --------------------
 @OptIn(ExperimentalMaterial3Api::class)
@@ -140,6 +142,7 @@ fun ScanScreen(viewModel: ChatViewModel2, account: User) {
                     // re-triggers a load each time a page lands while it stays visible.
                     item {
                         LaunchedEffect(page.intValue) {
+                            snapshotFlow { loading.value }.first { !it }
                             refreshUsers(viewModel, loading, reloadPending, category, page, friends, hasMore, error, false)
                         }
                     }
@@ -356,8 +359,8 @@ fun ChatRoute(viewModel: ChatViewModel2, account: User, account2: User) {
     val userId = account.userId
     val myId = account2.userId
 
-    // State keyed on userId resets when another profile is shown. busy, loading, error and the
-    // dialog flags are unkeyed and carry over.
+    // State keyed on userId resets when another profile is shown. busy, error and the dialog
+    // flags are unkeyed and carry over.
     val showScanned = remember(userId) { mutableStateOf(false) }
     // The resolver is rebuilt only when the repository or the viewer's id changes.
     val scanResolver = remember(repo, myId) { ScanResolver(repo.api) }
@@ -376,7 +379,7 @@ fun ChatRoute(viewModel: ChatViewModel2, account: User, account2: User) {
     val page = remember(userId) { mutableIntStateOf(1) }
     val hasMore = remember(userId) { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
-    val loading = remember { mutableStateOf(false) }
+    val loading = remember(userId) { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val actionError = remember { mutableStateOf<String?>(null) }
     val showEditDialog = remember { mutableStateOf(false) }
@@ -580,7 +583,7 @@ fun launchOnce(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            actionError.value = e.message ?: remark.value
+            actionError.value = e.message ?: "操作失败"
         } finally {
             // Cleared in finally so the buttons come back after failure or cancellation.
             busy.value = false
