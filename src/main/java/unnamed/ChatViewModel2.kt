@@ -270,9 +270,12 @@ class ChatViewModel2(internal val repository: ChatRepository) : ViewModel() {
         _screen.value = Screen.INBOX
     }
     fun searchFor(query: String): Job {
-        return viewModelScope.launch {
+        searchJob?.cancel()
+        val job = viewModelScope.launch {
             loadSearchResults(query)
         }
+        searchJob = job
+        return job
     }
     fun refreshState(): Job {
         val existing = inboxJob
