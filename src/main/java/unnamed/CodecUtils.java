@@ -55,7 +55,7 @@ public abstract class CodecUtils {
             Long longValue = null;
             try {
                 longValue = JsonElementKt.getLong(primitive);
-            } catch (JsonDecodingException e) {}
+            } catch (JsonDecodingException | NumberFormatException e) {}
             if (longValue != null) {
                 long value = longValue;
                 // Only values that fit in an int are used.
