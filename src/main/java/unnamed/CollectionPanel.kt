@@ -29,6 +29,8 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.brarinix.momentt.nativeapp.features.profile.CollectionItem
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The collection panel's state: the load result, the selected item id and the last load failure. */
@@ -36,13 +38,17 @@ class CollectionPanelViewModel(private val pages: CollectionPages) : ViewModel()
     @JvmField val loadState: MutableState<LoadResult> = mutableStateOf(Loading.INSTANCE)
     @JvmField val selection: MutableState<String?> = mutableStateOf(null)
     @JvmField val error: MutableState<String?> = mutableStateOf(null)
+    private var loadJob: Job? = null
 
     fun load() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             loadState.value = Loading.INSTANCE
             try {
                 loadState.value = Loaded(pages.fetchPage(1).items)
                 error.value = null
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val message = e.message ?: "加载失败"
                 loadState.value = LoadError(message)
