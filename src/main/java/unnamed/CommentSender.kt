@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.brarinix.momentt.nativeapp.features.feed.FeedComment
 import com.brarinix.momentt.nativeapp.features.feed.FeedCommentCreate
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Image and voice uploads run inside the same runCatching as createComment, so any failed upload
@@ -53,6 +54,7 @@ internal suspend fun sendComment(
         onCommentSent(1)
     }
     val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error != null) {
         drafts.value = drafts.value.map { item ->
             if (item.id == draftId) item.copy(sending = false, error = "发送失败") else item
