@@ -95,7 +95,7 @@ public abstract class CommentUi {
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
             if (avatarUrl != null && !StringsKt.isBlank(avatarUrl) && imageLoader != null) {
                 $composer.startReplaceableGroup(1381524292);
-                FeedScreens.RemoteImage(imageLoader, avatarUrl, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getNone(), 0, false, $composer, $dirty >> 9 & 0xe | 0xd80 | $dirty << 3 & 0x70, 48);
+                FeedScreens.RemoteImage(imageLoader, avatarUrl, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), 0, false, $composer, $dirty >> 9 & 0xe | 0xd80 | $dirty << 3 & 0x70, 48);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-122328580);
