@@ -216,6 +216,7 @@ public abstract class ComposeBitmapCapture {
                 // A zero width or height would make Bitmap.createBitmap throw, so this fails first
                 // with a clearer message; the return is only reached if Failures.illegalState returns.
                 if (view.getMeasuredWidth() == 0 || view.getMeasuredHeight() == 0) {
+                    group.removeView(view);
                     Failures.illegalState("The ComposeView was measured to have a width or height of zero. Make sure that the content has a non-zero size.");
                     return;
                 }
