@@ -146,7 +146,7 @@ public final class ComposeCameraSettings implements Function2 {
                 CaptureStrategy strategy = (CaptureStrategy) this.captureStrategy;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                Alignment centerAlignment = Alignment.Companion.getTopStart();
+                Alignment centerAlignment = Alignment.Companion.getCenter();
                 // Only the low two bits of changed matter here. The second argument is false just
                 // when they equal 2, e.g. changed 6 (6 & 3 = 2), and true for 0, 1 or 3. When T
                 // returns false the whole panel is skipped and W() runs instead.
