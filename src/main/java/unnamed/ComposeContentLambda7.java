@@ -899,7 +899,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             remaining.add(item);
                         }
                     }
-                    items.setValue(CollectionsKt.plus(remaining, (Iterable) CollectionsKt.listOf(saved)));
+                    items.setValue(saved != null ? CollectionsKt.plus(remaining, (Iterable) CollectionsKt.listOf(saved)) : remaining);
                     editingTarget.setValue(null);
                     editError.setValue(null);
                     return unit;
