@@ -271,7 +271,7 @@ public final class ComposeLambda7 implements Function3 {
     private final Object renderTitleText(Object obj, Object obj2, Object obj3) {
         Anniversary anniversary = (Anniversary) this.captured;
         String str = (String) this.extra;
-        TextStyle annotatedText = (TextStyle) obj;
+        Object annotatedText = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         annotatedText.getClass();
