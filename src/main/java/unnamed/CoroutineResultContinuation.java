@@ -22,7 +22,6 @@ public final class CoroutineResultContinuation extends ContinuationImpl {
         this.result = $result;
         // Setting the sign bit lets the re-entered function tell a resumption from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        TextInputSessionHelper.establishTextInputSession(null, null, this);
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return TextInputSessionHelper.establishTextInputSession(null, null, this);
     }
 }
