@@ -99,7 +99,8 @@ class CoroutineTask3(
         val enabled = third as MutableState<Any?>
         val api = first as ApiClient
         // A response for a user who is no longer the active account is not applied.
-        if (api.decodeCurrentToken() != (second as AccountRepository).account.id) {
+        val accountId = (second as AccountRepository).account.id
+        if (api.decodeCurrentToken() != accountId) {
             return Unit
         }
         try {
@@ -108,6 +109,9 @@ class CoroutineTask3(
                 "/api/ai/consent",
                 sessionStamp = api.sessionStore.sessionVersion(),
             )
+            if ((second as AccountRepository).account.id != accountId) {
+                return Unit
+            }
             var reportAllowed = false
             if (response.granted) {
                 val endpoints = response.policy?.operations as List<Any?>? ?: emptyList()
@@ -119,7 +123,9 @@ class CoroutineTask3(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            enabled.value = false
+            if ((second as AccountRepository).account.id == accountId) {
+                enabled.value = false
+            }
         }
         return Unit
     }
