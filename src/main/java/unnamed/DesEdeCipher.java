@@ -13,8 +13,8 @@ public abstract class DesEdeCipher {
             Cipher cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(IvBytes.forCipher(cipher, iv)));
             return cipher.doFinal(data);
-        } catch (Exception ignored) {
-            return null;
+        } catch (Exception e) {
+            throw new IllegalStateException("DESede decryption failed", e);
         }
     }
 
@@ -24,8 +24,8 @@ public abstract class DesEdeCipher {
             Cipher cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(IvBytes.forCipher(cipher, iv)));
             return cipher.doFinal(data);
-        } catch (Exception ignored) {
-            return null;
+        } catch (Exception e) {
+            throw new IllegalStateException("DESede encryption failed", e);
         }
     }
 
