@@ -914,9 +914,8 @@ fun PageContent(
         (if (composer.changedInstance(locale)) 16384 else 8192) or (if (composer.changed(fontPoints)) 131072 else 65536) or
         (if (composer.changed(marginIndex)) 1048576 else 524288) or (if (composer.changed(spacingIndex)) 8388608 else 4194304) or
         (if (composer.changed(serif)) 67108864 else 33554432) or (if (composer.changed(modifier)) 536870912 else 268435456)
-    // Slot 1 of dirty1, for onOpenPost, is fixed at 0x30. A new callback alone therefore never
-    // counts as a change here, and only scrollTarget is compared.
-    val dirty1 = 0x30 or (if (composer.changed(scrollTarget)) 4 else 2)
+    // Slot 0 of dirty1 holds scrollTarget and slot 1 holds onOpenPost, compared by instance.
+    val dirty1 = (if (composer.changedInstance(onOpenPost)) 32 else 16) or (if (composer.changed(scrollTarget)) 4 else 2)
     // The page is skipped only if all ten slots of dirty and both slots of dirty1 read unchanged.
     // For dirty1 that is 2|16 = 18.
     if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
@@ -1007,7 +1006,7 @@ fun PageContent(
         val contentChanged = ((dirty and 0x1c00) == 2048) or (composer.changedInstance(localDate) or composer.changedInstance(locale)) or
             composer.changed(mutedColor) or composer.changedInstance(entryList) or composer.changedInstance(day) or
             composer.changedInstance(formatter) or composer.changedInstance(viewModel) or composer.changedInstance(apiClient) or
-            composer.changed(pageStyle)
+            composer.changed(pageStyle) or ((dirty1 and 0x70) == 32)
         var contentValue = composer.rememberedValue()
         if (contentChanged || contentValue === empty) {
             contentValue = PageListContent(
