@@ -573,9 +573,11 @@ class VoiceInputState(
     fun start() {
         if (recording || busy) return
         val target = File(context.cacheDir, "diary-voice-" + System.currentTimeMillis() + ".m4a")
+        var created: MediaRecorder? = null
         try {
             @Suppress("DEPRECATION")
             val mediaRecorder = MediaRecorder()
+            created = mediaRecorder
             mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
             mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -589,6 +591,7 @@ class VoiceInputState(
             status = "\u6b63\u5728\u5f55\u97f3\u2026"
             recording = true
         } catch (e: Exception) {
+            created?.release()
             failure = e.message ?: "\u65e0\u6cd5\u5f55\u97f3"
             status = failure
         }
@@ -602,6 +605,9 @@ class VoiceInputState(
             mediaRecorder.stop()
         } catch (e: RuntimeException) {
             // A press too short to record anything.
+            mediaRecorder.release()
+            status = null
+            return
         }
         mediaRecorder.release()
         val recorded = file ?: return
@@ -635,12 +641,29 @@ class VoiceInputState(
 object VoiceInputs {
     fun rememberState(liveClient: ApiClient?, upload: Function2<Any?, Any?, Any?>, handler: EffectBlock3, composer: Composer): VoiceInputState {
         val context = composer.consume(LocalContext) as Context
+        var latest = composer.rememberedValue()
+        if (latest === Composer.Empty) {
+            latest = arrayOfNulls<Any>(2)
+            composer.updateRememberedValue(latest)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val refs = latest as Array<Any?>
+        refs[0] = upload
+        refs[1] = handler
         var value = composer.rememberedValue()
         if (value === Composer.Empty) {
-            value = VoiceInputState(context, RuntimeCalls.createCompositionCoroutineScope(composer) as CoroutineScope, liveClient, upload, handler)
+            value = VoiceInputState(context, RuntimeCalls.createCompositionCoroutineScope(composer) as CoroutineScope, liveClient, forwardUpload(refs), object : EffectBlock3 {
+                override fun onTranscript(text: String) = (refs[1] as EffectBlock3).onTranscript(text)
+            })
             composer.updateRememberedValue(value)
         }
         return value as VoiceInputState
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun forwardUpload(refs: Array<Any?>): Function2<Any?, Any?, Any?> {
+        val forward: suspend (Any?) -> Any? = { recording -> (refs[0] as suspend (Any?) -> Any?).invoke(recording) }
+        return forward as Function2<Any?, Any?, Any?>
     }
 
     /** Press and hold records, release sends; a tap runs onTap (when given). */
@@ -650,8 +673,11 @@ object VoiceInputs {
                 onPress = {
                     if (enabled && onTap == null) {
                         voice.start()
-                        tryAwaitRelease()
-                        voice.stop()
+                        try {
+                            tryAwaitRelease()
+                        } finally {
+                            voice.stop()
+                        }
                     }
                 },
                 onTap = { onTap?.invoke() },
