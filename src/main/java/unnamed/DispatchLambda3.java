@@ -203,7 +203,7 @@ public final class DispatchLambda3 implements Function0 {
                             // The same limits are checked again, this time against the view
                             // model's own uiState, which can differ from the aiUiState held by
                             // this callable.
-                            if (chatViewModel3.getMultiTurn() && !currentState.loadingMessages && !currentState.streaming && !StringsKt.isBlank(str)
+                            if (!currentState.loadingMessages && !currentState.streaming && !StringsKt.isBlank(str)
                                     && str.codePointCount(0, str.length()) <= 2000) {
                                 chatViewModel3.sendMessage(StringsKt.trim(str).toString(), job, null, null, null, null, false);
                             }
