@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,11 +23,13 @@ class DraftSaveTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // The write runs on the IO dispatcher. Any Exception sets statusMessage instead of
+            // The write runs on the IO dispatcher. Any Exception other than cancellation sets statusMessage instead of
             // propagating, and variant picks which of the two texts is shown.
             withContext(Dispatchers.IO) {
                 DraftWriteTask(draftStore, draftText, draftType, savingFlag, variant).invoke(this)
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             statusMessage.value = if (variant == 0) {
                 "\u8349\u7a3f\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u4fdd\u7559\u9875\u9762\u5e76\u91cd\u8bd5"
