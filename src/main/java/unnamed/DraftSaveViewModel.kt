@@ -93,14 +93,15 @@ class DraftSaveViewModel(
         content: String?,
         backupDay: Int?
     ) {
-        // While a scheduled save is active, later calls are dropped along with their title and
+        // While a scheduled save is active, later calls wait for it and then save their title and
         // content.
-        if (pendingSave?.isActive == true) return
+        val prevPending = pendingSave
         val prevJob = lastSave
         val sessionId = apiClient.sessionStore.sessionVersion()
         pendingSave = viewModelScope.launch {
             // Waits for the last job from enqueueSave so writes stay in order.
             prevJob?.join()
+            prevPending?.join()
             // The session was captured at scheduling time, and a change cancels the job before
             // anything is written.
             if (sessionId != apiClient.sessionStore.sessionVersion()) throw CancellationException("Session changed")
@@ -124,9 +125,9 @@ class DraftSaveViewModel(
                 _statusMessage.value = "已保存"
                 saver.markSaved()
             } catch (e: Exception) {
-                // On failure only the status is cleared, and errorMessage keeps its previous
-                // value.
+                // On failure the status is cleared and the error is shown.
                 _statusMessage.value = null
+                if (e !is CancellationException) _errorMessage.value = e.message ?: "日记保存失败，请保留页面并重试。"
             } finally {
                 _isSaving.value = false
             }
