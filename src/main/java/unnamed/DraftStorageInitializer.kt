@@ -60,6 +60,7 @@ private class DraftStorageInitializer(
     private val stateOut: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
+        var saved = false
         try {
             // Any active recorder is stopped before its output is copied. A null recorder is
             // skipped.
@@ -118,13 +119,14 @@ private class DraftStorageInitializer(
                 labelState,
                 publicationState,
             )
+            saved = true
         } catch (exception: Exception) {
             // Any exception from stopping, copying or saving ends here. The user sees a prefixed
             // message and nothing is rethrown.
             errorState.value = "语音保存失败：${exception.message}"
         } finally {
-            // the recording file is removed whether saving worked or not
-            draftFile.delete()
+            // the recording file is removed only once saving has worked
+            if (saved) draftFile.delete()
             // Runs on success and failure alike, so the saving flag is always cleared.
             setSaving(stateOut, false)
         }
