@@ -66,7 +66,7 @@ androidx.compose.ui.draganddrop.DragAndDropManager {
             case 1: {
                 final Ref.BooleanRef acceptedHolder = new Ref.BooleanRef();
                 final DragTargetTraversal dragTargetTraversal = new DragTargetTraversal(wrappedEvent, dragSession, acceptedHolder);
-                if (dragTargetTraversal.visit(dragSession) == continueTraversal) {
+                if (dragTargetTraversal.invoke(dragSession) == continueTraversal) {
                     TraversableNodeKt.traverseDescendants(dragSession, dragTargetTraversal);
                 }
                 final boolean accepted = acceptedHolder.element;
