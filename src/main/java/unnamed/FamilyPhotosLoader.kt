@@ -26,6 +26,8 @@ class FamilyPhotosLoader(
             )
             photosFlow.value = res
             successFlow.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorFlow.value = e.message
         } finally {
