@@ -80,7 +80,11 @@ object FamilySpaceScreen {
                 item { ActionSwitchLambda(23).invoke(this, currentComposer, 0) }
                 val list = families.value
                 when {
-                    list == null -> item { ActionSwitchLambda(24).invoke(this, currentComposer, 0) }
+                    list == null -> item {
+                        val message = error.value as String?
+                        if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
+                        else ActionSwitchLambda(24).invoke(this, currentComposer, 0)
+                    }
                     list.isEmpty() -> item { ActionSwitchLambda(25).invoke(this, currentComposer, 0) }
                     else -> items(list, key = { it.id }) { space ->
                         val inviteBusy = remember(space.id) { mutableStateOf<Any?>(false) }
