@@ -23,10 +23,10 @@ public final class FlagResetter implements Function0 {
         FlagHolder flagHolder = this.holder;
         switch (i) {
             case 0:
-                flagHolder.flag = false;
+                flagHolder.enabled = false;
                 return unitValue;
             default:
-                flagHolder.flag = false;
+                flagHolder.enabled = false;
                 return unitValue;
         }
     }
