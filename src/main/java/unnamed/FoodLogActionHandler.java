@@ -222,7 +222,7 @@ public final class FoodLogActionHandler implements Function3 {
                     if (composer13.getInserting()) {
                         composer13.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer13.startReusableNode();
+                        composer13.useNode();
                     }
                     // These slot writes apply to whichever node was just created or reused, so
                     // they must stay between startNode and endGroup.
