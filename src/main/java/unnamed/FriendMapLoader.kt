@@ -55,7 +55,7 @@ internal suspend fun loadFriendMap(
 
         val friendsResult = friendsDeferred.await()
         friendsResult.onSuccess { friends ->
-            friendsState.value = friends
+            if (requestIndex == loadRequestIndexState.value) friendsState.value = friends
         }
         friendsResult.exceptionOrNull()?.let {
             // Falls back to a fixed message when the exception carries none.
@@ -65,7 +65,7 @@ internal suspend fun loadFriendMap(
         val activeResult = activeDeferred.await()
         activeResult.onSuccess { friends ->
             val activeFriends = friends.filter { friend -> friend.status == "active" }
-            activeFriendsState.value = activeFriends
+            if (requestIndex == loadRequestIndexState.value) activeFriendsState.value = activeFriends
         }
         activeResult.exceptionOrNull()?.let {
             errors += it.message ?: "好友列表加载失败"
