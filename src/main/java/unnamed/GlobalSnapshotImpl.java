@@ -43,7 +43,7 @@ public final class GlobalSnapshotImpl extends Snapshot {
 
     @Override
     public final Snapshot takeNestedSnapshot(Function1 suspendFunction1) {
-        return (MutableSnapshot)SnapshotKt.takeNewSnapshot(new DispatchFunction3(new SequencedFrameMapper(suspendFunction1, 0), 6));
+        return (Snapshot)SnapshotKt.takeNewSnapshot(new DispatchFunction3(new SequencedFrameMapper(suspendFunction1, 0), 6));
     }
 
     @Override
