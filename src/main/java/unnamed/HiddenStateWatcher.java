@@ -36,7 +36,7 @@ public final class HiddenStateWatcher implements Function0 {
             case 0:
                 // Launches only when a Hidden anchor exists; otherwise it does nothing.
                 if ((Boolean) host.getAnchoredDraggableState$material3_release().getAnchors().hasAnchorFor(androidx.compose.material3.SheetValue.Hidden)) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HiddenCoroutine(host, null, 9)).onCompletion(new DismissCompletion(host, callback, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HiddenCoroutine(host, null, 9)).invokeOnCompletion(new DismissCompletion(host, callback, 0));
                 }
                 return unit;
             default: {
