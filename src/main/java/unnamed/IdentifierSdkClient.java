@@ -104,6 +104,9 @@ public final class IdentifierSdkClient implements SafeInsetsProvider, ScreenInfo
         }
         if (identifierStore == null) {
             synchronized (IdentifierSdkClient.class) {
+                if (identifierStore != null) {
+                    return instance;
+                }
                 appContext = appCtx.getApplicationContext();
                 sqlThread = new HandlerThread("SqlWorkThread");
                 sqlThread.start();
