@@ -72,7 +72,7 @@ class ImageUrlResolver(
         val file = downloadFile(
             url,
             16L * 1024 * 1024,
-            true,
+            !url.startsWith("http"),
             isPrefetch,
             isPrefetch
         )
