@@ -13,7 +13,7 @@ public final class IndexedListIterator extends IndexedIteratorBase implements Li
 
    public IndexedListIterator(IndexedList list, int cursor) {
       super(5);
-      int size = list.size();
+      int size = list.size;
       // cursor may equal size, which starts the iterator past the last element. Any value outside
       // 0..size throws.
       if (cursor < 0 || cursor > size) {
@@ -31,7 +31,7 @@ public final class IndexedListIterator extends IndexedIteratorBase implements Li
    }
 
    public final Object elementAt(int index) {
-      return this.list.get(index);
+      return this.list.items.get(index);
    }
 
    @Override
