@@ -24,7 +24,7 @@ public final class InputPacket {
         if (obj instanceof InputPacket) {
             InputPacket other = (InputPacket) obj;
             return processingRequest.equals(other.processingRequest) &&
-                   imageProxy.equals(other.imageProxy);  // NPE if imageProxy is null
+                   (imageProxy == null ? other.imageProxy == null : imageProxy.equals(other.imageProxy));
         }
         return false;
     }
@@ -34,7 +34,7 @@ public final class InputPacket {
         int hash = processingRequest.hashCode();
         // Mixes the two field hashes with 1000003, so changing either field changes the result.
         hash = (hash ^ 1000003) * 1000003;
-        return hash ^ imageProxy.hashCode();  // NPE if imageProxy is null
+        return hash ^ (imageProxy == null ? 0 : imageProxy.hashCode());
     }
 
     @Override
