@@ -1,19 +1,18 @@
 package unnamed;
 import androidx.compose.ui.text.input.ImeOptions;
 
-import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard settings that use sentinels for "unset": -1 for capitalization and imeAction, null for
  * autoCorrectEnabled, and 0 for keyboardType. toImeOptions replaces these with fixed fallbacks.
  */
-public final class KeyboardOptions {
+public final class KeyboardOptionsSpec {
     /**
      * The value 127 sets every defaults bit, so DEFAULT has capitalization -1, autoCorrectEnabled
      * null, keyboardType 0 and imeAction -1.
      */
-    public static final KeyboardOptions DEFAULT = new KeyboardOptions(0, 0, 127);
+    public static final KeyboardOptionsSpec DEFAULT = new KeyboardOptionsSpec(0, 0, 127);
     public final int capitalization;
     public final Boolean autoCorrectEnabled;
     public final int keyboardType;
@@ -24,7 +23,7 @@ public final class KeyboardOptions {
      * There is no capitalization argument: a clear bit 1 always gives 3, and a clear bit 2 gives
      * FALSE. For example, (5, 2, 3) yields -1, null, 5, 2.
      */
-    public KeyboardOptions(int keyboardType, int imeAction, int defaultsMask) {
+    public KeyboardOptionsSpec(int keyboardType, int imeAction, int defaultsMask) {
         Boolean bool = Boolean.FALSE;
         int capitalizationValue = (defaultsMask & 1) != 0 ? -1 : 3;
         bool = (defaultsMask & 2) == 0 ? bool : null;
@@ -76,10 +75,10 @@ public final class KeyboardOptions {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof KeyboardOptions)) {
+        if (!(obj instanceof KeyboardOptionsSpec)) {
             return false;
         }
-        KeyboardOptions keyboardOptionsSpec = (KeyboardOptions) obj;
+        KeyboardOptionsSpec keyboardOptionsSpec = (KeyboardOptionsSpec) obj;
         if (this.capitalization != keyboardOptionsSpec.capitalization) {
             return false;
         }
