@@ -200,7 +200,7 @@ public final class LabelledBlock implements Function3 {
                     // plain modifier.
                     Modifier CreateLabel = actionContext.weight(OutsideManager, 1.0f, false);
                     MaterialBridges.Text(text, CreateLabel, 0L, null, j7, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer8, 1597440, 24960, 241580);
-                    SpacerKt.Spacer(UiBridges.height(OutsideManager, 4.0f), composer8, 0);
+                    SpacerKt.Spacer(UiBridges.width(OutsideManager, 4.0f), composer8, 0);
                     MaterialBridges.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, UiBridges.width(OutsideManager, 16.0f), 0L, composer8, 432, 8);
                 } else {
                     composer8.skipToGroupEnd();
