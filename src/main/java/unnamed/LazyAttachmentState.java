@@ -63,7 +63,7 @@ public final class LazyAttachmentState extends AttachmentBase implements Attachm
         if (!this.attached) {
             return this.cachedValue;
         }
-        Rect rect = (Rect) this.frameProvider.apply(time);
+        Rect rect = (Rect) this.frameProvider.invoke(time);
         if (rect == null) {
             return this.cachedValue;
         }
