@@ -47,6 +47,7 @@ class ListRefreshTask(
                 return
             } catch (e: Exception) {
                 // 已有内容时，失败只做提示，不覆盖当前列表。
+                if (requestVersion != requestId) return
                 if (!ErrorUtils.shouldReplaceContent(e) && postsState.value is Loaded) {
                     val message = if (e is NetworkException) {
                         "网络不通畅，点击重试"
