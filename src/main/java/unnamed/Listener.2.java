@@ -15,14 +15,15 @@ public interface Listener {
         if (!UiBridges.textUnitTypeEquals(UiBridges.textUnitType(sp), 4294967296L)) {
         	Diagnostics.warn("Only Sp can convert to Px");
         }
+        float value = Float.intBitsToFloat((int) (sp & 4294967295L));
         // Large font scales use a non-linear curve when one exists
         if (this.getFontScale() >= 1.03F) {
             FontScaleConverter curve = (FontScaleConverter)androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(this.getFontScale());
             return curve == null
-                    ? TextUnitKt.getSp(sp) * this.getFontScale()
-                    : curve.convertSpToDp(TextUnitKt.getSp(sp));
+                    ? value * this.getFontScale()
+                    : curve.convertSpToDp(value);
         } else {
-            return TextUnitKt.getSp(sp) * this.getFontScale();
+            return value * this.getFontScale();
         }
     }
 
