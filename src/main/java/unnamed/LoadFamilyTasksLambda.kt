@@ -85,6 +85,8 @@ internal class LoadFamilyTasksLambda private constructor(
             // A null cursor stored here makes the next loadMore send no before and fetch the first
             // page again.
             loadNextPageState.value = o.nextBefore
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message ?: "加载失败，请重试"
         } finally {
