@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,6 +34,7 @@ class LoadImageFileJob(
                 handleLoadedPhoto(this.onSuccess, this.note, this.replaceCurrent, this.assetOut, this.thumbnailFile, this.sourceFile, this.modeSheetVisible, this.openNewAsset, this.mediaFilterState, this.replaceResourceId, this.statusText, this.preferredAssetType, this.linkRequested, this.handlingIntent, this.path, this.loadError, result)
             }
             .onFailure { exception ->
+                if (exception is CancellationException) throw exception
                 this.loadError.value = exception.message ?: "无法读取照片"
             }
         // Cleared after both the success and the failure path, so the in-progress flag does not
