@@ -29,7 +29,7 @@ internal class LoadTaskLambda(
                 0, 1 -> Result.failure<Any?>(cause)
                 2 -> "这一步未能完成，请检查网络或设备空间后重试。"
                 3 -> cause.message ?: "操作失败，请重试"
-                4 -> Result.success("操作未完成，请稍后重试")
+                4 -> "操作未完成，请稍后重试"
                 else -> cause.message ?: "操作未完成，请重试"
             }
         } finally {
