@@ -6,6 +6,7 @@ import android.content.Context
 import android.location.Location
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import androidx.activity.compose.ManagedActivityResultLauncher
 
 class LocationSharer(
@@ -36,6 +37,7 @@ class LocationSharer(
             )
         }
         val result = runCatching { repo.updateLocationSharing(sharing) }
+            .onFailure { if (it is CancellationException) throw it }
         result.onSuccess { saved ->
             sharingState.value = saved
             saveCount.value = saveCount.value + 1
