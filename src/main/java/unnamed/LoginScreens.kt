@@ -529,9 +529,15 @@ fun WelcomeScreen(
             }
         }
     }
-    LaunchedEffect(controller) {
+    DisposableEffect(controller) {
         // Navigation bar icons are also switched to light for the black background.
+        val previousNavigation = controller?.isAppearanceLightNavigationBars
         controller?.isAppearanceLightNavigationBars = false
+        onDispose {
+            if (previousNavigation != null) {
+                controller?.isAppearanceLightNavigationBars = previousNavigation
+            }
+        }
     }
     BoxWithConstraints(
         modifier = modifier
