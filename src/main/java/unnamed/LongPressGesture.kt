@@ -26,6 +26,7 @@ fun longPressGesture(
                 waitForUpOrCancellation(pass)
             }
         } catch (e: PointerEventTimeoutCancellationException) {
+            pressed.value = true
             // Undispatched, so the handler starts before the release is awaited.
             scope.launch(start = CoroutineStart.UNDISPATCHED) {
                 handler.onLongPress(pressed)
