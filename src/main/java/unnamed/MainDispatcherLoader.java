@@ -24,10 +24,10 @@ public abstract class MainDispatcherLoader {
         } else {
             Dispatchers coroutineDispatcher2 = Dispatchers.INSTANCE;
             MainCoroutineDispatcher main = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
-            delay = main;
+            delay = main instanceof Delay ? (Delay) main : null;
             MainCoroutineDispatcher immediate = main.getImmediate();
-            // A missing main dispatcher also falls back to the default delay.
-            if (delay == null) {
+            // A missing main dispatcher (its immediate is the placeholder) also falls back to the default delay.
+            if (delay == null || immediate instanceof kotlinx.coroutines.internal.MissingMainCoroutineDispatcher) {
                 delay = DefaultExecutor.INSTANCE;
             }
         }
