@@ -1113,9 +1113,9 @@ public abstract class MainTabs {
                 composer.updateRememberedValue(semantics);
             }
             Modifier semanticModifier = SemanticsModifierKt.semantics(fill, false, (kotlin.jvm.functions.Function1) semantics);
-            // The pointer handler is rebuilt when the background click, long press, context,
-            // haptics, owner, height or launcher changes.
-            boolean handlerChanged = longPressBits == 1048576 | (backgroundBits == 16384 | composer.changedInstance(context) | composer.changedInstance(haptics)
+            // The pointer handler is rebuilt when the background click, short tap, long press,
+            // context, haptics, owner, height or launcher changes.
+            boolean handlerChanged = longPressBits == 1048576 | composer.changedInstance(onShortTap) | (backgroundBits == 16384 | composer.changedInstance(context) | composer.changedInstance(haptics)
                     | composer.changedInstance(componentOwner) | composer.changed(heightPx)) | composer.changedInstance(launcher);
             Object handler = composer.rememberedValue();
             if (handlerChanged || handler == empty) {
