@@ -31,6 +31,7 @@ internal class MatchingEntriesCollector(
             filtered.forEach { item ->
                 // A failed fetch contributes no posts for this entry.
                 this += runCatching { repository.fetchUserPostsPage(item.user.id, page = 1, pageSize = 24).posts }
+                    .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
                     .getOrDefault(emptyList())
                     .map { post -> MatchedEntry(item = item, post = post) }
             }
