@@ -132,9 +132,9 @@ public final class MediaPickHandler implements Function1 {
         }
         // While editing a post whose source is MOMENTT, new photos are added to the existing ones.
         if (CameraPostScreenKt.getBoolean(this.editModeState) && (PhotoSource) this.photoSourceState.getValue() == PhotoSource.MOMENTT) {
-            // Free slots are clamped at 0; for example, with 3 photos, 5 more are allowed. In this
+            // Free slots are clamped at 0; for example, with 3 photos, 6 more are allowed. In this
             // path the dropped-video message is not shown.
-            int size = Math.max(0, 8 - this.photos.size());
+            int size = Math.max(0, 9 - this.photos.size());
             if (size != 0) {
                 CoroutineScope coroutineScope2 = this.scope;
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, ImportTaskBlocks.block(new ImportPhotosTask(this.photos, this.mediaState, arrayList, size, this.photoDir, this.context, coroutineScope2, this.photoOutputFile, this.photoCountState, this.uploadingState, this.progressState, this.messageState)));

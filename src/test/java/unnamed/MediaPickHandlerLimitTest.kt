@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** MediaPickHandler's rule while a post's photos are edited: with its 8 photo slots full, a new pick adds nothing and says why. */
+/** MediaPickHandler's rule while a post's photos are edited: with its 9 photo slots full, a new pick adds nothing and says why. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MediaPickHandlerLimitTest {
@@ -23,7 +23,7 @@ class MediaPickHandlerLimitTest {
     fun pickIntoAFullPostIsRefusedWithTheLimitMessage() {
         val context = ApplicationProvider.getApplicationContext<Application>()
         val dir = Files.createTempDirectory("pick").toFile()
-        val photos = mutableStateListOf<PickedPhoto>().apply { repeat(8) { add(PickedPhoto(File(dir, "p$it.jpg"))) } }
+        val photos = mutableStateListOf<PickedPhoto>().apply { repeat(9) { add(PickedPhoto(File(dir, "p$it.jpg"))) } }
         val message: MutableState<Any?> = mutableStateOf(null)
         val state: () -> MutableState<Any?> = { mutableStateOf(null) }
         val handler = MediaPickHandler(
@@ -35,6 +35,6 @@ class MediaPickHandlerLimitTest {
         )
         handler.invoke(listOf(Uri.fromFile(File(dir, "new.jpg"))))
         assertEquals("\u6700\u591a\u4fdd\u7559 9 \u5f20\u7167\u7247", message.value)
-        assertEquals(8, photos.size)
+        assertEquals(9, photos.size)
     }
 }
