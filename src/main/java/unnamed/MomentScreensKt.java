@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -533,7 +534,7 @@ public abstract class MomentScreensKt {
         // 19 = 1 + 2 + 16, and 18 means both parameters are unchanged.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier combinablePadding = UiBridges.padding(UiBridges.height(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 82.0f), 16.0f, 8.0f);
-            MeasurePolicy columnLayoutHelperRememberMeasure = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            MeasurePolicy columnLayoutHelperRememberMeasure = RowKt.rowMeasurePolicy(UiBridges.spacedBy(16.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableMaterialize = ComposedModifierKt.materializeModifier(composer, combinablePadding);
