@@ -136,7 +136,7 @@ object LinkPreviewsKt {
     @JvmStatic
     fun LinkPreviews(text: String, media: List<*>, modifier: Modifier?, openInBrowser: Boolean, onOpen: Function1<Any?, Any?>?,
                      composer: Composer, changed: Int, defaults: Int) = compose(composer) {
-        val links = Regex("https?://\\S+").findAll(text).map { it.value }.toList() + media.mapNotNull { it as? String }
+        val links = Regex("https?://[^\\s\\u3000-\\u303F\\u3400-\\u9FFF\\uFF00-\\uFFEF]+").findAll(text).map { it.value }.toList() + media.mapNotNull { it as? String }
         if (links.isNotEmpty()) {
             val context = LocalContext.current
             Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
