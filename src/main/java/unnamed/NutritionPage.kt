@@ -66,6 +66,7 @@ object NutritionPage {
             try {
                 val current = activity.value ?: repository.ensureFoodNutritionActivity().first.also { activity.value = it }
                 day.value = repository.getDashboard(current, LocalDate.now(ZoneId.systemDefault())).days.lastOrNull() as NutritionDay?
+                error.value = null
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
