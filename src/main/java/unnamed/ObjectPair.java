@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-public final class ObjectPair implements Pair {
+public final class ObjectPair {
     public final Object first;
     public final Object second;
 
@@ -12,12 +12,10 @@ public final class ObjectPair implements Pair {
         this.second = second;
     }
 
-    @Override
     public final Object getFirst() {
         return this.first;
     }
 
-    @Override
     public final Object getSecond() {
         return this.second;
     }
@@ -26,6 +24,10 @@ public final class ObjectPair implements Pair {
     @Override
     public final boolean equals(Object other) {
         // Equality accepts any Pair with equal members, not only an ObjectPair.
+        if (other instanceof ObjectPair) {
+            return Intrinsics.areEqual(this.first, ((ObjectPair) other).first)
+                    && Intrinsics.areEqual(this.second, ((ObjectPair) other).second);
+        }
         return (other instanceof Pair)
                 && Intrinsics.areEqual(this.first, ((Pair) other).getFirst())
                 && Intrinsics.areEqual(this.second, ((Pair) other).getSecond());
