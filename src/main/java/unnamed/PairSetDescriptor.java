@@ -54,7 +54,8 @@ public final class PairSetDescriptor {
         // included.
         synchronized (((HashSet) holder.delegate)) {
             set = Collections.unmodifiableSet((HashSet) holder.delegate);
+            sbAppend.append(describeSet(set));
         }
-        return sbAppend.append(describeSet(set)).toString();
+        return sbAppend.toString();
     }
 }
