@@ -162,12 +162,12 @@ public final class PhotoPreview implements Function3 {
                 Modifier background = UiBridges.padding(UiBridges.background(ClipKt.clip(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getCenter()), UiBridges.roundedCornerShape(14.0f)), UiBridges.withAlpha(0.62f, ColorValues.SCRIM), RectangleShapeKt.getRectangleShape()), 18.0f, 14.0f);
                 MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionContext compositionContext = composer.buildContext();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier layoutOf = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
                 // Inline layout node: a new node is created only while inserting, otherwise the
                 // existing one is reused. The four setters then refresh its measure policy,
-                // composition context, key hash and modifier. The same sequence repeats for each
+                // composition locals, key hash and modifier. The same sequence repeats for each
                 // node below.
                 composer.startNode();
                 if (composer.getInserting()) {
