@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -96,6 +97,7 @@ fun photoSection(
     resolveUpload: Function1<*, *>?, onPhoto: () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
+    var uploadFailed by remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("照片", style = MaterialTheme.typography.titleMedium)
         if (photos.isNotEmpty()) {
@@ -115,7 +117,11 @@ fun photoSection(
         if (resolveUpload != null) {
             @Suppress("UNCHECKED_CAST")
             val resolve = resolveUpload as suspend () -> Any?
-            OutlinedButton(onClick = { scope.launch { runCatching { resolve() } } }) { Text("上传照片") }
+            OutlinedButton(onClick = {
+                uploadFailed = false
+                scope.launch { runCatching { resolve() }.onFailure { uploadFailed = true } }
+            }) { Text("上传照片") }
+            if (uploadFailed) Text("上传失败", style = MaterialTheme.typography.labelSmall)
         }
     }
 }
