@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -65,8 +66,14 @@ class PlaceDetailViewModel(
         // The previous load is cancelled before a new one starts.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            val detail = fetchDetail(url)
-            mutableState.value = mutableState.value.copy(result = detail)
+            try {
+                val detail = fetchDetail(url)
+                mutableState.value = mutableState.value.copy(result = detail)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mutableState.value = mutableState.value.copy(message = e.message)
+            }
         }
     }
 
@@ -78,8 +85,14 @@ class PlaceDetailViewModel(
             val result = mutableState.value.result
             if (result != null) {
                 viewModelScope.launch {
-                    remote.postReview(result, url, photoX, photoY, styleId)
-                    callback()
+                    try {
+                        remote.postReview(result, url, photoX, photoY, styleId)
+                        callback()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        mutableState.value = mutableState.value.copy(message = e.message)
+                    }
                 }
             }
         }
@@ -106,7 +119,13 @@ class PlaceDetailViewModel(
             // Skipped while the state reports loading.
             if (result != null && !mutableState.value.loading) {
                 viewModelScope.launch {
-                    remote.setLocationFavorite(url, result.locationName, result.coordinates as List<Double>?, result.category)
+                    try {
+                        remote.setLocationFavorite(url, result.locationName, result.coordinates as List<Double>?, result.category)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        mutableState.value = mutableState.value.copy(message = e.message)
+                    }
                 }
             }
         }
