@@ -47,6 +47,9 @@ public abstract class PlaceMerger {
                     String recordedAt;
                     // The record time falls back to the source's createdAt when the post has none.
                     if (childPost == null || (recordedAt = childPost.createdAt) == null) {
+                        if (childLocation == null) {
+                            continue;
+                        }
                         recordedAt = childLocation.createdAt.toString();
                     }
 
