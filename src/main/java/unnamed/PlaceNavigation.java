@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 import java.util.Locale;
 
 /**
@@ -19,6 +21,10 @@ public final class PlaceNavigation {
         String query = name == null || name.trim().isEmpty() ? point : point + "(" + name.trim() + ")";
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + point + "?q=" + Uri.encode(query)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, "未找到可以打开的地图应用", Toast.LENGTH_SHORT).show();
+        }
     }
 }
