@@ -181,10 +181,11 @@ public abstract class PostListUtils {
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState = (MutableState) rememberedValue;
+        boolean keyChanged = composer.changed(loadedKey);
         Object rememberedValue2 = composer.rememberedValue();
-        if (rememberedValue2 == empty) {
-            // This effect block is built only once, with the loadedKey and state of the first
-            // call; only the effect key below follows later keys.
+        if (keyChanged || rememberedValue2 == empty) {
+            // This effect block is rebuilt whenever loadedKey changes, so it always watches the
+            // current key together with the remembered state.
             rememberedValue2 = new InteractionFlagEffect(loadedKey, mutableState, null, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
