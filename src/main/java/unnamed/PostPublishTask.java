@@ -147,9 +147,11 @@ public final class PostPublishTask implements Function0 {
             return Unit.INSTANCE;
         }
         MutableState visibilityType = this.visibilityType;
-        // Visibility is reset to "local" on every call, so a "topic_public" left by an earlier
-        // call with media does not carry over.
-        visibilityType.setValue("local");
+        // A "topic_public" left by an earlier call with media is reset to "local", so it does not
+        // carry over. Any other visibility the user chose is kept.
+        if (Intrinsics.areEqual(visibilityType.getValue(), "topic_public")) {
+            visibilityType.setValue("local");
+        }
         MutableState postType = this.postType;
         boolean isCollab = (PostMode) postType.getValue() == PostMode.COLLAB;
         boolean isCollection = (PostMode) postType.getValue() == PostMode.COLLECTION;
@@ -172,7 +174,7 @@ public final class PostPublishTask implements Function0 {
             return Unit.INSTANCE;
         }
         // This is reached only when neither check above failed. Any mediaInfo then overrides the
-        // "local" set earlier, which makes isLocal false below.
+        // visibility kept earlier, which makes isLocal false below.
         if (((SubmissionTopicBinding) this.mediaInfo.getValue()) != null) {
             visibilityType.setValue("topic_public");
         }
