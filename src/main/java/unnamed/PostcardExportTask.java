@@ -389,6 +389,8 @@ public final class PostcardExportTask extends SuspendLambda implements Function2
                 return new PostcardExportTask((PickedFile) $fileEntry, (File) last, (MutableState) middle, continuation, 3);
             case 4:
                 return new PostcardExportTask((File) $fileEntry, (File) middle, (File) last, continuation, 4);
+            case 5:
+                return new PostcardExportTask($fileEntry, last, (MutableState) middle, continuation, 5);
             case 6:
                 return new PostcardExportTask((DailyRecordArchive) $fileEntry, (List) middle, (List) last, continuation, 6);
             case 7:
