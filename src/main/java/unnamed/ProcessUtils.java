@@ -17,7 +17,8 @@ public abstract class ProcessUtils {
     public static final String TAG = Logger.tagWithPrefix("ProcessUtils");
 
     /**
-     * Returns true when this process name equals the application's process name. A name that
+     * Returns true when this process name equals the configured default process name, or the
+     * application's process name when none is configured. A name that
      * cannot be found gives false unless the application name is null too.
      */
     public static final boolean isMainProcess(Context context, Configuration processInfoSource) {
@@ -63,6 +64,10 @@ public abstract class ProcessUtils {
                     }
                 }
             }
+        }
+        String defaultProcessName = processInfoSource != null ? processInfoSource.getDefaultProcessName() : null;
+        if (defaultProcessName != null && !defaultProcessName.isEmpty()) {
+            return Intrinsics.areEqual(processName, defaultProcessName);
         }
         return Intrinsics.areEqual(processName, context.getApplicationInfo().processName);
     }
