@@ -574,9 +574,8 @@ public abstract class ProfileUiKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) enterSlot, composer, 0);
             Boolean finishedValue = (Boolean) finished.getValue();
             // (dirty & 0x1c00) == 2048 means onResult's slot holds its high flag. PendingEffect is
-            // rebuilt only then, or on an empty slot, so a new onDismiss alone keeps the existing
-            // effect.
-            boolean resultChanged = (dirty & 0x1c00) == 2048;
+            // rebuilt then, on a new onDismiss instance, or on an empty slot.
+            boolean resultChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(onDismiss);
             Object finishEffect = composer.rememberedValue();
             if (resultChanged || finishEffect == empty) {
                 PendingEffect effect = new PendingEffect(onDismiss, onResult, finished, pendingAction, null);
