@@ -234,7 +234,7 @@ public final class RecordsPhotoPagerLambda implements Function3 {
                     float start = startPadding.getValue();
                     // The end inset lets the last photo settle at the start inset. For example,
                     // 360 - 8 - 300 gives 52. It is never less than the reserved width.
-                    float endRaw = maxWidth - start - RecordPhotosKt.computeBubbleHeight(contentWidth, itemHeight, itemWidth, (PostEntry) CollectionsKt.last(photos));
+                    float endRaw = maxWidth - start - (photos.isEmpty() ? 0.0f : RecordPhotosKt.computeBubbleHeight(contentWidth, itemHeight, itemWidth, (PostEntry) CollectionsKt.last(photos)));
                     Dp endDp = UiBridges.boxDp(endRaw);
                     Dp minEnd = UiBridges.boxDp(shape);
                     PaddingValues paddingValues = UiBridges.paddingValues(0.0f, start, 0.0f, (UiBridges.dpCompare(endDp, minEnd) < 0 ? minEnd : endDp).getValue(), 5);
