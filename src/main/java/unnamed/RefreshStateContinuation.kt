@@ -396,6 +396,11 @@ class RefreshStateContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?
                 // message.
                 val error = KotlinSuspendLambda.exceptionOrNull(outcome)
                 if (error != null) {
+                    if (error is CancellationException) {
+                        // Closing the editor cancels the publish; publishing ends without an error.
+                        viewModel.mutableState.value = (viewModel.mutableState.value as PlaceDetailUiState).copy(loading = false)
+                        throw error
+                    }
                     val uiState = viewModel.mutableState
                     val state = uiState.value as PlaceDetailUiState
                     val message = error.message
