@@ -39,6 +39,7 @@ import com.brarinix.momentt.nativeapp.features.plans.ReminderPlanSnapshot$$seria
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * File-backed reminder cache per key. Its three atomic files share one hashed name under
  * reminder-cache/ in the app files directory.
@@ -136,7 +137,16 @@ public final class ReminderCache {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the
         // result is Unit.
         Object result = withIoContext(() -> {
-            deleteLocal(value);
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, cont) -> lock.lock(null, (Continuation) cont));
+            } catch (InterruptedException e) {
+                throw rethrow(e);
+            }
+            try {
+                deleteLocal(value);
+            } finally {
+                lock.unlock(null);
+            }
             return Unit.INSTANCE;
         }, continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
