@@ -76,7 +76,7 @@ public final class RepeatReminderContent implements Function2 {
         // Every node follows the same pattern: create it while inserting, or reuse the existing
         // one. Then set the measure policy, locals, key hash, init and modifier in that order.
         // Reordering these calls desyncs the slot table between compositions.
-        composer.endNode();
+        composer.startReusableNode();
         if (composer.getInserting()) {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.createNode(nodeFactory);
@@ -100,7 +100,7 @@ public final class RepeatReminderContent implements Function2 {
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
         Modifier repeatMenuModifier = ComposedModifierKt.materializeModifier(composer, repeatMenuTag);
-        composer.endNode();
+        composer.startReusableNode();
         if (composer.getInserting()) {
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composer.createNode(nodeFactory2);
@@ -179,7 +179,7 @@ public final class RepeatReminderContent implements Function2 {
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
             Modifier timingModifier = ComposedModifierKt.materializeModifier(composer, timingTag);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                 composer.createNode(nodeFactory3);
@@ -224,7 +224,7 @@ public final class RepeatReminderContent implements Function2 {
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
             Modifier advanceModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                 composer.createNode(nodeFactory4);
