@@ -32,8 +32,13 @@ class ReportNoteSubmitClick(
     private val reasonState: MutableState<*>,
     private val errorState: MutableState<*>,
 ) : Function0<Unit> {
+    @Volatile
+    private var submitting = false
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
+        if (submitting) return
+        submitting = true
         scope.launch {
             try {
                 reports.submitReport(target, reasonState.value as String, (noteText.value as String?).orEmpty())
@@ -43,7 +48,7 @@ class ReportNoteSubmitClick(
             } catch (e: Exception) {
                 (errorState as MutableState<Any?>).value = e.message ?: REPORT_FAILED
             }
-        }
+        }.invokeOnCompletion { submitting = false }
     }
 }
 
