@@ -50,7 +50,7 @@ class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completi
         4 -> (r(p2 as Continuation<Any?>?, p1 as DiaryRecording?) as ResumableTask).u(Unit)
         // For these kinds g reports suspension whatever u returns. Their bodies only end by
         // suspending or by failing.
-        10, 11, 16, 18 -> { (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit); COROUTINE_SUSPENDED }
+        10, 11 -> { (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit); COROUTINE_SUSPENDED }
         else -> (r(p2 as Continuation<Any?>?, p1 as CoroutineScope?) as ResumableTask).u(Unit)
     }
 
