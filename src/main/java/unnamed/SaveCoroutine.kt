@@ -46,6 +46,7 @@ internal suspend fun deleteCachedFile(
         lastChanged.value = System.nanoTime()
         selectedRecord.value = null
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         deleteError.value = "删除失败，请重试"
     } finally {
         isDeleting.value = false
