@@ -85,6 +85,7 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
    public final int classId;
    public final Object argument;
    public Object subject;
+   private int label;
 
    /**
     * Used by bodies that take both a subject and an argument. Bodies 2, 9, 12, 14 and 16 use the
@@ -562,6 +563,18 @@ public final class SaveEntryBlock extends SuspendLambda implements Function2<Obj
                }
 
                return report;
+            }
+            // Runs the block with the coroutine scope and returns its value.
+            case 14: {
+               CoroutineScope scope = (CoroutineScope) this.subject;
+               if (this.label == 0) {
+                  ResultKt.throwOnFailure(result);
+                  this.label = 1;
+                  return ((Function2) this.argument).invoke(scope, this);
+               }
+
+               ResultKt.throwOnFailure(result);
+               return result;
             }
             case 15:
                ResultKt.throwOnFailure(result);
