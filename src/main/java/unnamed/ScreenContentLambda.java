@@ -382,11 +382,15 @@ public final class ScreenContentLambda implements Function2 {
                         composer.startReplaceGroup(851739290);
                     } else {
                         composer.startReplaceGroup(851739291);
+                        LatLng myPosition = MapCoordinates.toMapLatLng(new LatLng(location.getLatitude(), location.getLongitude()));
+                        MarkerState myMarkerState = MarkerKt.rememberMarkerState(null, myPosition, composer, 0, 1);
+                        // Keep the remembered marker at the latest fix.
+                        myMarkerState.setPosition(myPosition);
                         // The first key changes with the latitude, longitude or accuracy, so any
                         // new fix produces a different key.
                         MapsBridges.markerComposable(new Object[]{"me:" + location.getLatitude() + ":" + location.getLongitude() + ":"
                                         + ((FeedLocationSharingSetting) locationFixState.getValue()).mode, "selected:" + Intrinsics.areEqual((String) selectedState.getValue(), currentUser.userId)},
-                                MarkerKt.rememberMarkerState(null, MapCoordinates.toMapLatLng(new LatLng(location.getLatitude(), location.getLongitude())), composer, 0, 1),
+                                myMarkerState,
                                 null, "你", null,
                                 (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(914710886, true, new ComposeContentLambda3(currentUser, repository, locationFixState, selectedState, 25), composer, 54), composer, 0);
                     }
