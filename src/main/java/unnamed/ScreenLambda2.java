@@ -821,7 +821,9 @@ public final class ScreenLambda2 implements Function2 {
                             longitudes.add(Double.valueOf(((Number) photo.coordinates.get(0)).doubleValue()));
                         }
                         double longitude = CollectionsKt.averageOfDouble(longitudes);
-                        MarkerState markerState = MarkerKt.rememberMarkerState(null, MapCoordinates.toMapLatLng(new LatLng(latitude, longitude)), composer, 0, 1);
+                        LatLng markerPosition = MapCoordinates.toMapLatLng(new LatLng(latitude, longitude));
+                        MarkerState markerState = MarkerKt.rememberMarkerState(null, markerPosition, composer, 0, 1);
+                        markerState.setPosition(markerPosition);
                         String title = ((FootprintPoint) CollectionsKt.first(items)).getDisplayName();
                         // The non-short-circuit | makes every comparison run on each pass, rather
                         // than stopping at the first change. thirdState, fourthState and
