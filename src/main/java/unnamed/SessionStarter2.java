@@ -61,7 +61,7 @@ public final class SessionStarter2 implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope builder = (LazyListScope) obj;
         MutableState shared = this.sharedState;
-        builder.item(null, null, new ComposableLambdaImpl(new HeaderSection(this.headerValue, this.headerState, shared), true), 3);
+        builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1020741633, true, new HeaderSection(this.headerValue, this.headerState, shared)));
         int count = this.count;
         builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1692588055, true, new LevelBadge(count)));
         List items = this.post.images.extraImages;
@@ -101,7 +101,7 @@ public final class SessionStarter2 implements Function1 {
         String str2 = (String) this.messageState.getValue();
         // The message row is added only for a non-null value. An empty string still adds a row.
         if (str2 != null) {
-            builder.item(null, null, new ComposableLambdaImpl(new LabelledBlock(19, str2), true), 3);
+            builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1020741634, true, new LabelledBlock(19, str2)));
         }
         return Unit.INSTANCE;
     }
