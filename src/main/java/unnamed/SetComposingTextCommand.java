@@ -15,6 +15,10 @@ public final class SetComposingTextCommand implements EditCommand {
    }
 
    @Override
+   public void applyTo(EditingBuffer buffer) {
+      apply(buffer);
+   }
+
    public void apply(EditingBuffer buffer) {
       String text = this.composingText.text;
       int compositionStart = buffer.compositionStart;
