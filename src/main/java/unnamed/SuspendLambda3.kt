@@ -75,11 +75,14 @@ internal suspend fun prefetchAttachment(
 
 internal suspend fun loadActiveSessions(repo: ActiveSessionsStore) {
     val sessions = repo.sessions
-    val all = repo.api.fetchSessions()
-    // Only sessions whose status is exactly "active" are kept.
-    sessions.value = all.filter { it.status == "active" }
-    // If the fetch throws, this line is skipped and the loading flag stays set.
-    repo.isLoading.value = false
+    try {
+        val all = repo.api.fetchSessions()
+        // Only sessions whose status is exactly "active" are kept.
+        sessions.value = all.filter { it.status == "active" }
+    } finally {
+        // The loading flag is cleared even if the fetch throws.
+        repo.isLoading.value = false
+    }
 }
 
 internal suspend fun uploadChatImage(
