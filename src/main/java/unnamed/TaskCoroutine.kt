@@ -80,9 +80,9 @@ class TaskCoroutine(
                 val pagerState = arg3 as PagerState
                 val firstId = sync.user.firstOrNull()?.id
                 if (firstId != null) {
-                    // Moves to the first page before waiting for the sync, while the list still
+                    // Settles on the current page before waiting for the sync, while the list still
                     // shows the old items.
-                    pagerState.scrollToPage(0)
+                    pagerState.scrollToPage(pagerState.currentPage)
                 }
                 // Suspends until the sync-state predicate holds; only then is refresh() called.
                 snapshotFlow(SyncStateReader(sync, 2)).first(SyncStatePredicate(2, null))
