@@ -64,12 +64,12 @@ public abstract class TextLayoutUtils {
         if (UiBridges.textRangeCollapsed(endRange)) {
             return UiBridges.getTextRangeZero();
         }
-        // The result starts at the first range's start and ends at the second range's end. A
+        // The result spans from the smaller start to the larger end of both ranges. A
         // collapsed range on either side gives an empty result.
         int i2 = (int) (startRange >> 32);
-        int iMin = Math.min(i2, i2);
+        int iMin = Math.min(i2, (int) (endRange >> 32));
         int i3 = (int) (endRange & 4294967295L);
-        return androidx.compose.ui.text.TextRangeKt.TextRange(iMin, Math.max(i3, i3));
+        return androidx.compose.ui.text.TextRangeKt.TextRange(iMin, Math.max((int) (startRange & 4294967295L), i3));
     }
 
     public static final boolean isDirectionBoundary(TextLayoutResult result, int i) {
