@@ -5,6 +5,7 @@ import com.brarinix.momentt.nativeapp.features.plans.ReminderPlan;
 import com.brarinix.momentt.nativeapp.features.plans.CheckInSlot;
 import com.brarinix.momentt.nativeapp.features.activities.ProgramReminderPolicy;
 import java.util.ArrayList;
+import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
@@ -54,7 +55,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 break;
             case 2:
                 CheckInSlot slot = (CheckInSlot) this.state;
-                String time = String.format("%02d:%02d", hourOfDay, minute);
+                String time = String.format(Locale.ROOT, "%02d:%02d", hourOfDay, minute);
                 CheckInSlot changed = this.edge == 0 ? new CheckInSlot(slot.remindBeforeMinutes, slot.id, time, slot.endTime) : new CheckInSlot(slot.remindBeforeMinutes, slot.id, slot.startTime, time);
                 ArrayList slots = new ArrayList();
                 for (Object item : (Iterable) this.policy.slots) {
