@@ -6,6 +6,7 @@
 // dialog can retry.
 package unnamed
 
+import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.brarinix.momentt.nativeapp.features.town.TownPost
 import kotlin.coroutines.Continuation
@@ -33,6 +34,8 @@ class TownPostReportTask(
                 throw e
             } catch (e: Exception) {
                 // The dialog stays open with its reason, so the user can submit again.
+                Log.w("TownPostReportTask", "Report submission failed", e)
+                Unit
             } finally {
                 (busy as MutableState<Any?>).value = false
             }
