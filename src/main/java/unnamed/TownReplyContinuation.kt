@@ -357,6 +357,8 @@ class TownReplyContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                     // Opens only after the export job has been cleared on the IO dispatcher.
                     ExternalViewLauncher.open(subject as Context, partner as String)
                     return done
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     (held as MutableState<Any?>).value = e.message
                     return done
