@@ -61,7 +61,7 @@ class TrashAction(
             if (it.storageKey == targetKey) {
                 it.copy(
                     text = "",
-                    deleted = false,
+                    deleted = true,
                     attachments = emptyList(),
                 )
             } else it
