@@ -143,7 +143,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     // propagates. On success, it is closed explicitly after the block. The same
                     // pattern guards each stream below.
                     try {
-                        readBytes = ByteStreamsKt.readBytes(openInputStream);
+                        readBytes = BitmapCodec.readBytesLimited(openInputStream, 20971520);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -152,8 +152,8 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                         }
                     }
                     openInputStream.close();
-                    // 20971520 bytes is 20 MiB. The whole stream is already in memory when this is
-                    // checked.
+                    // 20971520 bytes is 20 MiB. readBytesLimited stops reading as soon as the
+                    // stream passes it.
                     if (readBytes.length > 20971520) {
                         Failures.illegalArgument("Failed requirement.");
                         return null;
@@ -453,7 +453,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2<Obj
                     }
                     byte[] readBytes;
                     try {
-                        readBytes = ByteStreamsKt.readBytes(openInputStream7);
+                        readBytes = BitmapCodec.readBytesLimited(openInputStream7, 20971520);
                     } catch (Throwable th) {
                         try {
                             throw th;
