@@ -350,6 +350,7 @@ public final class ScreenContentLambda implements Function2 {
                         keys[2] = avatar;
                         keys[3] = "selected:" + Intrinsics.areEqual((String) selectedState.getValue(), feedFriendLocation.userId);
                         MarkerState markerState = MarkerKt.rememberMarkerState(null, MapCoordinates.toMapLatLng(new LatLng(feedFriendLocation.lat, feedFriendLocation.lng)), composer, 0, 1);
+                        markerState.setPosition(MapCoordinates.toMapLatLng(new LatLng(feedFriendLocation.lat, feedFriendLocation.lng)));
                         // Falls back to a fixed title when no friend entry matches the location.
                         String title = friend != null ? friend.displayName() : "好友";
                         // Blank parts are dropped before joining. For a formatted detail "A" and
