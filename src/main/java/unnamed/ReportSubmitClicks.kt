@@ -63,8 +63,13 @@ class ReportReasonSubmitClick(
     private val target: AccessRequest,
     private val reports: ReportRepository,
 ) : Function0<Unit> {
+    @Volatile
+    private var submitting = false
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
+        if (submitting) return
+        submitting = true
         scope.launch {
             try {
                 reports.submitReport(target, reasonState.value as String, (noteState.value as String?).orEmpty())
@@ -74,7 +79,7 @@ class ReportReasonSubmitClick(
             } catch (e: Exception) {
                 (errorState as MutableState<Any?>).value = e.message ?: REPORT_FAILED
             }
-        }
+        }.invokeOnCompletion { submitting = false }
     }
 }
 
