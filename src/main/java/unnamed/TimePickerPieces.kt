@@ -27,6 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import java.util.Locale
 
 object IntOptionPicker {
     @JvmStatic
@@ -63,7 +64,7 @@ class TimeSaveAction(
     @Suppress("unused") private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        time.value = String.format("%02d:%02d", hour.intValue, minute.intValue)
+        time.value = String.format(Locale.ROOT, "%02d:%02d", hour.intValue, minute.intValue)
         dialog.value = false
     }
 }

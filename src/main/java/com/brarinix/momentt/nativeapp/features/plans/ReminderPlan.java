@@ -44,6 +44,7 @@ import kotlin.ranges.LongProgressionIterator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import java.util.Locale;
 public final class ReminderPlan {
     public static final RecommendationPlans Companion = new RecommendationPlans();
     public static final Lazy[] lazySerializers;
@@ -533,7 +534,7 @@ public final class ReminderPlan {
             newTimes = ActivityScheduleKt.timeSlots(startHour * 60 + startMinute, (lastMinute != null ? lastMinute.intValue() : startMinute) + endMinutes, effectiveMinutes());
         } else {
             // Otherwise times becomes the single HH:mm of hour and minute, so 7 and 5 give 07:05.
-            newTimes = CollectionsKt.listOf(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(startHour), Integer.valueOf(startMinute)}, 2)));
+            newTimes = CollectionsKt.listOf(String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(startHour), Integer.valueOf(startMinute)}, 2)));
         }
         // Mask -8193 is ~0x2000, so times is the only field replaced.
         return copy(this, null, null, null, null, null, null, null, 0, 0, 0, 0, newTimes, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -8193, 511);
@@ -873,7 +874,7 @@ public final class ReminderPlan {
             ArrayList formatted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourValues, 10));
             Iterator it = hourValues.iterator();
             while (it.hasNext()) {
-                formatted.add(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) it.next()).intValue()), Integer.valueOf(this.minute)}, 2)));
+                formatted.add(String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) it.next()).intValue()), Integer.valueOf(this.minute)}, 2)));
             }
             slots = formatted;
         }
