@@ -458,6 +458,7 @@ fun ChatRoute(viewModel: ChatViewModel2, account: User, account2: User) {
                 // Repeated triggers are harmless because loadDynamicWithTimeout returns at once
                 // while loading.
                 LaunchedEffect(page.intValue) {
+                    snapshotFlow { loading.value }.first { !it }
                     scope.launch {
                         loadDynamicWithTimeout(loading, page, viewModel, account, moments, hasMore, error, false)
                     }
