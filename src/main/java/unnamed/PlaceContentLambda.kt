@@ -63,7 +63,7 @@ class PlaceContentLambda(
             val menuExpanded = remember { mutableStateOf<Any?>(false) }
             val scope = rememberCoroutineScope()
             val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(9)) { uris ->
-                val picked = uris.mapNotNull { uri -> context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
+                val picked = uris.mapNotNull { uri -> runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() }
                 photos.value = (photos.value as List<ByteArray> + picked).take(9)
                 photosSubmitted.value = false
             }
