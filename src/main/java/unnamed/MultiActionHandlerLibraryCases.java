@@ -731,7 +731,7 @@
                 // The completion action receives both the target and onDone, so onDone runs once
                 // the launched task finishes.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatTargetTask(target, floatValue, null, 1))
-                        .onCompletion(new CompletionAction(target, onDone, 1));
+                        .invokeOnCompletion(new CompletionAction(target, onDone, 1));
                 return unit;
             }
 
