@@ -4,8 +4,8 @@
 // PointerInputScope-like gesture scope, y86, wc1 = two UNDISPATCHED gesture coroutines; p44.b(s14, l34.c / w34.a))
 // whose public counterparts could not be identified in the served jars, and no app file constructs
 // PostcardExportTask with these labels (its callers use 14, 20, 21, 22 and the StateLoadCoroutine constructor).
-// The libraries' own copies run from their jars; so these stay out of the build. In the built class those labels
-// now reach the switches' default branches (create() builds label 28; invoke() runs it; invokeSuspend()'s
+// The libraries' own copies run from their jars; so these stay out of the build. In the built class labels 15, 16
+// and 17 now reach the switches' default branches (create() builds label 28; invoke() runs it; invokeSuspend()'s
 // default), which nothing reaches since nothing constructs them.
 // ---- create(): case 5 (yb3: an unidentified library class; the invokeSuspend body of 5 is only throwOnFailure/Unit and stays) ----
             case 5:
