@@ -592,6 +592,7 @@ class VoiceInputState(
             recording = true
         } catch (e: Exception) {
             created?.release()
+            target.delete()
             failure = e.message ?: "\u65e0\u6cd5\u5f55\u97f3"
             status = failure
         }
