@@ -435,6 +435,7 @@ class ActionCoroutine2(
         }.onSuccess {
             (slot2 as (Any?) -> Any?)(it)
         }.onFailure {
+            if (it is CancellationException) throw it
             (slot5 as MutableState<String?>).value =
                 "\u4f4d\u7f6e\u5171\u4eab\u8bbe\u7f6e\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
         }
