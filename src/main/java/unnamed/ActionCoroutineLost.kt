@@ -60,6 +60,8 @@ fun FamilyTaskActions.reload(
             } else loaded
             detail.value = page
             cursor.value = page.nextBefore
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
         } finally {
