@@ -57,7 +57,7 @@ object NutritionPage {
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             if (uri != null) {
                 val photo = File(context.cacheDir, "meal-" + System.currentTimeMillis() + ".jpg")
-                context.contentResolver.openInputStream(uri)?.use { input -> photo.outputStream().use { input.copyTo(it) } }
+                runCatching { context.contentResolver.openInputStream(uri)?.use { input -> photo.outputStream().use { input.copyTo(it) } } }
                 meal.value = NutritionDraft(null, null, null, null, emptyList<Any>(), null, photo.path, 0x178)
             }
         }
