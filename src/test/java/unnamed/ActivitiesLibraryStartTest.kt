@@ -10,7 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** From the signed-in start: the activities tab's anniversary and experience libraries, saved through their own editors. */
+/** From the signed-in start: the activities tab's anniversary and experience libraries, saved through their own editors; an
+ * anniversary deleted from its editor. */
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesLibraryStartTest : SignedInScreenTest() {
     private fun dialog(): SemanticsNode? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.let { v ->
@@ -44,6 +45,23 @@ class ActivitiesLibraryStartTest : SignedInScreenTest() {
         // the first of the month has passed: with its year (the editor's default) the row counts the days since
         val expected = if (day == 1) "已经" else "还有"
         waitFor({ "countdown in " + row.texts() }) { root().find { it.tag() == row.tag() }?.takeIf { expected in it.texts() && it.texts().any { t -> t.endsWith(" 天") } } }
+    }
+
+    @Test
+    fun anniversaryIsDeletedFromItsEditor() {
+        signIn("13800000616")
+        click(tab("activities"))
+        click(button("添加纪念日"))
+        setText(waitFor({ "title field" }) { dialog()?.find { it.config.getOrNull(SemanticsActions.SetText) != null } }, "相识纪念日")
+        click(waitFor({ "save" }) { dialog()?.find { it.hasClick() && it.enabled() && it.texts() == listOf("保存") } })
+        click(waitFor({ "row" }) { screen().find { it.tag().orEmpty().startsWith("anniversary-row-") && "相识纪念日" in it.texts() } })
+        click(waitFor({ "delete" }) { dialog()?.find { it.hasClick() && it.enabled() && it.texts() == listOf("删除") } })
+        click(waitFor({ "confirm" }) { dialog()?.takeIf { "删除这个纪念日？" in it.texts() }?.find { it.hasClick() && it.texts() == listOf("删除") } })
+        // the editor closes on the deletion, or shows the failure
+        val failure = "纪念日未删除，请重试"
+        waitFor({ "closed" }) { dialog()?.takeIf { failure in it.texts() } ?: screen().takeIf { dialog() == null } }
+        assertEquals(listOf<String>(), windowRoots().flatMap { it.texts() }.filter { it == failure || "相识纪念日" in it })
+        assertEquals(0, server.store.all("events").size)
     }
 
     @Test
