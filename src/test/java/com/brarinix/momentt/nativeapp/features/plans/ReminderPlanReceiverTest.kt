@@ -8,6 +8,7 @@ import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +16,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.LocalReminderCache
 
-/** A PLAN_REMINDER alarm for a scheduled plan posts that plan's reminder notification. */
+/**
+ * A PLAN_REMINDER alarm for a scheduled plan posts that plan's reminder notification, with its "拍摄" and its "完成",
+ * which hands the plan to ReminderNotificationActionReceiver.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReminderPlanReceiverTest {
@@ -36,5 +40,11 @@ class ReminderPlanReceiverTest {
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification("plan-1", 1)
         assertEquals("喝水", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("留一点时间，照顾生活里的小事。", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(listOf("拍摄", "完成"), posted.actions.orEmpty().map { it.title.toString() })
+        val complete = shadowOf(posted.actions[1].actionIntent)
+        assertTrue(complete.isBroadcastIntent)
+        assertEquals("com.brarinix.momentt.nativeapp.REMINDER_COMPLETE", complete.savedIntent.action)
+        assertEquals(ReminderNotificationActionReceiver::class.java.name, complete.savedIntent.component?.className)
+        assertEquals("plan-1", complete.savedIntent.getStringExtra("reminder_action_plan_id"))
     }
 }
