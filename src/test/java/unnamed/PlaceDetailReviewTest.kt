@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The place page: PlaceDetailViewModel loads a place from the stand-in server, posts a review on it and saves the place. */
+/**
+ * The place page: PlaceDetailViewModel loads a place from the stand-in server, posts a review on it and saves the place;
+ * a load that fails leaves its message in the state.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlaceDetailReviewTest {
@@ -54,5 +57,18 @@ class PlaceDetailReviewTest {
         viewModel.refreshDetail()
         waitFor { runBlocking { places.getFavoriteLocations() }.isNotEmpty() }
         assertEquals(listOf(poiId), runBlocking { places.getFavoriteLocations() }.map { (it as FavoriteLocation).poiId })
+    }
+
+    @Test
+    fun aPlaceThatCannotBeLoadedLeavesAMessage() {
+        runBlocking { backend.signIn("13800000020") }
+        val places = PlaceApiClient(backend.api)
+        val poiId = runBlocking { places.resolveLocation("灵隐寺", listOf(120.10, 30.24), "景点") }
+        val marker = PlaceMarker(10, null, poiId, null, "灵隐寺", null, null, null, null, null, null, null, null, null, 0, null, null)
+        backend.server.close()
+
+        val viewModel = PlaceDetailViewModel(marker, places)
+        waitFor { viewModel.state.value.message != null }
+        assertEquals(null, viewModel.state.value.result)
     }
 }
