@@ -57,7 +57,7 @@ object NutritionPage {
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             if (uri != null) {
                 val photo = File(context.cacheDir, "meal-" + System.currentTimeMillis() + ".jpg")
-                context.contentResolver.openInputStream(uri)?.use { input -> photo.outputStream().use { input.copyTo(it) } }
+                runCatching { context.contentResolver.openInputStream(uri)?.use { input -> photo.outputStream().use { input.copyTo(it) } } }
                 meal.value = NutritionDraft(null, null, null, null, emptyList<Any>(), null, photo.path, 0x178)
             }
         }
@@ -66,6 +66,7 @@ object NutritionPage {
             try {
                 val current = activity.value ?: repository.ensureFoodNutritionActivity().first.also { activity.value = it }
                 day.value = repository.getDashboard(current, LocalDate.now(ZoneId.systemDefault())).days.lastOrNull() as NutritionDay?
+                error.value = null
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
