@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Width sits in the low 32 bits and height in the high 32 bits, each stored as raw float bits.
+ * Width sits in the high 32 bits and height in the low 32 bits, each stored as raw float bits.
  */
 public final class DpSize {
     public final long packedValue;
@@ -10,11 +10,11 @@ public final class DpSize {
         this.packedValue = packedValue;
     }
 
-    public static final float unpackWidth(long j) {
+    public static final float unpackHeight(long j) {
         return Float.intBitsToFloat((int) (j & 0xffffffffL));
     }
 
-    public static final float unpackHeight(long j) {
+    public static final float unpackWidth(long j) {
         return Float.intBitsToFloat((int) (j >> 32));
     }
 
@@ -36,6 +36,6 @@ public final class DpSize {
         if (j == 9205357640488583168L) {
             return "DpSize.Unspecified";
         }
-        return UiBridges.dpString(unpackHeight(j)) + " x " + UiBridges.dpString(unpackWidth(j));
+        return UiBridges.dpString(unpackWidth(j)) + " x " + UiBridges.dpString(unpackHeight(j));
     }
 }
