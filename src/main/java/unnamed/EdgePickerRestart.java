@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class EdgePickerRestart implements Function2 {
     public final BorderColor selected;
-    public final boolean enabled;
+    public final boolean busy;
     public final boolean canSelectInvisible;
     public final Function1 onSelected;
     public final int changed;
 
-    public EdgePickerRestart(BorderColor selected, boolean enabled, boolean canSelectInvisible, Function1 onSelected, int changed, int kind) {
+    public EdgePickerRestart(BorderColor selected, boolean busy, boolean canSelectInvisible, Function1 onSelected, int changed, int kind) {
         this.selected = selected;
-        this.enabled = enabled;
+        this.busy = busy;
         this.canSelectInvisible = canSelectInvisible;
         this.onSelected = onSelected;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class EdgePickerRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StickerEdgeComposables.MomentSelector(selected, enabled, canSelectInvisible, onSelected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        StickerEdgeComposables.MomentSelector(selected, busy, canSelectInvisible, onSelected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,15 +35,15 @@ public abstract class StickerEdgeComposables {
     * in selectedColor and every other entry a 1-wide border in dimmedColor. Tapping a swatch
     * passes that entry to onSelected.
     */
-   public static final void MomentSelector(BorderColor selected, boolean enabled, boolean canSelectInvisible, Function1 onSelected, Composer composer, int changed) {
+   public static final void MomentSelector(BorderColor selected, boolean busy, boolean canSelectInvisible, Function1 onSelected, Composer composer, int changed) {
       composer.startRestartGroup(-474056393);
       // Each parameter has a 3-bit slot in dirty. The selected slot is 0xe, and within it 4 means
-      // changed and 2 means unchanged. The enabled slot is 0x70 and the onSelected slot is 0x1c00.
+      // changed and 2 means unchanged. The busy slot is 0x70 and the onSelected slot is 0x1c00.
       int dirty = (composer.changed(selected.ordinal()) ? 4 : 2) | changed;
       // When the caller already reports this slot's state in changed, the composer is not asked
       // again.
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(enabled) ? 32 : 16;
+         dirty |= composer.changed(busy) ? 32 : 16;
       }
 
       if ((changed & 0xc00) == 0) {
@@ -133,7 +133,7 @@ public abstract class StickerEdgeComposables {
          ListIterator iterator = values.listIterator(0);
          while (iterator.hasNext()) {
             BorderColor option = (BorderColor) iterator.next();
-            boolean notEnabled = !enabled;
+            boolean enabled = !busy;
             Shape shape = RoundedCornerShapeKt.getCircleShape();
             long optionColor = ColorKt.Color(option.argb);
             BorderStroke border = ShellBridges.borderStroke(selected == option ? 3.0F : 1.0F, selected == option ? selectedColor : dimmedColor);
@@ -159,7 +159,7 @@ public abstract class StickerEdgeComposables {
                composer.updateRememberedValue(onClick);
             }
 
-            MaterialBridges.Surface((Function0) onClick, semanticsModifier, notEnabled, shape, optionColor, 0L, 0.0F, 0.0F, border, null, EdgeSwatchContent.INSTANCE, composer, 0, 0, 736);
+            MaterialBridges.Surface((Function0) onClick, semanticsModifier, enabled, shape, optionColor, 0L, 0.0F, 0.0F, border, null, EdgeSwatchContent.INSTANCE, composer, 0, 0, 736);
          }
 
          composer.endReplaceGroup();
@@ -173,7 +173,7 @@ public abstract class StickerEdgeComposables {
       // so the scope can rerun this function.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new EdgePickerRestart(selected, enabled, canSelectInvisible, onSelected, changed, 2));
+         scope.updateScope(new EdgePickerRestart(selected, busy, canSelectInvisible, onSelected, changed, 2));
       }
 
    }
