@@ -792,12 +792,12 @@ class TownActionContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> 
                 val cooldownState = fourthCapture as MutableState<Any?>
                 val attemptState = fifthCapture as MutableState<Any?>
                 val stepState = sixthCapture as MutableState<Any?>
-                // Only a successful response updates the request id, destination, cooldown and
+                // Only a successful response updates the identifier type, destination, cooldown and
                 // attempt count, and moves the step to VERIFY_CURRENT.
                 if (!KotlinSuspendLambda.isFailure(outcome)) {
                     val response = outcome as ChangeBindingInitiateResponse
-                    val requestId = response.identifierType
-                    firstState.value = requestId
+                    val identifierType = response.identifierType
+                    firstState.value = identifierType
                     secondState.value = response.maskedIdentifier
                     thirdState.value = ""
                     // A missing cooldown defaults to 60 and a negative one becomes 0: null gives
