@@ -1,4 +1,4 @@
-// Written for AccountPanelContent.java (P03): the composable singletons (button labels, an icon button's icon, a text
+// Written for AccountPanelContent.java: the composable singletons (button labels, an icon button's icon, a text
 // field label) and one click action that its cases name and that no file declares (ButtonIcons.CLOSE/DELETE,
 // IconSource.CLOSE, IconSource2.DELETE, u87.a, sh7.f, ContentLambda(18, ...)). Only cases 3 and 4 are constructed
 // (DiaryReaderComposablesKt: the dismiss buttons of the consent and original-text dialogs), and case 7 and the default

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /*
- * Written for ActionCoroutine2 (P09): lost pieces that only its tasks name, each with only the members
+ * Written for ActionCoroutine2: lost pieces that only its tasks name, each with only the members
  * that those tasks use. No other file names them. GUESSES are flagged at each piece.
  */
 

@@ -1,4 +1,4 @@
-// Written: small lost pieces of the camera capture screen (P06) that no file of the tree
+// Written: small lost pieces of the camera capture screen that no file of the tree
 // declares, each with only the members its callers use. Callers: PhotoPreview (StringContentLambda), PointerGestureHandler
 // (RecordGestureCallback), ShareActionHandler kind 1 (ToggleStateHolder), MediaPreviewContent (TokenProvider,
 // PreviewTokens, CaptionValue), CameraPipContent (ViewfinderSize, CameraStateHolder, PreviewViewFactory, CameraPipIcons), CameraSessionHandler (PreviewReadySetter), CameraPreviewPager (ListIndexCallback, PageSelection). The lost camera screen (CameraScreenKt.CameraScreen) builds most of them. GUESSES marked.

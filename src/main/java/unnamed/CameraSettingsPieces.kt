@@ -1,4 +1,4 @@
-// Written: lost lambdas of the camera settings sheet (ComposeCameraSettings, P06), each with only
+// Written: lost lambdas of the camera settings sheet (ComposeCameraSettings), each with only
 // what its use there shows. ToggleHandler and PointerHandler are names other files give other classes, so the two
 // written here have names of their own (TimingToggleAction, SheetDragHandler). GUESSES marked.
 package unnamed

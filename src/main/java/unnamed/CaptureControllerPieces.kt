@@ -1,4 +1,4 @@
-// Written: the lost callbacks of CaptureController's shutter tap (P06), from their uses there and
+// Written: the lost callbacks of CaptureController's shutter tap, from their uses there and
 // in CameraRecorder (takePhoto, failDualRecording, PreviewTimeout). None of them is declared in the tree; CameraCaptureParts.kt's
 // DualCaptureCallback is the recorder's per-side saved-callback (7 values), another class than the 10-value failure
 // handler CaptureController named so. GUESSES marked.

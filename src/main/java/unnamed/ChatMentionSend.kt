@@ -1,7 +1,7 @@
 // Written: the chat room's text send that ContinuationTask case 8 calls as
 // `viewModel.sendMessage("text", requiredAction, MentionPayloadTask(text, mentions, null, 1))`
 // (requiredAction null, "read" or "open_link": the composer's 要求对方已读 / 要求对方打开链接, as
-// FamilyEditorContent labels them). No file of the tree declares these names. ChatViewModel2 (P15) has
+// FamilyEditorContent labels them). No file of the tree declares these names. ChatViewModel2 has
 // only sendContentMessage, whose second argument goes out as the client id, and ChatRepository sends
 // no requiredAction, so the send is written here beside them: POST /api/chat/messages/{conversation id}
 // with SendMessageRequest(type, content, clientId, requiredAction), as sendMessageWithRetry sends.

@@ -1,4 +1,4 @@
-// Written for DiaryAssistantUi.java (P11): the composable singletons the first commit named `IconSet.ICON_PRIMARY`,
+// Written for DiaryAssistantUi.java: the composable singletons the first commit named `IconSet.ICON_PRIMARY`,
 // `ICON_SECONDARY` (the sign-in screen's two buttons: the primary one under "登录后可继续 AI 对话…", and the close one)
 // and `ICON_WARNING` (the title slot of QuotaText's AlertDialog). Declared nowhere in the tree; the texts are not shown.
 // GUESS (flagged): "登录", "关闭", "提示".

@@ -1,4 +1,4 @@
-// Written for DiaryAssistantUi.DiaryAssistantScreen (P11): the two composition locals it provides around the assistant's
+// Written for DiaryAssistantUi.DiaryAssistantScreen: the two composition locals it provides around the assistant's
 // content (`IoDispatchers.LocalApiClient` / `IoDispatchers.LocalDiaryId`, declared nowhere; no reader of them is left in
 // the tree). Static locals with a null default, as the tree's other written locals (LocalFactory) treat null as "not
 // provided".

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Written for DiaryAssistantUi.java (P11): the restart lambdas of DiaryAssistantScreen (DiaryAssistantScreenLambda;
+// Written for DiaryAssistantUi.java: the restart lambdas of DiaryAssistantScreen (DiaryAssistantScreenLambda;
 // kind 0 = the end of the function, 1 = the sign-in branch's early return: both compose the screen again) and
 // DiaryAssistantSheet (DiaryAssistantSheetLambda), declared nowhere, and QuotaText's (QuotaTextRestart: the first
 // commit's QuotaLambda(draftViewModel, changed), a merged class declared nowhere whose other uses, the quota dialog's

@@ -1,4 +1,4 @@
-// Written for DiaryScreenContent.java (P11): its `SuspendLambda3(listState, viewModel, null, 10)`, the block it hands to
+// Written for DiaryScreenContent.java: its `SuspendLambda3(listState, viewModel, null, 10)`, the block it hands to
 // ComposeHelpers.runEffect when the reader's mode changes (declared nowhere: SuspendLambda3.kt holds loose suspend
 // functions, no class). The library list scrolls back to its first item, as the tree's other scroll-to-top blocks
 // (SuspendLambda3.kt's scrollToTopAndNotify / scrollConversationToTop) do. GUESS: the view model is kept but not used

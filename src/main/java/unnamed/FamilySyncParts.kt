@@ -1,4 +1,4 @@
-// Written for FamilySyncAction (P20): names it uses that no file declares.
+// Written for FamilySyncAction: names it uses that no file declares.
 // readFamilyTasks/saveFamilyTasks are ReminderCache's family-task cache reads and writes, whose bodies are in the tree
 // (StoredDataLoader mode 0 reads familyFile; ActionDispatcher2 kind 25 writes it); they run on the IO dispatcher like
 // ReminderCache.withIoContext. SyncListener and BackgroundSync hold only the members FamilySyncAction calls (nothing

@@ -1,4 +1,4 @@
-// Written for ProfileUiKt.MenuCard (P03): its two lambdas, declared nowhere (`ContentLambda(content, 19)` and
+// Written for ProfileUiKt.MenuCard: its two lambdas, declared nowhere (`ContentLambda(content, 19)` and
 // `ContentLambda(content, changed, 20)`; the tree's ContentLambda is another class). MenuCardContent is the Surface's
 // content: the caller's ColumnScope content (ProfileUiKt passes ComposeLambda7 22, a ColumnScope body) in a Column.
 // GUESS: a plain Column (no modifier or arrangement shown). MenuCard's restart (`ContentLambda(content, changed, 20)`) is

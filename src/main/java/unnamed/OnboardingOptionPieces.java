@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Written for OnboardingStepsContent.java (P03): the relation step's chip row, whose two lambdas are declared nowhere
+// Written for OnboardingStepsContent.java: the relation step's chip row, whose two lambdas are declared nowhere
 // (R8 names `zq1` and `m6`, each a merged class whose other kinds the tree does not show). For each option string the
 // file builds `zq1(option, relation, 2)` as the FilterChip's onClick (the chip is selected when relation == option, so
 // the click makes it the relation) and `m6(16, option)` as its label (the option's text). The selectors (2, 16) are

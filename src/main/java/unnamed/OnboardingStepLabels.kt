@@ -1,4 +1,4 @@
-// Written for OnboardingStepsContent.java (P03): the R8 singleton class `x87` of the first commit, whose three composable
+// Written for OnboardingStepsContent.java: the R8 singleton class `x87` of the first commit, whose three composable
 // lambdas the onboarding chat steps draw: `a` the nickname field's label (step 0), `b` the label of step 0's secondary
 // text button (yd2 kind 0, under "就这样叫我"), `c` the label of step 2's secondary button (yd2 kind 1, under
 // "开启提醒通知"). The texts are not in the tree. GUESS (flagged): "昵称", "跳过", "以后再说".

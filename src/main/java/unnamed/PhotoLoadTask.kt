@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Written for PhotoSaveTask2 (variant 2, the photo sticker): its IO step, kind 4, reads the picked photo through
 // loadBitmapBase64 (ImageUtils.kt), cutOut = asSticker. Kind 1 (added for ActionCoroutine2 task 20,
-// mergePhotos, P09): the photos picked for a list, each read the same way without cut-out; the task appends
+// mergePhotos): the photos picked for a list, each read the same way without cut-out; the task appends
 // the result to the list it had. GUESS for kind 1: that the photos are kept as the same Base64 text, and that
 // the current list (passed in) is not consulted.
 class PhotoLoadTask(

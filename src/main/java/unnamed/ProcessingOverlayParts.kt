@@ -1,7 +1,7 @@
 // Written for CollectionPreviewUi.showCollectionPreview (the camera collection's processing overlay), which names
 // these and no file declares them:
 // - PointerHandlers.DEFAULT: the overlay's pointerInput(Unit) handler, remembered once with no captures, i.e. the
-//   `pointerInput(Unit) {}` idiom that keeps touches from reaching the camera beneath. ExpandableSheetHost (P24)
+//   `pointerInput(Unit) {}` idiom that keeps touches from reaching the camera beneath. ExpandableSheetHost
 //   uses the same empty handler as NO_OP. GUESS: the block is empty (nothing else reads it).
 // - PreviewBitmapDecoder: the produceState producer keyed by the preview's bytes; it decodes them into the Bitmap the
 //   overlay shows (null while decoding or when the bytes are not an image). Same slots as its call

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /*
- * Written for ProfileUiKt.java (P03): two R8 classes its moment screen names and that no file declares.
+ * Written for ProfileUiKt.java: two R8 classes its moment screen names and that no file declares.
  * ProfileUiSingletons: the dialogs' title/text singletons (the one ProfileUiKt stores as ComposableLambdaImpl is typed so, the others
  * are handed straight to AlertDialog and typed as a raw Function2);
  * their texts are in ProfileUiTexts.kt (GUESS, flagged there).

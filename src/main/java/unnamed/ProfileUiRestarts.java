@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Written for ProfileUiKt.java (P03): the restart lambdas that its composables hand to updateScope (IntRestart,
+// Written for ProfileUiKt.java: the restart lambdas that its composables hand to updateScope (IntRestart,
 // TripleRestart, ProfileMenuItemRestart, ActionDialogRestart; declared nowhere). Each composes its function again with
 // the arguments it was built with and updateChangedFlags(changed | 1), as a compiled restart lambda does. The kinds are
 // the ones ProfileUiKt passes: IntRestart 11 = SpinningDots, 3 = OtherAppsSection; TripleRestart 15 = CheckInBadge,

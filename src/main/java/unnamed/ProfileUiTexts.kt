@@ -1,4 +1,4 @@
-// Written for ProfileUiKt.java (P03), with ProfileUiPieces.java: the texts of the moment screen's confirmation dialogs
+// Written for ProfileUiKt.java, with ProfileUiPieces.java: the texts of the moment screen's confirmation dialogs
 // (ProfileUiSingletons wraps them as the ComposableLambdaImpl singletons the first commit named). The texts are not in
 // the tree. GUESS (flagged): every text below.
 package unnamed

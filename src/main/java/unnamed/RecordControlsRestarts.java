@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Written for RecordControls.java (P11): RecordMenuItem's restart lambda (RecordMenuItemRestart, declared nowhere). It
+// Written for RecordControls.java: RecordMenuItem's restart lambda (RecordMenuItemRestart, declared nowhere). It
 // composes RecordMenuItem again with the arguments it was built with and updateChangedFlags(changed | 1), as a compiled
 // restart lambda does. (RecordModeButtonRestart is not here: its RecordMode and GroupMembers are declared nowhere.)
 final class RecordMenuItemRestart implements Function2 {

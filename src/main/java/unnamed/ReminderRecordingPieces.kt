@@ -1,4 +1,4 @@
-// Written for ReminderRecordingComposable.java (P11): the composable singletons (button labels and icon-button icons)
+// Written for ReminderRecordingComposable.java: the composable singletons (button labels and icon-button icons)
 // that its cases name and that no file declares: NoteDetailSingletons (note detail: retry, a clip's action button),
 // QuestionnaireSingletons (questionnaire card: note field label, submit, skip, dismiss), ReminderDetailSingletons (reminder
 // detail top bar: edit, second action, more) and RecordEntrySingletons (record entry sheet: close). Each is the R8

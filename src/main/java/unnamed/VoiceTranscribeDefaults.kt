@@ -1,4 +1,4 @@
-// Written for VoiceTranscribeUiKt.java (P11): the composable singletons the first commit named `Defaults.*` (an R8
+// Written for VoiceTranscribeUiKt.java: the composable singletons the first commit named `Defaults.*` (an R8
 // ComposableSingletons class; declared nowhere in the tree): `fallbackButtonContent` (the text button tagged
 // "camera.text.back" shown while loading), `closeIcon` (the round close surface of the recorder), `retryButtonContent`
 // (a clip's retry chip, ClipRetryHandler) and `dialogTitle` (the discard dialog's title).

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Written for VoiceTranscribeUiKt.java (P11): renderRecordingIndicator's restart lambda (IndicatorLambda, declared
+// Written for VoiceTranscribeUiKt.java: renderRecordingIndicator's restart lambda (IndicatorLambda, declared
 // nowhere). It composes the indicator again with the arguments it was built with and updateChangedFlags(changed | 1),
 // as a compiled restart lambda does. Likewise renderModeSelector's (ModeSelectorRestart) and renderTranscribeContent's
 // (TranscribeContentRestart) restart lambdas, which also hand the defaults word back unchanged.
