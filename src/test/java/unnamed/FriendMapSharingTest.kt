@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The friend on the user's friend map after the friend shares a location (issue 31). The friend's signed-in app makes
+ * The friend on the user's friend map after the friend shares a location. The friend's signed-in app makes
  * the friend map's own share call (LocationSharer.run, the row's share button: the setting, then the position through
  * startLocationUpdates, from the device's location); the user signs in through the real start. Nothing in the tree opens
  * the friend map, so the first commit's sheet (FriendMapPanel, as ScreenContent builds it) is
