@@ -54,8 +54,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 /**
- * Chat messages of the signed-in account, sent and read through the app's ApiClient (endpoints as in
- * census jobs.md B7) and the chat WebSocket. The first commit names this class in many files but has no
+ * Chat messages of the signed-in account, sent and read through the app's ApiClient
+ * and the chat WebSocket. The first commit names this class in many files but has no
  * file for it; this holds the members its callers use, written as they call them.
  *
  * AppComponents builds it as `new ChatRepository(api, imageUrlResolver, voiceStore, actionRunner)`

@@ -367,8 +367,7 @@ class ChatViewModel2(internal val repository: ChatRepository) : ViewModel() {
         }
     }
 
-    // Loaders the class calls; no file of the first commit holds their bodies. Endpoints as in
-    // census jobs.md B7.
+    // Loaders the class calls; no file of the first commit holds their bodies.
 
     /**
      * The inbox (FriendListLoader: GET /api/chat/conversations/all, friend requests first) and the friends in

@@ -1,4 +1,4 @@
-// Written for FriendMapLoader and LocationSharer (friend map, census jobs.md B6): the members they call that no file
+// Written for FriendMapLoader and LocationSharer (friend map): the members they call that no file
 // declares. The friend list is GET /api/friends (as FeedLoadTask reads it). The location-sharing endpoints are not
 // literal in the first commit: /api/location-sharing (GET reads the setting, PUT writes it) and the status query of
 // the friend list are guesses. So are the paths of the friends' shared locations (GET /api/location-sharing/friends: the

@@ -27,8 +27,8 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Posts, comments and reactions of the feed, read and written through the app's ApiClient
- * (endpoints as in census jobs.md B5). The first commit names this class in many files but has no
+ * Posts, comments and reactions of the feed, read and written through the app's ApiClient.
+ * The first commit names this class in many files but has no
  * file for it; this holds the members its callers use, written as they call them.
  *
  * AppComponents builds it as `new PostRepository(api, imageUrlResolver, postOutbox, uploadProvider, 24)`,

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The account jobs of AuthClient.session: signing out (B1) and the user's own avatar upload (B22). */
+/** The account jobs of AuthClient.session: signing out and the user's own avatar upload. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountLogoutAndAvatarTest {

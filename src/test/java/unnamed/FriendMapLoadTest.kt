@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import android.location.LocationManager
 
 /**
- * Friend map and location sharing (census jobs.md B6). The friend map's loader reads the positions the friends share with
+ * Friend map and location sharing. The friend map's loader reads the positions the friends share with
  * the account (the written path /api/location-sharing/friends) and the account's location-sharing setting (the written
  * path /api/location-sharing) from the server replacement.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Momentt backend (no such server can be had): a small replacement that serves the routes
- * the app calls (census/jobs.md), on OkHttp's MockWebServer with a Dispatcher. It keeps what it is sent in
+ * the app calls, on OkHttp's MockWebServer with a Dispatcher. It keeps what it is sent in
  * memory, and in <folder>/state.json when it is given a folder, and answers from it. Sign-in codes are not
  * sent anywhere: the text message goes to its log (stdout, and <folder>/server.log).
  *
