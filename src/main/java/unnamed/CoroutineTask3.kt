@@ -109,7 +109,7 @@ class CoroutineTask3(
                 "/api/ai/consent",
                 sessionStamp = api.sessionStore.sessionVersion(),
             )
-            if ((second as AccountRepository).account.id != accountId) {
+            if (second.account.id != accountId) {
                 return Unit
             }
             var reportAllowed = false
@@ -123,7 +123,7 @@ class CoroutineTask3(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            if ((second as AccountRepository).account.id == accountId) {
+            if (second.account.id == accountId) {
                 enabled.value = false
             }
         }
