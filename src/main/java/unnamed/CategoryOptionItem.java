@@ -42,8 +42,8 @@ public final class CategoryOptionItem implements Function4 {
                 target.setValue(option.getFirst());
                 return Unit.INSTANCE;
             }, 0);
-            // 16L is the packed value of Color.Unspecified, so the text falls back to its default colour.
-            long color = selected ? MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : 16L;
+            // Color.Unspecified lets the text fall back to its default colour.
+            long color = selected ? MaterialBridges.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : UiBridges.getUnspecifiedColor();
             MaterialBridges.Text((String) option.getSecond(), modifier, color, null, 0, null, selected ? FontWeight.Companion.getBold() : null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262072);
         } else {
             composer.skipToGroupEnd();
