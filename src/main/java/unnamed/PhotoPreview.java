@@ -13,7 +13,6 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
@@ -162,7 +161,7 @@ public final class PhotoPreview implements Function3 {
                 Modifier background = UiBridges.padding(UiBridges.background(ClipKt.clip(boxWithConstraintsScopeImpl.align(companion, Alignment.Companion.getCenter()), UiBridges.roundedCornerShape(14.0f)), UiBridges.withAlpha(0.62f, ColorValues.SCRIM), RectangleShapeKt.getRectangleShape()), 18.0f, 14.0f);
                 MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(UiBridges.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier layoutOf = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
                 // Inline layout node: a new node is created only while inserting, otherwise the
@@ -176,7 +175,7 @@ public final class PhotoPreview implements Function3 {
                     composer.useNode();
                 }
                 UiBridges.updaterSet(composeLambda54, composer, rememberPolicy);
-                UiBridges.updaterSet(composeLambda53, composer, compositionContext);
+                UiBridges.updaterSet(composeLambda53, composer, localMap);
                 UiBridges.updaterSet(composeLambda52, composer, hashCode);
                 UiBridges.updaterSet(composeLambda5, composer, layoutOf);
                 long j = ColorValues.ON_DARK;
