@@ -534,7 +534,7 @@ public abstract class MomentScreensKt {
         // 19 = 1 + 2 + 16, and 18 means both parameters are unchanged.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier combinablePadding = UiBridges.padding(UiBridges.height(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 82.0f), 16.0f, 8.0f);
-            MeasurePolicy columnLayoutHelperRememberMeasure = RowKt.rowMeasurePolicy(UiBridges.spacedBy(16.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiBridges.spacedBy(16.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier combinableMaterialize = ComposedModifierKt.materializeModifier(composer, combinablePadding);
@@ -545,7 +545,7 @@ public abstract class MomentScreensKt {
             } else {
                 composer.useNode();
             }
-            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnLayoutHelperRememberMeasure);
+            UiBridges.updaterSet(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap);
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
             UiBridges.updaterSet(ComposeUiNode.Companion.getSetModifier(), composer, combinableMaterialize);
