@@ -70,11 +70,10 @@ public final class CameraCloser implements androidx.compose.runtime.DisposableEf
         androidx.camera.lifecycle.ProcessCameraProvider provider = (androidx.camera.lifecycle.ProcessCameraProvider) this.useCaseHolder.element;
         try {
             if (provider != null) {
-                androidx.camera.core.UseCase[] useCases = {this.sessionUseCase, this.captureSession};
                 // Unbinding must run on the main thread. In concurrent camera mode it throws, but
                 // executor shutdown and camera close still run.
                 // Both use cases are unbound in a single call.
-                provider.unbind(useCases);
+                provider.unbind(this.sessionUseCase, this.captureSession);
             }
         } finally {
             // shutdown refuses new tasks but lets queued ones finish. The camera is closed only when
