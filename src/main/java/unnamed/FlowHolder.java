@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class FlowHolder implements FlowSource {
@@ -9,7 +7,6 @@ public abstract class FlowHolder implements FlowSource {
 
    static {
       // One shared flow for all users, starting at StrokeJoin(0).
-      MutableStateFlow state = StateFlowKt.MutableStateFlow(new StrokeJoin(0));
-      emptyState = state;
+      emptyState = StateFlowKt.MutableStateFlow(new StrokeJoin(0));
    }
 }
