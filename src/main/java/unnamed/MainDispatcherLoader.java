@@ -1,7 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.DefaultExecutor;
 import kotlinx.coroutines.Delay;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class MainDispatcherLoader {
@@ -22,7 +21,6 @@ public abstract class MainDispatcherLoader {
         if (property != null ? !Boolean.parseBoolean(property) : true) {
             delay = DefaultExecutor.INSTANCE;
         } else {
-            Dispatchers coroutineDispatcher2 = Dispatchers.INSTANCE;
             MainCoroutineDispatcher main = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
             delay = main instanceof Delay ? (Delay) main : null;
             MainCoroutineDispatcher immediate = main.getImmediate();
