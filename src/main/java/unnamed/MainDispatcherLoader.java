@@ -23,9 +23,8 @@ public abstract class MainDispatcherLoader {
         } else {
             MainCoroutineDispatcher main = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
             delay = main instanceof Delay ? (Delay) main : null;
-            MainCoroutineDispatcher immediate = main.getImmediate();
-            // A missing main dispatcher (its immediate is the placeholder) also falls back to the default delay.
-            if (delay == null || immediate instanceof kotlinx.coroutines.internal.MissingMainCoroutineDispatcher) {
+            // A missing main dispatcher (the library's placeholder) also falls back to the default delay.
+            if (delay == null || kotlinx.coroutines.internal.MainDispatchersKt.isMissing(main)) {
                 delay = DefaultExecutor.INSTANCE;
             }
         }
