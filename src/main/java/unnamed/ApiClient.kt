@@ -244,7 +244,9 @@ class ApiClient(
         sessionCache.getCachedFile(maxFileSize, key, false)?.let { return@withContext it.path }
         val generation = synchronized(sessionCache) { sessionCache.generation }
         val request = Request.Builder().url(target).apply {
-            currentToken()?.takeIf { it.isNotBlank() }?.let { header("Authorization", "Bearer $it") }
+            // The session token goes only to the API's own host (scheme, host and port), never to another one.
+            currentToken()?.takeIf { it.isNotBlank() && target.scheme == baseUrl.scheme && target.host == baseUrl.host && target.port == baseUrl.port }
+                ?.let { header("Authorization", "Bearer $it") }
             header(CLIENT_HEADER, CLIENT_ID)
         }.build()
         val temp = File.createTempFile("download", ".part", cacheDir)
