@@ -43,7 +43,7 @@ public final class AnimatedSizeNode extends JavaLayoutModifier {
         Animation currentWidthAnim = this.widthAnim;
         // While a width animation exists, its current value drives the size; until then the target
         // is used directly. The child is measured as a fixed square.
-        int size = (int) (currentWidthAnim != null ? ((Number) currentWidthAnim.get()).floatValue() : px);
+        int size = (int) (currentWidthAnim != null ? ((Number) currentWidthAnim.getValue()).floatValue() : px);
         if (!(size >= 0 & size >= 0)) {
             ConstraintErrors.fail("width and height must be >= 0");
         }
@@ -61,7 +61,7 @@ public final class AnimatedSizeNode extends JavaLayoutModifier {
         }
         Animation targetWidthAnim = this.widthAnim;
         Float f = null;
-        Float valueOf = targetWidthAnim != null ? (Float) targetWidthAnim.state.getValue() : null;
+        Float valueOf = targetWidthAnim != null ? (Float) targetWidthAnim.targetValue.getValue() : null;
         // An animation is launched only when its target changed: mode 0 for width, mode 1 for
         // offset.
         if (valueOf == null || valueOf.floatValue() != px) {
@@ -69,7 +69,7 @@ public final class AnimatedSizeNode extends JavaLayoutModifier {
         }
         Animation targetOffsetAnim = this.offsetAnim;
         if (targetOffsetAnim != null) {
-            f = (Float) targetOffsetAnim.state.getValue();
+            f = (Float) targetOffsetAnim.targetValue.getValue();
         }
         if (f == null || f.floatValue() != px2) {
             BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TempCoroutine(this, px2, null, 1));
