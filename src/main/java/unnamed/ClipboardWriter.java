@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidClipboardManager_androidKt;
 import androidx.compose.ui.platform.ClipEntry;
+import androidx.compose.ui.text.AnnotatedString;
 import android.content.ClipData;
 import android.os.Build;
 
@@ -11,6 +13,21 @@ public final class ClipboardWriter implements androidx.compose.ui.platform.Clipb
         this.context = context;
     }
 
+    public final void setText(final AnnotatedString annotatedString) {
+        this.context.setPrimaryClip(ClipData.newPlainText("plain text", AndroidClipboardManager_androidKt.convertToCharSequence(annotatedString)));
+    }
+
+    /**
+     * Reads the first item's text; an empty or missing clip gives null.
+     */
+    public final AnnotatedString getText() {
+        ClipData primaryClip = this.context.getPrimaryClip();
+        if (primaryClip == null || primaryClip.getItemCount() <= 0) {
+            return null;
+        }
+        return AndroidClipboardManager_androidKt.convertToAnnotatedString(primaryClip.getItemAt(0).getText());
+    }
+
     public final void setClip(final ClipEntry clipEntry) {
         if (clipEntry == null) {
             if (Build.VERSION.SDK_INT >= 28) {
@@ -19,7 +36,7 @@ public final class ClipboardWriter implements androidx.compose.ui.platform.Clipb
                 this.context.setPrimaryClip(ClipData.newPlainText("", ""));
             }
         } else {
-            this.context.setPrimaryClip(clipEntry.clipData);
+            this.context.setPrimaryClip(clipEntry.getClipData());
         }
     }
 }
