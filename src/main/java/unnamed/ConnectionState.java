@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.StateObject;
-public final class ConnectionState extends StateObject {
+public final class ConnectionState extends DescriptorKind {
     public static final ConnectionState IDLE = new ConnectionState();
     public static final ConnectionState LOADING = new ConnectionState();
     public static final ConnectionState READY = new ConnectionState();
