@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-public interface Decoder {
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     /**
      * Passes this decoder to the deserializer, which reads the value back through the primitive
      * methods declared below.
