@@ -14,8 +14,8 @@ public final class LocaleSuspendContinuation extends ContinuationImpl {
     public int flags;
 
     public LocaleSuspendContinuation(OwnerHolder ownerHolder, Continuation continuation) {
-        this.owner = ownerHolder;
         super(continuation);
+        this.owner = ownerHolder;
     }
 
     @Override
