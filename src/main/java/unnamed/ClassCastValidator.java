@@ -13,7 +13,7 @@ public final class ClassCastValidator implements p54 {
      * raises ClassCastException.
      */
     @Override
-    public void accept(Object obj, Object obj_2) {
+    public void a(Object obj, Object obj_2) {
         if (obj == null) {
             ValueEncoder encoder = (ValueEncoder) obj_2;
             throw null;

@@ -14,7 +14,7 @@ public final class NullableCastValidator implements p54 {
      * and anything else ends in ClassCastException.
      */
     @Override
-    public void accept(Object obj, Object obj_2) {
+    public void a(Object obj, Object obj_2) {
         if (obj == null) {
             ValueEncoder encoder = (ValueEncoder) obj_2;
             throw null;
