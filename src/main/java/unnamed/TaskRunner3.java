@@ -125,7 +125,7 @@ public final class TaskRunner3 implements Function0 {
                         ModifierLocal record = (ModifierLocal) hostRecords.get(i);
                         Modifier.Node head = host.getNodes$ui_release().getHead$ui_release();
                         if (head.isAttached()) {
-                            ModifierLocalManager.register(head, record);
+                            ModifierLocalManager.register(head, record, set);
                         }
                     }
                     pendingHosts.clear();
@@ -149,7 +149,7 @@ public final class TaskRunner3 implements Function0 {
                         // skipped and cleared with the rest.
                         ModifierLocal record = (ModifierLocal) nodeRecords.get(i);
                         if (node.isAttached()) {
-                            ModifierLocalManager.register(node, record);
+                            ModifierLocalManager.register(node, record, set);
                         }
                     }
                     pendingNodes.clear();
