@@ -404,8 +404,8 @@ class ServiceHolder(
     override fun ensureNotNull(o: Any?) {
         val owner = o as LifecycleHolder?
         val fragment = payload as ScreenFragment
-        // Throws only when an owner is given and the fragment is in dialog mode.
-        if (owner != null && fragment.dialogMode) {
+        // Throws only when an owner is given, the fragment is in dialog mode and it has no view.
+        if (owner != null && fragment.dialogMode && fragment.view == null) {
             throw IllegalStateException(
                 "Fragment $fragment did not return a View from onCreateView() or this was called " +
                     "before onCreateView().",
