@@ -18,12 +18,15 @@ final class BackendNodeElement extends AbstractStateHolder {
 
     /**
      * Reuses the binder by swapping its source. Only if the binder is already attached is its
-     * callback registered on the new target.
+     * callback taken off the old source and registered on the new target.
      */
     @Override
     public final void setState(Modifier.Node node) {
         ActionBinder node2 = (ActionBinder) node;
         ActionSource target = this.target;
+        if (node2.attached) {
+            node2.source.detach(node2.callback);
+        }
         node2.source = target;
         if (node2.attached) {
             target.attach(node2.callback);
