@@ -672,9 +672,9 @@ public final class CoverGenerator {
         // Only version 3 without a canvas skips these checks; version 3 with a canvas or any
         // version but 3, 4 or 5 fails.
         if (version != 3 || canvas != null) {
-            // Version 4 canvases carry no AI fields, version 5 canvases must carry them
-            Object aiFields = null; // StoryDocument (four serial fields) carries no AI fields
-            if ((version != 4 || aiFields != null) && (version != 5 || aiFields == null)
+            // Version 4 and 5 canvases are checked alike: StoryDocument (four serial fields) keeps
+            // no AI fields, so a version 5 canvas has none left to check.
+            if (version != 4 && version != 5
                     || !Intrinsics.areEqual(contentMode, "cover") || canvas == null || !CanvasValidator.isValidDocument(canvas)) {
                 return false;
             }

@@ -35,6 +35,14 @@ class CoverGeneratorRecipeTest {
     }
 
     @Test
+    fun storedVersion5CanvasParses() {
+        val canvas = CoverGenerator.createDefaultCanvasDocument("海边")
+        val stored = com.brarinix.momentt.nativeapp.features.camera.CoverRecipe.copy(canvas, 5, null, null, null, 0, false, false, false, null, 0L, 0, null, null, 0xfffe)
+        assertEquals(stored.toJson(), CoverGenerator.parseSpec(stored.toJson())?.toJson())
+        assertTrue(stored === CoverGenerator.refreshSpec("海边", stored))
+    }
+
+    @Test
     fun parseRejectsBadInput() {
         assertNull(CoverGenerator.parseSpec("{}"))
         assertNull(CoverGenerator.parseSpec("not json"))
