@@ -214,7 +214,6 @@ public abstract class CollectionPreviewUi {
         showPhotoCard(image, false, AspectRatioKt.aspectRatio(UiBridges.heightIn(imageFill1, 0.0f, 410.0f, 1), 0.78f, false), composer, 432);
         composer.endReplaceGroup();
       }
-      composer.endNode();
       // Spinner and error each sit in a keyed group. Both "off" branches share one key because
       // those groups stay empty.
       if (showSpinner) {
@@ -232,6 +231,8 @@ public abstract class CollectionPreviewUi {
         composer.startReplaceableGroup(-1222435185);
       }
       composer.endReplaceGroup();
+      // Closes the inner column, so the spinner and error stack below the card, then the box.
+      composer.endNode();
       composer.endNode();
       // customContent is optional; shifting by 18 passes its slot (from 524288) down as the
       // callee's first slot.
