@@ -364,7 +364,8 @@ public final class RecordsPhotosContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             FollowRelationship request1 = (FollowRelationship) requestState.getValue();
-                            if (request1 != null && request1.isMutual) {
+                            // Not friends, but the user may still be written to: the button opens the conversation.
+                            if (request1 != null && request1.canSendMessage) {
                                 composer.startReplaceGroup(980907728);
                                 boolean enabled = !(Boolean) busyState.getValue();
                                 Shape shape = RoundedCornerShapeKt.getCircleShape();
