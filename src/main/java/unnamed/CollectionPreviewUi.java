@@ -120,11 +120,11 @@ public abstract class CollectionPreviewUi {
       int prevGroup = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap cc1 = composer.getCurrentCompositionLocalMap();
       Modifier mat1 = ComposedModifierKt.materializeModifier(composer, mod1);
-      composer.endDefaults();
+      composer.startReusableNode();
       // The node is created only while inserting; otherwise the existing one is kept and updated
       // by the setters that follow.
       if (!composer.getInserting()) {
-        composer.skipToGroupEnd();
+        composer.useNode();
       } else {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
       }
@@ -141,9 +141,9 @@ public abstract class CollectionPreviewUi {
       int prevGroup1 = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap cc2 = composer.getCurrentCompositionLocalMap();
       Modifier mat2 = ComposedModifierKt.materializeModifier(composer, modPadding2);
-      composer.endDefaults();
+      composer.startReusableNode();
       if (!composer.getInserting()) {
-        composer.skipToGroupEnd();
+        composer.useNode();
       } else {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
       }
@@ -173,9 +173,9 @@ public abstract class CollectionPreviewUi {
       int prevGroup2 = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap cc3 = composer.getCurrentCompositionLocalMap();
       Modifier mat3 = ComposedModifierKt.materializeModifier(composer, modFill2);
-      composer.endDefaults();
+      composer.startReusableNode();
       if (!composer.getInserting()) {
-        composer.skipToGroupEnd();
+        composer.useNode();
       } else {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
       }
@@ -191,9 +191,9 @@ public abstract class CollectionPreviewUi {
       int prevGroupHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap cc4 = composer.getCurrentCompositionLocalMap();
       Modifier mat4 = ComposedModifierKt.materializeModifier(composer, scrollPadding1);
-      composer.endDefaults();
+      composer.startReusableNode();
       if (!composer.getInserting()) {
-        composer.skipToGroupEnd();
+        composer.useNode();
       } else {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
       }
@@ -321,9 +321,9 @@ public abstract class CollectionPreviewUi {
       int groupHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap compContext1 = composer.getCurrentCompositionLocalMap();
       Modifier materialMod1 = ComposedModifierKt.materializeModifier(composer, columnChild);
-      composer.endDefaults();
+      composer.startReusableNode();
       if (!composer.getInserting()) {
-        composer.skipToGroupEnd();
+        composer.useNode();
       } else {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
       }
@@ -409,9 +409,9 @@ public abstract class CollectionPreviewUi {
       int groupHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap compContext1 = composer.getCurrentCompositionLocalMap();
       Modifier materialMod1 = ComposedModifierKt.materializeModifier(composer, basePaddedMod1);
-      composer.endDefaults();
+      composer.startReusableNode();
       if (!composer.getInserting()) {
-        composer.skipToGroupEnd();
+        composer.useNode();
       } else {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
       }
