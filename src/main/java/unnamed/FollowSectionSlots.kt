@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The relationship row of a user's page (RecordsPhotosContent 2, from the FollowRelationship of the viewer and the user):
- * the labels of its buttons and banner. confirmedContent: the message button of a mutual relationship (it opens the
+ * the labels of its buttons and banner. confirmedContent: the message button of a relationship that allows messages (it opens the
  * conversation), defaultContent: the add button (it opens the request form), bannerContent: the retry of the banner.
  * GUESS: the texts.
  */
