@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -21,7 +22,7 @@ public final class SelectionActionModeHelper implements PipelineStep {
     public final MenuCallback onShow;
     public final Function0 platformSource;
 
-    public final Lazy lazyMenu = new Lazy(new MenuCallback(this, 0));
+    public final Lazy lazyMenu = LazyKt.lazy(new MenuCallback(this, 0));
 
     public final RequestQueue requests = new RequestQueue();
 
