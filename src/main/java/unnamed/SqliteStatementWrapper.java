@@ -14,4 +14,29 @@ public final class SqliteStatementWrapper extends FrameworkSQLiteProgram impleme
         super(sQLiteStatement);
         this.statement = sQLiteStatement;
     }
+
+    @Override
+    public final void execute() {
+        this.statement.execute();
+    }
+
+    @Override
+    public final int executeUpdateDelete() {
+        return this.statement.executeUpdateDelete();
+    }
+
+    @Override
+    public final long executeInsert() {
+        return this.statement.executeInsert();
+    }
+
+    @Override
+    public final long simpleQueryForLong() {
+        return this.statement.simpleQueryForLong();
+    }
+
+    @Override
+    public final String simpleQueryForString() {
+        return this.statement.simpleQueryForString();
+    }
 }
