@@ -53,7 +53,7 @@ public final class SurfaceContent implements Function2 {
         // The caller's flags are only checked for type and null. render always receives the value
         // derived from 7, whatever the caller passed.
         int i = RecomposeScopeImplKt.updateChangedFlags(7);
-        SurfaceComposable.render(this.content, this.modifier, this.shape, this.elevation, this.tonalElevation, this.colors, this.containerColor, this.contentColor, this.strokeWidth, this.onClick, this.enabled, this.interaction, this.shadowColor, this.surfaceColor, this.trailing, composer, i);
+        FriendMapScaffold.render(this.content, this.modifier, this.shape, this.elevation, this.tonalElevation, this.colors, this.containerColor, this.contentColor, this.strokeWidth, this.onClick, this.enabled, this.interaction, this.shadowColor, this.surfaceColor, this.trailing, composer, i);
         return Unit.INSTANCE;
     }
 }
