@@ -62,5 +62,5 @@ public abstract class BoxedElementSerializer extends AbstractSerializer {
         return (IndexHolder) finishBuilder(newBuilder());
     }
 
-    public abstract void writeContents(Encoder encoder, Object obj, int i);
+    public abstract void writeContents(CompositeEncoder encoder, Object obj, int i);
 }
