@@ -13,7 +13,7 @@ internal class FloatAnimator(
 ) : FloatAnimationSource {
     val dispatcher: CoroutineContext = TimerUtils.defaultContext
 
-    override suspend fun fling(target: androidx.compose.foundation.gestures.ScrollScope, velocity: Float): Float {
+    override suspend fun animate(target: FlingAnimationStep, velocity: Float): Float {
         return animateNormalized(target, velocity, ContentsAppearanceAction)
     }
 
