@@ -3,15 +3,14 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import androidx.compose.runtime.State;
 /**
  * Keeps its owner's lifecycle state in step with attachment and remembers the last frame it
  * resolved.
  */
 public final class LazyAttachmentState extends AttachmentBase implements AttachmentListener, SizeMeasurer {
     public NodeHandle handle;
-    public final Lazy cachedStateLazy;
+    public final State cachedStateLazy;
     public AppDispatchers2 owner;
     public Rect cachedValue;
     public Function1 sizeProvider;
@@ -24,7 +23,7 @@ public final class LazyAttachmentState extends AttachmentBase implements Attachm
         this.offsetProvider = offsetProvider;
         this.frameProvider = frameProvider;
         // createState returns this lazy value rather than building a new state on each call.
-        this.cachedStateLazy = RootTracking.wrapProvider(new LazyKt(8, this));
+        this.cachedStateLazy = RootTracking.wrapProvider(new LazyFactory(8, this));
         // Starting at ZERO means resolveFrame has a non-null result before any frame is known.
         this.cachedValue = Rect.Companion.getZero();
     }
