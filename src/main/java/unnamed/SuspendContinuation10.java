@@ -1,7 +1,7 @@
 package unnamed;
 
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,9 +10,9 @@ public final class SuspendContinuation10 extends ContinuationImpl {
     public Object resultValue;
     public int label;
     public mx3 owner;
-    public final Function2 delegate;
+    public final Function3 delegate;
 
-    public SuspendContinuation10(Function2 suspendFunction2, Continuation continuation) {
+    public SuspendContinuation10(Function3 suspendFunction2, Continuation continuation) {
         super(continuation);
         this.delegate = suspendFunction2;
     }
