@@ -21,6 +21,7 @@
 //   animated alpha, the offset-mapped cursor rectangle, a drawLine inlined into CanvasDrawScope's private stroke
 //   paint cache). No constructor call selects it; the built default now only returns.
 // ---- case 6 ----
+/*
             case 6: {
                 TextValue value = (TextValue) this.primary;
                 HostNodeRef nodeRef = (HostNodeRef) this.tertiary;
@@ -200,11 +201,13 @@
                 }
                 return Unit.INSTANCE;
             }
+*/
 // ---- constructor of kind 7 (no caller) ----
     /**
      * Always builds a kind 7 instance. Direction goes to secondary and the callback to tertiary,
      * matching the casts in branch 7.
      */
+/*
     public DispatchFunction2(ContainerView container, Function0 callback, ItemModel model, String contentDescription, Direction direction) {
         this.kind = 7;
         this.primary = container;
@@ -213,3 +216,4 @@
         this.text = contentDescription;
         this.secondary = direction;
     }
+*/

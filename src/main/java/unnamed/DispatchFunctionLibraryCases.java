@@ -7,6 +7,7 @@
 // DispatchFunction with a kind above 8 (the tree's only caller builds kind 6); WorkManager's own copy runs from its
 // jar. In the built class the default now only returns Unit, like the app cases around it.
 // ---- default ----
+/*
             default:
                 WorkerInstance trace = (WorkerInstance) primary;
                 String tracePrefix = (String) secondary;
@@ -45,3 +46,4 @@
                     }
                 }
                 return reset;
+*/
