@@ -10,6 +10,7 @@
 package unnamed
 
 // from u():
+/*
             18 -> mutateExclusively(result)
 
 // from r():
@@ -113,3 +114,4 @@ package unnamed
         lock.unlock(null)
         return value
     }
+*/

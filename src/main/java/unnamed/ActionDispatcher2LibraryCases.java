@@ -33,6 +33,7 @@
 // and hands each occupied slot's element to a consumer). The consumer (ElementSink) is an R8-internal class that no
 // file declares. No app file builds arc 20 (callers use 12, 15, 16, 21); the library's own copy runs from its jar.
 // ---- case 0 ----
+/*
             case 0: {
                // Merges the incoming settings over the current ones and resizes the open streams' windows.
                SwitchTask fragmentSwitchTask = (SwitchTask) this.first;
@@ -286,3 +287,4 @@
                }
                return Unit.INSTANCE;
             }
+*/

@@ -10,6 +10,7 @@
 package unnamed;
 
 // from invoke()'s switch:
+/*
             case 3:
                 Placeable.PlacementScope input = (Placeable.PlacementScope) obj;
                 Placeable[] measurableLayoutArr = (Placeable[]) this.first;
@@ -29,3 +30,4 @@ package unnamed;
                     i++;
                 }
                 return Unit.INSTANCE;
+*/

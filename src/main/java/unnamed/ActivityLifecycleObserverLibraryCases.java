@@ -8,6 +8,7 @@
 // served jar under R8 names (b, T, d), so it cannot compile against it, and no app file constructs
 // ActivityLifecycleObserver. The library's copy runs from its jar; in the built class the default now only returns.
 // ---- onStateChanged(): default body ----
+/*
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     mainActivity.b.b = null;
                     // Skipped during a configuration change, so this runs only when the activity
@@ -23,3 +24,4 @@
                     activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(executor);
                     return;
                 }
+*/

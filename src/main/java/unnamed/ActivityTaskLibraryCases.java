@@ -13,6 +13,7 @@
 // the default (whose body was kind 5) only throws. Kind 0 (reportFullyDrawn) and kind 3 (the defaultViewModelProviderFactory
 // lazy, joined to the public SavedStateViewModelFactory(Application, owner, extras)) stay; kind 2 stays (not identified).
 // ---- invoke(): case 1 ----
+/*
       case 1:
          // The flow gets a kind 0 task, which reports the activity as fully drawn.
          return new ActivityFlow(activity.T, new ActivityTask(activity, 0));
@@ -34,3 +35,4 @@
 // ---- invoke(): default body (kind 5) ----
       default:
          return ActivityHelper.from(activity);
+*/

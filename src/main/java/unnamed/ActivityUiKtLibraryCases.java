@@ -8,6 +8,7 @@
 // its jar. (ShareCardContent calls `ActivityUiKt.ActivityFooter(modifier, 0f, content, ..)`, which has chipRow's shape:
 // it is material3's SingleChoiceSegmentedButtonRow, to be called there.)
 // ---- ActivityUiKt: selectableChip, chipContent, chipRow ----
+/*
     public static final void selectableChip(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope, boolean selected, Function0 onClick, Shape shape,
                          Modifier modifier, boolean enabled, androidx.compose.material3.SegmentedButtonColors colors, BorderStroke border, Config contentPadding,
                          Function2 leadingIcon, ComposableLambda label, Composer composer, int changed, int changed1,
@@ -245,3 +246,4 @@
         }
     }
 
+*/

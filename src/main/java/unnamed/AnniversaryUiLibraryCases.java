@@ -10,15 +10,18 @@
     /**
      * This flag is set only inside initRenderer, under the class lock, and nothing clears it.
      */
+/*
     public static boolean initialized;
     public static int rendererType = 1;
 // ---- initRenderer ----
+*/
     /**
      * Runs the one-time setup under the class lock. It returns 0 when setup succeeds or has
      * already run, and otherwise returns the loader's error code. A RemoteException while the
      * delegates are being created is rethrown and leaves initialized false, so a later call tries
      * again.
      */
+/*
     public static synchronized int initRenderer(Context context) {
         Checks.checkNotNullWithMessage("Context is null", context);
         // The preferred renderer is never passed in, so this line always logs "null".
@@ -71,3 +74,4 @@
         }
         return 0;
     }
+*/

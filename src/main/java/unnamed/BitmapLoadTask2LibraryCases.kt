@@ -11,6 +11,7 @@
 package unnamed
 
 // the constructor:
+/*
     constructor(dispatcher: CaptureDispatcher, source: CaptureSource, request: CaptureRequest, timestamp: Long) {
         this.kind = 2
         this.dispatcher = dispatcher
@@ -48,3 +49,4 @@ package unnamed
             capture.pending = false
         }
     }
+*/

@@ -24,6 +24,7 @@
 package unnamed;
 
 // from invoke()'s switch:
+/*
             case 9: {
                 AccessibilityManager manager = (AccessibilityManager) first;
                 MutableState state = (MutableState) second;
@@ -110,3 +111,4 @@ package unnamed;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InputHandlerCoroutine(event, inputLock, null, 10));
                 return value;
             }
+*/

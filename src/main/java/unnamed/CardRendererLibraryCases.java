@@ -18,6 +18,7 @@
 // key). It keeps androidx.compose.runtime.SnapshotMutationPolicy (equivalent/toString), which compiles. The libraries'
 // own copies run from their jars.
 // ---- field (line 58) ----
+/*
     public static final ComposeModifierSetter FILL_MODE = new ComposeModifierSetter(9);
 // ---- okhttp3 RequestBody.Companion create(File/String/ByteArray) and okio ByteString.Companion decodeHex (okhttp 4 / okio 3 internals) ----
     public static okhttp3.RequestBody createFromFile(okhttp3.MediaType mediaType, File file) {
@@ -74,9 +75,11 @@
     }
 
 // ---- okio ByteString.Companion encodeUtf8, okhttp3 CipherSuite.Companion init (private ctor + private INSTANCES map), okio ByteString.Companion of(bytes) ----
+*/
     /**
      * Wraps the UTF-8 bytes of the string and keeps the string itself alongside them.
      */
+/*
     public static okio.ByteString encodeUtf8(String str) {
         str.getClass();
         okio.ByteString protocolConfig = new okio.ByteString(Objects.requireNonNull(str.getBytes(Charsets.UTF_8)));
@@ -196,9 +199,11 @@
         return new PageRendererFactory(0);
     }
 
+*/
     /**
      * Synchronized so that a lookup and its insertion into the shared registry happen as one step.
      */
+/*
     public synchronized CipherSuiteEntry getSuite(String str) {
         str.getClass();
         LinkedHashMap map = CipherSuiteEntry.registry;
@@ -217,10 +222,12 @@
     }
 
 // ---- InputHandler.mapKeyEvent (compose foundation KeyMapping) ----
+*/
     /**
      * Resolves a key event to a text editing action: line shortcuts first, then editing keys,
      * then selection and navigation tables per modifier mask.
      */
+/*
     public KeyCommand mapKeyEvent(KeyEvent keyEvent) {
         int modifiers = KeyModifiers.maskOf(keyEvent);
         KeyCommand shortcut = null;
@@ -425,3 +432,4 @@
         return action;
     }
 
+*/

@@ -6,6 +6,7 @@
 // EventReporter, DesEdeCipher and the logError helper are that SDK's internals, which no registry serves, so they
 // can't compile here; nothing in the tree calls these three methods.
 // ---- CommentUi field ----
+/*
     public static String cipherKey;
 // ---- CommentUi methods ----
     public static synchronized String readEncryptedPref(EventLogger eventLogger, Context context, String prefKey, String defaultValue) {
@@ -62,3 +63,4 @@
             CalendarScreenKt.logError(e);
         }
     }
+*/

@@ -8,6 +8,7 @@
 // No app file constructs ComposableLambdaWrapper with caseIndex 4 (callers use 8 and 12); the library's own copy runs
 // from its jar. In the built class caseIndex 4 now reaches the existing default branch.
 // ---- case 4 ----
+/*
             case 4: {
                 Modifier combinable = (Modifier) firstValue;
                 FlowFactory2 flowFactory = (FlowFactory2) secondValue;
@@ -19,3 +20,4 @@
                 ChartComposables.chart(combinable, flowFactory, chartData, animatedFloatValues, chartColors, approximator, composer, RecomposeScopeImplKt.updateChangedFlags(196615));
                 return Unit.INSTANCE;
             }
+*/

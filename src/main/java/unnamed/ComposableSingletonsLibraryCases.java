@@ -14,6 +14,7 @@ package unnamed;
      * 5 is next and 6 is headerHeight. For example, i = 6 replaces modifier and collapsed. Each
      * argument takes a slot of bits in i2; editable.g yields 4 or 2 for widgets.
      */
+/*
     public static final void RenderSection(ms widgets, Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState collapsed, PaddingValues headerExpanded, qv next, nv headerHeight, FlingBehavior headerRaw, boolean dragEnabled, zj onWidgetClick, Function1 palette, Composer editable, int reorderState, int i) {
         editable.startRestartGroup(-2072102870);
         int i2 = (editable.changed(widgets) ? 4 : 2) | reorderState;
@@ -120,3 +121,4 @@ package unnamed;
             scope.updateScope(new mb(widgets, modifier, collapsed, headerExpanded, next, headerHeight, headerRaw, dragEnabled, onWidgetClick, palette, reorderState, i));
         }
     }
+*/

@@ -9,6 +9,7 @@
 // served jar, and no app file constructs ComposeBlock with this index (callers build variants 1, 2, 3, 4, 6).
 // The library's own copy runs from its jar; in the built class the default now only throws.
 // ---- invoke(): default body ----
+/*
          default:
             {
                DragState dragState = (DragState) target;
@@ -51,3 +52,4 @@
                composer.endReplaceGroup();
                return result;
             }
+*/

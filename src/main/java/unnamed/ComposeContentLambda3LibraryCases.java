@@ -12,16 +12,19 @@
 package unnamed;
 
 // from invoke()'s switch:
+/*
             case 26:
                 return renderSection(composerArg, changedArg);
             case 28:
                 return renderHeader(composerArg, changedArg);
 
 // the private methods they call:
+*/
     /**
      * Forwards the slots to the section. As with the other forwarding branches, only the type of
      * changedArg is checked.
      */
+/*
     private final Object renderSection(Object composerArg, Object changedArg) {
         Function0 onClick = (Function0) this.first;
         Modifier modifier = (Modifier) second;
@@ -33,9 +36,11 @@ package unnamed;
         return Unit.INSTANCE;
     }
 
+*/
     /**
      * Forwards to the header with a constant flag value instead of changedArg.
      */
+/*
     private final Object renderHeader(Object composerArg, Object changedArg) {
         ColorScheme colors = (ColorScheme) this.first;
         vr5 headerState = (vr5) second;
@@ -47,3 +52,4 @@ package unnamed;
         return Unit.INSTANCE;
     }
 
+*/

@@ -13,6 +13,7 @@
    /**
     * Case 2: items holds a CalendarHelper, not a list, and the index selects a month offset.
     */
+/*
    public ComposeContentLambda4(CalendarHelper calendar, MonthState month, Function1 onSelect, MonthConfig config, Long selectedMillis, SelectionHandler selectionHandler, MonthCallback monthCallback, CaptureOptions2 options) {
       this.caseId = 2;
       this.items = calendar;
@@ -86,3 +87,4 @@
 
          return unit;
       }
+*/

@@ -10,6 +10,7 @@
 // is the one that runs; in ComposeLambda3 index 17 now reaches `default`. Case 18 (the content call) stays: it compiles.
 
 // the case line:
+/*
             case 17:
                 // Kind 17 wraps its content in a kind-18 instance with content as first and the
                 // constraints scope as second. constraintsContent casts those two fields in that
@@ -17,10 +18,12 @@
                 return measureWithConstraints(arg0, arg1);
 
 // its body method:
+*/
     /**
      * This is the kind-17 body. It runs at measure time with a subcompose scope and constraints,
      * not a Composer and flags.
      */
+/*
     private final Object measureWithConstraints(Object arg0, Object arg1) {
         MeasurePolicy policy = (MeasurePolicy) this.first;
         ComposableLambda content = (ComposableLambda) second;
@@ -87,3 +90,4 @@
         panel.render(model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
+*/

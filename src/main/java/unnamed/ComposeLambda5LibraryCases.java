@@ -14,6 +14,7 @@
 // can't compile against them; no app file constructs ComposeLambda5 with 20, 21, 27 or 28. The libraries' own copies
 // run from their jars; in the built class these ids now reach the default branch.
 // ---- invoke(): cases 20, 21 ----
+/*
             case 20: {
                 // Saves the holder as five entries in fixed order: key, cached value, pair first,
                 // pair second, extra. The index order is the saved format.
@@ -58,3 +59,4 @@
                 integers[1] = range.bounds.upper.getValue();
                 return CollectionsKt.listOf(integers);
             }
+*/

@@ -8,6 +8,7 @@
 // PagerDefaults.flingBehavior (rememberSplineBasedDecay, spring(0, 400, 1), density, layout direction). The library's
 // own copy in its jar is the one that runs; in ComposeLambda7 index 18 now reaches `default`.
 
+/*
             case 18:
                 // Chooses between the two snap targets from the fling velocity and the current page offset
                 MixedTask mixedTask2 = (MixedTask) this.captured;
@@ -79,3 +80,4 @@
                     firstTarget = secondTarget;
                 }
                 return firstTarget;
+*/

@@ -6,6 +6,7 @@
 // No app file constructs ComposeLambda9 with switchId 10 (callers use 4, 9, 12, 14, 15, 16, 18, 22, 25, 29); ui's
 // own copy runs from its jar. In the built class switchId 10 now reaches the existing default branch.
 // ---- case 10 ----
+/*
             case 10: {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -24,3 +25,4 @@
                 }
                 return unit;
             }
+*/

@@ -7,6 +7,7 @@
 // (nothing in the tree constructs the class). material3's own copy runs from its jar; in the built class kind 7
 // now reaches the existing `default` branch.
 // ---- case 7 ----
+/*
             case 7: {
                 SliderColors colors = (SliderColors) captured;
                 nw1 drawScope = (nw1) first;
@@ -19,3 +20,4 @@
                 nw1.G(drawScope, color, drawScope.A(size) / 2.0F, center, null, 120);
                 return unit;
             }
+*/

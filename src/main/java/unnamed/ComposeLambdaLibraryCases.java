@@ -11,6 +11,7 @@
 package unnamed;
 
 // from invoke()'s switch:
+/*
         case 21:
             Composer factory = (Composer) captured;
             Modifier base = (Modifier) firstArg;
@@ -109,3 +110,4 @@ package unnamed;
             ((Integer) secondArg).intValue();
             renderer2.render(RecomposeScopeImplKt.updateChangedFlags(1), composer21);
             return Unit.INSTANCE;
+*/

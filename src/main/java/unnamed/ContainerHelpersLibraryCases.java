@@ -7,9 +7,11 @@
      * Both arguments must be non-null, or getClass() throws. The codec's module is captured in the
      * returned reference.
      */
+/*
     public static final NamedSerializerRef namedSerializer(JsonCodec2 codec, String className) {
         codec.getClass();
         className.getClass();
         SerializerModule module = codec.module;
         return new NamedSerializerRef(className, module);
     }
+*/

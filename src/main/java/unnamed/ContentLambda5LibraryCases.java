@@ -26,6 +26,7 @@
 // holder's b.a(...). SizeReporter, ItemRange and that constant are R8-internal names declared by no file; no caller
 // builds kind 12 (callers use 1, 3, 7, 8, 13, 15, 18, 22). GUESS: which library it belongs to is not certain.
 // ---- case 21 ----
+/*
             case 21: {
                 // This case is the one chosen by the (OwnedMutex, ContinuationHandle) constructor.
                 // It clears W for this mutex first, then calls g(null).
@@ -80,9 +81,11 @@
                 return Boolean.TRUE;
             }
 // ---- constructor of kind 21 ----
+*/
     /**
      * This form always selects kind 21 and captures only the mutex.
      */
+/*
     public ContentLambda5(kotlinx.coroutines.sync.MutexImpl mutex, ContinuationHandle continuationHandle) {
         this.kind = 21;
         this.captured = mutex;
@@ -152,3 +155,4 @@
                 sizeReporter.b.a(currentRange.c, ComposerEmpty.U);
                 return Unit.INSTANCE;
             }
+*/

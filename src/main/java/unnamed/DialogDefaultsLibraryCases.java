@@ -8,6 +8,7 @@
 // no file calls showDialog (the app reaches ModalBottomSheet through the library). The library's copy runs from
 // its jar.
 // ---- DialogDefaults.showDialog ----
+/*
     public static final void showDialog(Callback onClick, long j, SingletonMarker singletonMarker, ClampedStateHolder clampedStateHolder, ComposableLambda content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(766784632);
@@ -106,3 +107,4 @@
         }
     }
 
+*/

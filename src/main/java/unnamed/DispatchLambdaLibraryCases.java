@@ -12,6 +12,7 @@
 // TextFieldSelectionManager), content), private in the served foundation 1.9.4 (javap of CoreTextFieldKt); no app
 // file constructs case 5. In DispatchLambda indexes 5, 13 and 17 now reach `default`.
 
+/*
    public DispatchLambda(Modifier modifier, int changed, Function1 callback, CaptureOptions2 options, int flags) {
       this.$case = 13;
       this.$arg = modifier;
@@ -48,3 +49,4 @@
          CardContent.render((Modifier)this.$arg, (CardItem)this.$arg$1, (ComposableLambda)this.$arg$2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
          return Unit.INSTANCE;
       }
+*/

@@ -20,6 +20,7 @@
 // ---- import used only by case 14 ----
 // import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 // ---- case 3 ----
+/*
             case 3: {
                 CodecCallbacks codecCallbacks0 = (CodecCallbacks)this.target;
                 Throwable throwable0 = (MediaCodec.CodecException)this.argument;
@@ -303,3 +304,4 @@
                 consumer0.consumer.accept(((AbstractDataSource2)this.argument));
                 return;
             }
+*/

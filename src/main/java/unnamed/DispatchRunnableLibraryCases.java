@@ -17,6 +17,7 @@
 // callers use 19, which stays). The libraries' own copies run from their jars; in the built class these
 // ids now reach the existing `default` branch.
 // ---- case 0 ----
+/*
             case 0:
                 SessionHelper.restoreState((TranslationController) this.target, (LongSparseArray) this.argument);
                 break;
@@ -427,3 +428,4 @@
                 }
                 break;
             }
+*/

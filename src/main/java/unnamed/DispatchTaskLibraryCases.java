@@ -14,6 +14,7 @@
 // file constructs DispatchTask with these kinds (the tree's callers use 11, 13, 25, 26, 27). The libraries' own
 // copies run from their jars; in the built class these kinds now reach the existing `default` branch.
 // ---- case 2 ----
+/*
             case 2: {
                 AndroidViewHolder coroutineScope = (AndroidViewHolder) first;
                 LayoutNode state = (LayoutNode) second;
@@ -337,9 +338,11 @@
                 return Unit.INSTANCE;
             }
 // ---- constructors of kinds 9 and 15 (only those library cases read them) ----
+*/
     /**
      * The animator argument is not stored; this constructor always produces kind 9.
      */
+/*
     public DispatchTask(ScrollHost first, Animator animator, kotlinx.coroutines.Job second, ScrollDelta third) {
         kind = 9;
         this.first = first;
@@ -347,9 +350,11 @@
         this.third = third;
     }
 
+*/
     /**
      * The tag argument is not stored; this constructor always produces kind 15.
      */
+/*
     public DispatchTask(FloatHolder first, ScrollScope second, FloatHolder third, AnimationTag tag) {
         kind = 15;
         this.first = first;
@@ -370,3 +375,4 @@ import androidx.compose.ui.platform.AndroidComposeView;
                 SemanticsPropertiesKt.onClick(foundation2, itemId, new Ops(28, scope2, itemId2));
                 return Unit.INSTANCE;
             }
+*/

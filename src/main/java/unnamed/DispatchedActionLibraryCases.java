@@ -13,6 +13,7 @@
 // one that runs; in DispatchedAction these indexes reach the `default` branch.
 
 // the constructor used only by case 13:
+/*
     public DispatchedAction(MutableState timeState, RepeatingTransition transition, FloatHolder scaleHolder, CoroutineScope scope) {
         this.caseId = 13;
         this.secondary = timeState;
@@ -173,9 +174,11 @@
 // vertical and the high 32 bits when horizontal, appends the total to the window's size list and advances the
 // prefetched count). Its prefetch result scope, cache-window state and orientation holder are internal in the
 // served foundation, and no app file builds case 14. With the constructor only case 14 used:
+*/
     /**
      * The int argument is not stored.
      */
+/*
     public DispatchedAction(ArrayList sizes, Counter counter, List items, int ignored, IdSource source) {
         this.caseId = 14;
         this.primary = sizes;
@@ -224,3 +227,4 @@
                 }
                 return unit;
             }
+*/

@@ -9,6 +9,7 @@
 package unnamed;
 
 // from invoke()'s switch:
+/*
             case 24: {
                 // Only this case reads p1, and it casts it to BarSpec; any other type throws
                 // ClassCastException.
@@ -31,3 +32,4 @@ package unnamed;
 
                 return Unit.INSTANCE;
             }
+*/

@@ -13,6 +13,7 @@ package unnamed;
      * @param key 键名。
      * @return 解密后的字符串；未找到或失败时返回 {@code null}。
      */
+/*
     public static String readSetting(Context context, String key) {
         // readSetting and writeSetting lock the same class object, so within one process a read
         // never runs alongside a write.
@@ -36,6 +37,7 @@ package unnamed;
         }
     }
 
+*/
     /***
      * 将字符串加密后写入 vkeyid_settings。
      *
@@ -43,6 +45,7 @@ package unnamed;
      * @param key 键名。
      * @param value 要写入的字符串。
      */
+/*
     public static void writeSetting(Context context, String key, String value) {
         // All failures, including encryption errors, are swallowed. The caller gets no signal that
         // nothing was saved.
@@ -71,3 +74,4 @@ package unnamed;
         // NullPointerException is thrown here instead.
         throw null;
     }
+*/

@@ -10,6 +10,7 @@
 // their jars. In the built class these variants now reach the existing default branch. The ten-argument constructor
 // (variant from its last argument) stays in the class; its comment about cases 1 and 2 refers to the bodies here.
 // ---- constructor (variant 3) ----
+/*
     public LambdaContent(CaptureState captureState, Modifier modifier, CaptureActions captureActions, CaptureSettings captureSettings, Function2 function2, Function2 function22, boolean z, FocusRequester focusRequester, int i) {
         this.variant = 3;
         this.first = captureState;
@@ -43,3 +44,4 @@
                 CapturePhotoScreen.content((CaptureState) first, (Modifier) second, (CaptureActions) third, (CaptureSettings) fourth, (Function2) fifth, (Function2) sixth, this.flag, (FocusRequester) seventh, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
+*/

@@ -15,6 +15,7 @@
 package unnamed;
 
 // from invoke()'s switch:
+/*
             case 10: {
                 SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                 SheetValue expanded = SheetValue.Expanded;
@@ -251,3 +252,4 @@ package unnamed;
                 contentRenderer.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
+*/

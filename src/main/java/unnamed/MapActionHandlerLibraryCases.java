@@ -7,6 +7,7 @@
 // MapActionHandler with kind 24 or 28 (the tree's callers use 10, 11, 12, 17, 18, 27). Compose's own copies run
 // from its jars; in the built class these kinds now reach the existing `default` branch.
 // ---- case 24 ----
+/*
       case 24: {
          InteractionNode node = (InteractionNode) value;
          // Deactivates the node and refreshes its semantics so the change is visible there; the
@@ -20,3 +21,4 @@
          long packed = SizeUtils.toPacked(ConstraintsSource.DEFAULT);
          return new PackedSize(packed);
       }
+*/

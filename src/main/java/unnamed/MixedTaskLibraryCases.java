@@ -13,6 +13,7 @@
 package unnamed;
 
 // from invoke()'s switch:
+/*
             case 4: {
                 us6 workManager = (us6) this.first;
                 UUID uuid = (UUID) this.second;
@@ -170,3 +171,4 @@ package unnamed;
             case 24:
                 ((Ref.ObjectRef) this.first).element = Collectors.collect((Source) this.second, Defaults.INSTANCE);
                 return unitValue;
+*/

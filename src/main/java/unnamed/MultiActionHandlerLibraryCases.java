@@ -23,6 +23,7 @@
 // internal to the served material3 jar, here AnimationTarget/FloatTargetTask/CompletionAction). No app file builds
 // variant 0 (callers use 2, 4 and 10); in the built class variant 0 now reaches the existing default.
 // ---- case 15 ----
+/*
             case 15: {
                 EditKey key = (EditKey) first;
                 KeyInputHandler handler = (KeyInputHandler) second;
@@ -756,3 +757,4 @@
                 }
                 return unit;
             }
+*/

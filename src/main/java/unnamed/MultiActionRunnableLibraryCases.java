@@ -15,6 +15,7 @@
 package unnamed;
 
 // from invoke()'s switch:
+/*
             case 9:
                 o80 modifierNode = (o80) second;
                 zz3 coordinates = (zz3) first;
@@ -74,3 +75,4 @@ package unnamed;
                 }
                 updatedOffset.currentValue = offsetScale.U0(layoutNode, 0L);
                 return unitValue;
+*/

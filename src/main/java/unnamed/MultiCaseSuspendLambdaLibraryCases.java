@@ -8,6 +8,7 @@
 // use 0, 2, 7 and 11). Foundation's own copy runs from its jar; in the built class index 12 now reaches the
 // existing `default` branches.
 // ---- create(), case 12 ----
+/*
             case 12:
                 return new MultiCaseSuspendLambda((SmartTextClassifier) object, completion, 12);
 // ---- invokeSuspend(), case 12 ----
@@ -18,3 +19,4 @@
                         // Assigns the new classifier to the field and returns that same object.
                         return textClassifier.classifier = Classifiers.create(textClassifier.context, textClassifier.dataStore);
                     }
+*/

@@ -8,9 +8,11 @@
 //    null, 24))` call that used them was the detector's body and is now the detectTapGestures call.
 // Both are internal to the served foundation, so the lines cannot compile against it; the library's own detectors run.
 
+/*
             case 0:
                 float minDistance = GestureDefaults.minDistance;
 
             default:
                 Dispatcher dispatcher = DispatcherHolder.DEFAULT;
                 ScopeAdapter scopeAdapter = new ScopeAdapter(pointerScope);
+*/

@@ -5,6 +5,7 @@
 // the app's merged modifier lambda. SelectionMagnifierKt's converter/threshold and the effect coroutine are
 // internal to the served foundation, and no app file builds the lambda with an index other than 0 (the tap
 // modifier of VoiceTranscribeUiKt.withTapHandler), so the lines stay out; the library's own magnifier runs.
+/*
             default:
 			    Composer.startReplaceGroup(759876635);
 				Object objValueOf2 = Composer.rememberedValue();
@@ -44,3 +45,4 @@
 				// The modifier returned by block replaces ry as the result.
 				ry = (Modifier) block.invoke((Function0) objValueOf5);
 				Composer.endReplaceGroup();
+*/

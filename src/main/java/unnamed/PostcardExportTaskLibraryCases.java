@@ -8,6 +8,7 @@
 // and 17 now reach the switches' default branches (create() builds label 28; invoke() runs it; invokeSuspend()'s
 // default), which nothing reaches since nothing constructs them.
 // ---- create(): case 5 (yb3: an unidentified library class; the invokeSuspend body of 5 is only throwOnFailure/Unit and stays) ----
+/*
             case 5:
                 return new PostcardExportTask((List) $fileEntry, (yb3) last, (MutableState) middle, continuation, 5);
 // ---- create(): cases 15, 16, 17 ----
@@ -43,3 +44,4 @@
                     ResultKt.throwOnFailure(result);
                     ((p44) $fileEntry).b((s14) $index, ((w34) $mutableState).a);
                     return Unit.INSTANCE;
+*/

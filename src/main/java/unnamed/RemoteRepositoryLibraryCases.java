@@ -22,6 +22,7 @@
 // copies run from their jars; in the built class these constructor kinds now reach the existing `default` branch.
 // The kind-10 leftovers that compile (addNode/removeNode, toString case 10) stay in the built class.
 // ---- Preview.SurfaceProvider.onSurfaceRequested (CameraX PreviewView) (was lines 75-121) ----
+/*
     @Override
     public void onSurfaceRequested(final androidx.camera.core.SurfaceRequest request) {
         if (!androidx.camera.core.impl.utils.Threads.isMainThread()) {
@@ -384,3 +385,4 @@
                 store.clearAll();
                 store.isDirty = true;
                 return;
+*/

@@ -7,6 +7,7 @@
 // compiled lambdas, which the served jar does not expose, and no app file constructs SaveEntryBlock with 14 (callers use
 // 1, 15, 18, 19). Room's copy runs from its jar; in the built class index 14 now reaches invokeSuspend()'s default.
 // ---- invokeSuspend(): case 14 ----
+/*
             case 14: {
                // Runs the block and blocks the current thread until its deferred result is complete.
                ResultKt.throwOnFailure(result);
@@ -42,3 +43,4 @@
 
                return JobSupportKt.unboxState(state);
             }
+*/

@@ -16,6 +16,7 @@
 // foundation jar (here cf1, gd3, xr, i6 ...). No constructor call reaches the default (callers use 1, 3, 7, 8, 9,
 // 13); the built default now only returns.
 // ---- hoisted local (from the top of invoke) ----
+/*
         fr4 cachedScheduler = null;
 // ---- case 0 ----
             case 0:
@@ -179,3 +180,4 @@
                     composer.endReplaceGroup();
                     return modifier;
                 }
+*/

@@ -8,6 +8,7 @@
 // classes, and no app file constructs SettingsTask with kind 2 (TagRowItem builds kind 4 only). The library's copy runs
 // from its jar; in the built class kind 2 now reaches invoke()'s default.
 // ---- invoke(): case 2 ----
+/*
       case 2: {
          SettingsInputs inputs = (SettingsInputs) this.receiver;
          String title = (String) inputs.titleState.getValue();
@@ -16,3 +17,4 @@
          // Unlike the other kinds, this returns a new binder rather than the unit value.
          return new ParcelCallbackBinder((InputSource) this.primary, owner, title, (Listener) this.secondary, (ConnectionState) this.tertiary, value);
       }
+*/

@@ -7,8 +7,10 @@
 // restore lambda (merged kind 9) are not in the tree, so it cannot compile against the served jars. No app file reads
 // DEFAULT8; the library's copy runs from its jar.
 // ---- field ----
+/*
     public static final CombinedLambda DEFAULT8;
 // ---- static initializer ----
     static {
         DEFAULT8 = new CombinedLambda(8, new FontSpec(18), new ThrowableCauseFilter(9));
     }
+*/

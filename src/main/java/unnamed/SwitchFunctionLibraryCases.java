@@ -12,6 +12,7 @@
 // declared nowhere in the tree and not reachable in the served maps-compose jar, so it can't compile against it. No
 // app file constructs SwitchFunction with index 26; in SwitchFunction index 26 now reaches `default`.
 
+/*
                 case 24:
                     // The lock is held while the listeners run, so a slow listener delays anyone
                     // else waiting on Registry.LOCK. The size is read once before the loop.
@@ -42,3 +43,4 @@
                     // Clearing the tag makes a second call on the same view fail at the tag check.
                     view.setTag(null);
                     return Unit.INSTANCE;
+*/

@@ -10,6 +10,7 @@
 package unnamed;
 
 // from invoke()'s switch:
+/*
             case 10: {
                 TextFormatter formatter = (TextFormatter) this.first;
                 Preset recordType = (Preset) this.second;
@@ -20,3 +21,4 @@ package unnamed;
                 return TextWrapper.wrap(((TextInput) input.getValue()).value.text.length() > 0
                         ? formatter.format(recordType.parse(((TextInput) input.getValue()).value.text, preset.config, locale), locale) : "");
             }
+*/

@@ -8,6 +8,7 @@
 package unnamed;
 
 // from invoke()'s switch:
+/*
             case 22: {
                 Http2Connection connection = (Http2Connection) this.secondary;
                 Http2Reader frameReader = (Http2Reader) this.primary;
@@ -42,3 +43,4 @@ package unnamed;
                 }
                 return Unit.INSTANCE;
             }
+*/

@@ -7,6 +7,7 @@
 // no app file constructs TaskCoroutine (with label 0 or any other). The library's own copy is in its jar. The lines
 // below are moved verbatim from TaskCoroutine.kt's `when`; there label 0 now reaches the existing `else`.
 
+/*
             0 -> {
                 val host = arg1 as ValueHost
                 host.update(arg2)
@@ -15,3 +16,4 @@
                 FlowUtils.runSuspendSafely(reader, taskCoroutine2)
                 Unit
             }
+*/

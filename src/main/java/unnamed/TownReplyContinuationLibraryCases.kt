@@ -14,6 +14,7 @@
 // They use members the served jars keep internal/private, no app file constructs TownReplyContinuation with
 // these kinds, and the libraries' own copies run from their jars; so they stay out of the build.
 // ---- case 8 of u() (Compose foundation text: the TextClassifier holder, created under a mutex with 300 ms / classify with 200 ms timeouts) ----
+/*
             8 -> {
                 val unit = DurationUnit.MILLISECONDS
                 val lock: Mutex
@@ -571,3 +572,4 @@
         return Unit
     }
 
+*/
