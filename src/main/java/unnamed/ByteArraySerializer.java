@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ByteArraySerializer extends BoxedElementSerializer {
     public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(UnsignedByteSerializer.INSTANCE);
@@ -40,7 +40,7 @@ public final class ByteArraySerializer extends BoxedElementSerializer {
     }
 
     @Override
-    public void writeContents(Encoder encoder, Object collection, int size) {
+    public void writeContents(CompositeEncoder encoder, Object collection, int size) {
         byte[] arr = ((UnsignedBytes) collection).storage;
         // Writes only the first `size` bytes, so size must not exceed storage.length.
         for (int i = 0; i < size; i++) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Decodes into a growable buffer, then writes out only the first size elements.
@@ -56,7 +56,7 @@ public final class PrimitiveDoubleArraySerializer extends BoxedElementSerializer
     }
 
     @Override
-    public final void writeContents(Encoder encoder, Object data, int size) {
+    public final void writeContents(CompositeEncoder encoder, Object data, int size) {
         double[] array = (double[]) data;
         encoder.getClass();
         array.getClass();
